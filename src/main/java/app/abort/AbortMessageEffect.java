@@ -1,0 +1,101 @@
+package app.abort;
+
+import v0.i2_2;
+import v0.v0_2;
+
+import app.evidence.EvidenceCaptureTarget;
+import app.calc.WorkUiState;
+
+/**
+ * Effect that opens the camera for a pending capture. Kind 0 reads AbortEvidenceUiState and kind 1
+ * reads WorkUiState. The state passed in must hold the type that matches kind, otherwise the cast
+ * in r fails.
+ */
+public final class AbortMessageEffect extends s9.i_2 implements ba.e_2 {
+    public final int kind;
+    public final v0_2 state;
+    public final c.o_2 launcher;
+
+    public AbortMessageEffect(v0_2 state, c.o_2 launcher, q9.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.state = state;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final q9.c_2 b(Object value, q9.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    c.o_2 launcher = this.launcher;
+                    AbortMessageEffect effect = new AbortMessageEffect(state, launcher, continuation, 0);
+                    return effect;
+                }
+            default:
+                {
+                    c.o_2 launcher = this.launcher;
+                    AbortMessageEffect effect = new AbortMessageEffect(state, launcher, continuation, 1);
+                    return effect;
+                }
+        }
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        int kind = this.kind;
+        na.u_2 scope = (na.u_2) scopeArg;
+        q9.c_2 continuation = (q9.c_2) continuationArg;
+        switch (kind) {
+            case 0:
+                {
+                    // Each run builds a new instance through b and executes r on it, rather than
+                    // on this one.
+                    AbortMessageEffect effect = (AbortMessageEffect) b(scope, continuation);
+                    m9.a0_2 unit = m9.a0_2.a;
+                    effect.r(unit);
+                    return unit;
+                }
+            default:
+                {
+                    AbortMessageEffect effect = (AbortMessageEffect) b(scope, continuation);
+                    m9.a0_2 unit = m9.a0_2.a;
+                    effect.r(unit);
+                    return unit;
+                }
+        }
+    }
+
+    // Launches the camera for a pending capture held in the screen state.
+    @Override
+    public final Object r(Object result) {
+        int kind = this.kind;
+        m9.a0_2 unit = m9.a0_2.a;
+        c.o_2 launcher = this.launcher;
+        i2_2 holder = state;
+        switch (kind) {
+            case 0:
+                {
+                    r9.a_2 coroutineSuspended = r9.a_2.COROUTINE_SUSPENDED;
+                    pb.g_2.O(result);
+                    // The pending capture is read when r runs, not when the effect is created.
+                    // With no pending capture, nothing is launched.
+                    EvidenceCaptureTarget capture = ((AbortEvidenceUiState) holder.getValue()).pendingCapture;
+                    if (capture != null) {
+                        launcher.e0(capture.uri);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r9.a_2 coroutineSuspended = r9.a_2.COROUTINE_SUSPENDED;
+                    pb.g_2.O(result);
+                    EvidenceCaptureTarget capture = ((WorkUiState) holder.getValue()).pendingCapture;
+                    if (capture != null) {
+                        launcher.e0(capture.uri);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

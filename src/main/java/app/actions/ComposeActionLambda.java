@@ -1,0 +1,208 @@
+package app.actions;
+
+import app.operator.dto.OperatorBindableDevice;
+
+import app.ui.layout.ActionButtons;
+
+import base.Unit;
+
+import com.melveren.leatheriiot.contract.model.OperationResponse;
+
+import content.ContentLambda;
+
+import fn.ComposableFunction2;
+import fn.ComposeFunction0;
+import fn.Function1;
+
+import foundation.SpacerLayout;
+
+import layout.LayoutModifiers;
+import layout.LayoutPolicy;
+
+import node.ComposeNodeFactories;
+import node.NodeApplier;
+import node.NodeInitializer;
+
+import overlay.AnchoredContent;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ComposerSlots;
+import runtime.CompositionLocals;
+import runtime.EmptyComposerSlot;
+import runtime.ScrollHolder;
+
+import ui.Alignment;
+import ui.BoxScope;
+import ui.Modifier;
+
+/**
+ * The meaning of the four fields depends on the variant. The constructors store their arguments
+ * into different fields, so every branch must read them back in the layout its constructor used.
+ */
+public final class ComposeActionLambda implements ComposableFunction2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ComposeActionLambda(ComposableFunction2 composableFunction2, ComposeFunction0 composeFunction0, ScrollHolder scrollHolder, ScrollHolder scrollHolder2) {
+        this.variant = 0;
+        this.first = composableFunction2;
+        this.second = composeFunction0;
+        this.third = scrollHolder;
+        this.fourth = scrollHolder2;
+    }
+
+    public ComposeActionLambda(String str, String str2, ComposableFunction2 composableFunction2, ComposeFunction0 composeFunction0, int i) {
+        this.variant = 1;
+        this.third = str;
+        this.fourth = str2;
+        this.first = composableFunction2;
+        this.second = composeFunction0;
+    }
+
+    /**
+     * Here the variant comes from the last argument, and the second int is the one used.
+     */
+    public ComposeActionLambda(String str, String str2, Object obj, Object obj2, int i, int i2) {
+        this.variant = i2;
+        this.first = str;
+        this.second = str2;
+        this.third = obj;
+        this.fourth = obj2;
+    }
+
+    public ComposeActionLambda(Modifier modifier, ScrollHolder scrollHolder, ContentLambda contentLambda, AnchoredContent anchoredContent) {
+        this.variant = 2;
+        this.first = modifier;
+        this.third = scrollHolder;
+        this.second = contentLambda;
+        this.fourth = anchoredContent;
+    }
+
+    public ComposeActionLambda(OperatorBindableDevice operatorBindableDevice, String str, String str2, ComposeFunction0 composeFunction0, int i) {
+        this.variant = 4;
+        this.first = operatorBindableDevice;
+        this.third = str;
+        this.fourth = str2;
+        this.second = composeFunction0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposableFunction2 composableFunction2 = (ComposableFunction2) this.first;
+                ComposeFunction0 composeFunction0 = (ComposeFunction0) this.second;
+                ScrollHolder scrollHolder = (ScrollHolder) this.third;
+                ScrollHolder scrollHolder2 = (ScrollHolder) this.fourth;
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                    // The dialog action is rebuilt only when one of the two functions changes or
+                    // no value is remembered yet. The scroll holders are not part of that check,
+                    // so the action keeps the holders it was first built with.
+                    boolean dirty = composer.changed(composableFunction2) | composer.changed(composeFunction0);
+                    Object remembered = composer.rememberedValue();
+                    if (dirty || remembered == ComposerSlots.EMPTY) {
+                        remembered = new DialogActionLambda(composableFunction2, composeFunction0, scrollHolder, scrollHolder2, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionButtons.textButton((ComposeFunction0) remembered, null, false, null, null, null, LoginScreenKt.buttonLabel, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                String str = (String) this.third;
+                String str2 = (String) this.fourth;
+                ComposableFunction2 composableFunction22 = (ComposableFunction2) this.first;
+                ComposeFunction0 composeFunction02 = (ComposeFunction0) this.second;
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                LoginScreenKt.DebugConfigDialog(str, str2, composableFunction22, composeFunction02, composer2, ComposeRuntime.updateChangedFlags(3073));
+                return Unit.INSTANCE;
+            case 2:
+                Modifier modifier = (Modifier) this.first;
+                ScrollHolder scrollHolder3 = (ScrollHolder) this.third;
+                ContentLambda slotContent = (ContentLambda) this.second;
+                AnchoredContent anchoredContent = (AnchoredContent) this.fourth;
+                Composer composer3 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer3.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    Object remembered2 = composer3.rememberedValue();
+                    EmptyComposerSlot emptyComposerSlot = ComposerSlots.EMPTY;
+                    // This is remembered without keys, so it is created once. It keeps the first
+                    // scrollHolder3 even if later calls carry another.
+                    if (remembered2 == emptyComposerSlot) {
+                        remembered2 = new StateUpdateLambda(scrollHolder3, 5);
+                        composer3.updateRememberedValue(remembered2);
+                    }
+                    Modifier positioned = LayoutModifiers.onPositioned(modifier, (Function1) remembered2);
+                    LayoutPolicy policy = SpacerLayout.boxPolicy(Alignment.topStart, true);
+                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                    CompositionLocals locals = composer3.currentLocals();
+                    Modifier materialized = BoxScope.materialize(positioned, composer3);
+                    NodeApplier.INSTANCE.getClass();
+                    NodeInitializer nodeInitializer = ComposeNodeFactories.constructor;
+                    // The node must be started, then created or reused, then given its properties
+                    // before its children are emitted. It is closed only after the children are
+                    // emitted, so everything in between becomes this box's content.
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeInitializer);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, policy, composer3);
+                    ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, locals, composer3);
+                    ComposeRuntime.updateNode(ComposeNodeFactories.setKeyHash, Integer.valueOf(keyHash), composer3);
+                    ComposeRuntime.applyKeyHash(composer3, ComposeNodeFactories.keyHashUpdate);
+                    ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, materialized, composer3);
+                    slotContent.invoke(composer3, 0);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (remembered3 == emptyComposerSlot) {
+                        // Variant 6 fails if the holder still contains null. This path therefore
+                        // relies on the holder having been set before the action is invoked.
+                        remembered3 = new StateSetterLambda(scrollHolder3, 6);
+                        composer3.updateRememberedValue(remembered3);
+                    }
+                    anchoredContent.show((ComposeFunction0) remembered3, composer3, 6);
+                    composer3.endNode(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                String str3 = (String) this.first;
+                String str4 = (String) this.second;
+                Modifier modifier2 = (Modifier) this.third;
+                String str5 = (String) this.fourth;
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The flags are fixed here, and the caller's flags are ignored.
+                app.calculator.ui.CalculatorScreensKt.ResultRow(str3, str4, modifier2, str5, composer4, ComposeRuntime.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 4:
+                OperatorBindableDevice operatorBindableDevice = (OperatorBindableDevice) this.first;
+                String str6 = (String) this.third;
+                String str7 = (String) this.fourth;
+                ComposeFunction0 composeFunction03 = (ComposeFunction0) this.second;
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                app.bind.ui.BindScanScreens.DeviceCard(operatorBindableDevice, str6, str7, composeFunction03, composer5, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                String str8 = (String) this.first;
+                String str9 = (String) this.second;
+                Long value = (Long) this.third;
+                OperationResponse.Status status = (OperationResponse.Status) this.fourth;
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                app.calc.WorkComponentsKt.StatusBadge(str8, str9, value, status, composer6, ComposeRuntime.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

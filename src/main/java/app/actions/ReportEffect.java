@@ -1,0 +1,94 @@
+package app.actions;
+
+import com.melveren.leatheriiot.contract.model.ProcessReportResponse;
+
+import app.home.HomeScreenKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+import app.operator.dto.ShiftCandidate;
+
+import runtime.ComposeRuntime;
+
+import runtime.Composer;
+
+import ui.Modifier;
+
+import app.calc.WorkComponentsKt;
+
+/**
+ * Composable invoker whose kind is fixed by the constructor used: 0 for a candidate row, 1 for a
+ * mode option, 2 for a report card.
+ */
+public final class ReportEffect implements Function2 {
+
+    // Selects which composable this instance renders.
+    public final int kind;
+
+    public final String text;
+
+    public final boolean flag;
+
+    public final Object subject;
+
+    public final Object extra;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public ReportEffect(String text, ShiftCandidate subject, boolean flag, Function0 extra, int flags) {
+        this.kind = 0;
+        this.text = text;
+        this.subject = subject;
+        this.flag = flag;
+        this.extra = extra;
+    }
+
+    public ReportEffect(int flags, Function0 extra, String text, Modifier subject, boolean flag) {
+        this.kind = 1;
+        this.text = text;
+        this.flag = flag;
+        this.subject = subject;
+        this.extra = extra;
+    }
+
+    /**
+     * obj2 is unboxed only to require an Integer. Its value is dropped and updateChangedFlags(1)
+     * is passed instead, so a null or non-Integer argument still throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                int updated = ComposeRuntime.updateChangedFlags(1);
+                // subject and extra are cast back to the types the kind 0 constructor took.
+                LoginScreenKt.CandidateRow(this.text, (ShiftCandidate) this.subject, this.flag, (Function0) this.extra, (Composer) obj, updated);
+                break;
+            case 1:
+                ((Integer) obj2).intValue();
+                HomeScreenKt.ModeOption(ComposeRuntime.updateChangedFlags(1), (Function0) this.extra, this.text, (Modifier) this.subject, (Composer) obj, this.flag);
+                break;
+            default:
+                ((Integer) obj2).intValue();
+                int updated2 = ComposeRuntime.updateChangedFlags(1);
+                WorkComponentsKt.ReportCard((ProcessReportResponse) this.subject, this.flag, (List) this.extra, this.text, (Composer) obj, updated2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ReportEffect(ProcessReportResponse subject, boolean flag, List extra, String text, int flags) {
+        this.kind = 2;
+        this.subject = subject;
+        this.flag = flag;
+        this.extra = extra;
+        this.text = text;
+    }
+}

@@ -1,0 +1,45 @@
+package app.bind.ui;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import runtime.ComposeContext;
+import runtime.ComposeUpdater;
+
+import ui.ModifierChain;
+
+/**
+ * Recomposition entry that calls bindContent again with the captured arguments. The flags always
+ * come from updateChangedFlags(3073). obj2 and the last constructor argument are not read.
+ */
+public final class BindContentWrapper implements Function2 {
+
+    public final Function1 content;
+
+    public final Function0 action;
+
+    public final ModifierChain modifier;
+
+    public final boolean showHeader;
+
+    public final boolean showFooter;
+
+    public BindContentWrapper(boolean showHeader, boolean showFooter, Function1 content, Function0 action, ModifierChain modifier, int i1) {
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.content = content;
+        this.action = action;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext o = (ComposeContext) obj;
+        int changed = ComposeUpdater.updateChangedFlags(3073);
+        DeviceBindScreenKt.bindContent(showHeader, showFooter, content, action, modifier, o, changed);
+        return Unit.INSTANCE;
+    }
+}

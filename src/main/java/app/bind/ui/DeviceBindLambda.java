@@ -1,0 +1,342 @@
+package app.bind.ui;
+
+import com.melveren.leatheriiot.phone.R;
+
+import node.NodeApplier;
+import node.NodeCallback;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodeOps;
+
+import app.operator.dto.OperatorBindableDevice;
+
+import app.actions.StateSetterLambda;
+import app.actions.ComposeLambda;
+import app.actions.ReferenceAction;
+import app.abort.AbortActionTask;
+import app.finder.OrderFinderViewModel;
+import app.finder.OrderFinderUiState;
+import app.finder.StationFinderUiState;
+
+import check.Preconditions;
+import common.StateViews;
+import composable.ComposableLambdas;
+import core.Unit;
+import font.TextWeight;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import jvm.FunctionReferenceImpl;
+import jvm.Intrinsics;
+import res.ResourceUtils;
+import theme.AppColors;
+
+import material.Texts;
+import app.ui.layout.ThemeColors;
+import app.ui.layout.ThemeLocals;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.FillElement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SizeModifiers;
+import layout.Spacers;
+import layout.VerticalArrangement;
+import layout.WeightElement;
+
+import runtime.ComposeContext;
+import runtime.ComposeUpdater;
+import runtime.ComposerSentinels;
+import runtime.LocalValueMap;
+import runtime.ReadableState;
+import runtime.WritableState;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.VerticalAlignment;
+
+import app.report.ui.ReportComponents;
+import app.calc.WorkUiState;
+
+/**
+ * One Function3 body per switchId: 0 is the device-list content, 1 a device row, 2 the order
+ * finder content, 3 the station finder content, and any other value the header action. The three
+ * fields hold different types per branch and are cast unchecked, so a constructor's switchId and
+ * field order must match its branch.
+ */
+public final class DeviceBindLambda implements Function3 {
+    public final int switchId;
+    public final Object subject;
+    public final Object argument;
+    public final Object state;
+
+    public DeviceBindLambda(Object subject, Object argument, Object state, int switchId) {
+        this.switchId = switchId;
+        this.subject = subject;
+        this.argument = argument;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // In every branch o1 is the composer and o2 the changed flags; o is not read.
+        switch (switchId) {
+            case 0: {
+                DeviceBindViewModel viewModel = (DeviceBindViewModel) subject;
+                String baseUrl = (String) argument;
+                ReadableState uiState = (WritableState) state;
+                ComposeContext composer = (ComposeContext) o1;
+                int changed = (Integer) o2;
+                // Skipping is allowed only when the flags read exactly 0x10 under mask 0x11; a set
+                // bit 0 forces the body to run.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    boolean loading = ((DeviceBindUiState) uiState.getValue()).loading;
+                    String error = ((DeviceBindUiState) uiState.getValue()).error;
+                    boolean empty = ((DeviceBindUiState) uiState.getValue()).devices.isEmpty();
+                    String emptyText = ResourceUtils.stringResource(R.string.bind_no_bindable_devices, composer);
+                    boolean invalid = composer.changedInstance(viewModel) | composer.changed(baseUrl);
+                    // The refresh action is rebuilt when the view model instance or baseUrl
+                    // changes, or when the slot still holds the EMPTY sentinel on first
+                    // composition. Any new input it captures must be added to this check.
+                    Object onRefresh = composer.rememberedValue();
+                    if (invalid || onRefresh == ComposerSentinels.EMPTY) {
+                        onRefresh = new AbortActionTask(2, viewModel, baseUrl);
+                        composer.updateRememberedValue(onRefresh);
+                    }
+                    StateViews.loadStateContent(loading, error, empty, emptyText, null, (Function0) onRefresh,
+                            DeviceBindScreenKt.deviceListContent, composer, 1572864, 16);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String imageUrl = (String) argument;
+                OperatorBindableDevice device = (OperatorBindableDevice) subject;
+                String label = (String) state;
+                ComposeContext composer = (ComposeContext) o1;
+                int changed = (Integer) o2;
+                boolean render = (changed & 0x11) != 16;
+                int force = changed & 1;
+                NodeApplier applier = composer.applier;
+                // Each node below follows the same order: open a reusable node, create it when
+                // inserting or reuse it otherwise, set measure policy, locals and key hash, run
+                // the attach callback, then set the modifier. Every open needs a matching
+                // end(true) in nesting order.
+                if (composer.shouldExecute(force, render)) {
+                    // Row: device image, details column and status column.
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                    ModifierChain rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                    NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                    ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
+                    NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
+                    ComposeUpdater.set(setLocals, rowLocals, composer);
+                    Integer rowHashValue = rowHash;
+                    NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    ComposeUpdater.set(setKeyHash, rowHashValue, composer);
+                    NodeCallback onAttach = UiNodeOps.ON_ATTACH;
+                    ComposeUpdater.reconcile(composer, onAttach);
+                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+                    ComposeUpdater.set(setModifier, rowMaterialized, composer);
+                    // The 72 image and the 12 spacer are fixed widths; the weighted info column
+                    // takes whatever the status column leaves.
+                    DeviceBindScreenKt.deviceImage(imageUrl, device.name, SizeModifiers.size(modifier, 72), composer, 384);
+                    Spacers.spacer(SizeModifiers.width(modifier, 12), composer);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill true makes the info column fill the remaining row width.
+                    WeightElement weight = new WeightElement(1.0F, true);
+                    VerticalArrangement top = Arrangements.TOP;
+                    ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                    int infoHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap infoLocals = composer.currentCompositionLocalMap();
+                    ModifierChain infoMaterialized = ComposedModifiers.materialize(weight, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(setMeasurePolicy, infoPolicy, composer);
+                    ComposeUpdater.set(setLocals, infoLocals, composer);
+                    ComposeUpdater.set(setKeyHash, infoHash, composer);
+                    ComposeUpdater.reconcile(composer, onAttach);
+                    ComposeUpdater.set(setModifier, infoMaterialized, composer);
+                    DeviceBindScreenKt.deviceInfo(device, label, composer, 0);
+                    // Closes the info column, so the status column below is its sibling inside the
+                    // row.
+                    composer.end(true);
+                    Spacers.spacer(SizeModifiers.width(modifier, 6), composer);
+                    ColumnMeasurePolicy statusPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.END, composer, 48);
+                    int statusHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap statusLocals = composer.currentCompositionLocalMap();
+                    ModifierChain statusMaterialized = ComposedModifiers.materialize(modifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(setMeasurePolicy, statusPolicy, composer);
+                    ComposeUpdater.set(setLocals, statusLocals, composer);
+                    ComposeUpdater.set(setKeyHash, statusHash, composer);
+                    ComposeUpdater.reconcile(composer, onAttach);
+                    ComposeUpdater.set(setModifier, statusMaterialized, composer);
+                    // The label shows only when occupied is exactly TRUE; null and false take the
+                    // empty branch. Each branch opens a replace group with its own key, and
+                    // end(false) below closes whichever was opened.
+                    if (Intrinsics.areEqual(device.occupied, Boolean.TRUE)) {
+                        composer.startReplaceGroup(-1372844943);
+                        String occupiedText = ResourceUtils.stringResource(R.string.bind_occupied, composer);
+                        long occupiedSize = ResourceUtils.sp(12);
+                        TextWeight occupiedWeight = TextWeight.EMPHASIZED;
+                        Texts.text(occupiedText, null, AppColors.OCCUPIED_LABEL_COLOR, occupiedSize, occupiedWeight, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 1597824, 0, 262058);
+                        Spacers.spacer(SizeModifiers.height(modifier, 4), composer);
+                    } else {
+                        composer.startReplaceGroup(-1383601633);
+                    }
+                    composer.end(false);
+                    long chevronSize = ResourceUtils.sp(22);
+                    TextWeight chevronWeight = TextWeight.EMPHASIZED;
+                    // The chevron colour is read from the theme locals on every run, so a theme
+                    // change recolours it.
+                    Texts.text("\u203a", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary, chevronSize,
+                            chevronWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    // The first end closes the status column, the second closes the row.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                OrderFinderViewModel viewModel = (OrderFinderViewModel) subject;
+                ReadableState uiState = (WritableState) state;
+                Function1 onSelect = (Function1) argument;
+                ComposeContext composer = (ComposeContext) o1;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    boolean loading = ((OrderFinderUiState) uiState.getValue()).loading;
+                    String error = ((OrderFinderUiState) uiState.getValue()).error;
+                    boolean empty = ((OrderFinderUiState) uiState.getValue()).orders.isEmpty();
+                    String emptyText = ResourceUtils.stringResource(R.string.order_finder_empty, composer);
+                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    // Only the view model instance keys the remembered reference to load(); a new
+                    // instance rebuilds it.
+                    boolean invalid = composer.changedInstance(viewModel);
+                    Object onRefresh = composer.rememberedValue();
+                    if (invalid || onRefresh == ComposerSentinels.EMPTY) {
+                        ReferenceAction reference = new ReferenceAction(0, viewModel, OrderFinderViewModel.class, "load", "load()V", 0, 0, 29);
+                        composer.updateRememberedValue(reference);
+                        onRefresh = reference;
+                    }
+                    // The list content lambda is remembered under a fixed key so its identity
+                    // survives recomposition.
+                    StateViews.loadStateContent(loading, error, empty, emptyText, fillMaxSize, (Function0) (FunctionReferenceImpl) onRefresh,
+                            ComposableLambdas.rememberComposableLambda(-687739191, new ComposeLambda(21, uiState, onSelect), composer),
+                            composer, 1597440, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                StationFinderUiState stationState = (StationFinderUiState) subject;
+                Function0 onRefresh = (Function0) argument;
+                Function1 onSelect = (Function1) state;
+                ComposeContext composer = (ComposeContext) o1;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // Nothing is remembered here: onRefresh is passed as received and emptiness
+                    // comes from tasks.
+                    StateViews.loadStateContent(stationState.loading, stationState.error, stationState.tasks.isEmpty(),
+                            ResourceUtils.stringResource(R.string.station_finder_empty_tasks, composer), null, onRefresh,
+                            ComposableLambdas.rememberComposableLambda(68052678, new ComposeLambda(23, stationState, onSelect), composer),
+                            composer, 1572864, 16);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String title = (String) argument;
+                ReadableState uiState = (WritableState) state;
+                WritableState flagState = (WritableState) subject;
+                ComposeContext composer = (ComposeContext) o1;
+                int changed = (Integer) o2;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // A null title still opens a replace group, with a key next to the other
+                    // branch, so end(false) below always has a group to close.
+                    if (title == null) {
+                        composer.startReplaceGroup(-812068038);
+                    } else {
+                        composer.startReplaceGroup(-812068037);
+                        // The header action is disabled while the work state reports busy.
+                        boolean enabled = !((WorkUiState) uiState.getValue()).busy;
+                        Object onClick = composer.rememberedValue();
+                        // The click handler is created once and reused for the life of this slot;
+                        // it is not rebuilt if flagState changes.
+                        if (onClick == ComposerSentinels.EMPTY) {
+                            onClick = new StateSetterLambda(flagState, 26);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ReportComponents.headerAction(title, enabled, (Function0) onClick, composer, 384);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Row constructor, switchId 1.
+     */
+    public DeviceBindLambda(String imageUrl, OperatorBindableDevice device, String label) {
+        switchId = 1;
+        argument = imageUrl;
+        subject = device;
+        state = label;
+    }
+
+    /**
+     * Header constructor; switchId 4 reaches the default branch, and title may be null.
+     */
+    public DeviceBindLambda(String title, WritableState uiState, WritableState flagState) {
+        switchId = 4;
+        argument = title;
+        state = uiState;
+        subject = flagState;
+    }
+
+    /**
+     * Order finder constructor, switchId 2.
+     */
+    public DeviceBindLambda(OrderFinderViewModel viewModel, WritableState uiState, Function1 onSelect) {
+        switchId = 2;
+        subject = viewModel;
+        state = uiState;
+        argument = onSelect;
+    }
+}

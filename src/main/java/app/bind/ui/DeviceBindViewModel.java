@@ -1,0 +1,74 @@
+package app.bind.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.g0_2;
+
+import app.report.relay.ShiftRepository;
+
+import collections.EmptyList;
+
+import coroutines.CoroutineLaunch;
+
+import flow.MutableFlowState;
+import flow.ReadonlyFlowState;
+import flow.StateFlows;
+
+import strings.StringProvider;
+
+public final class DeviceBindViewModel extends ViewModel {
+
+    public final ShiftRepository shiftEndGuard;
+
+    public final StringProvider strings;
+
+    public final MutableFlowState uiState;
+
+    public final ReadonlyFlowState uiStateFlow;
+
+    public DeviceBindViewModel(ShiftRepository repository, StringProvider strings) {
+        super();
+        this.shiftEndGuard = repository;
+        this.strings = strings;
+        // Initial state: loading, with no devices, no errors and an empty baseUrl.
+        this.uiState = StateFlows.create(new DeviceBindUiState(true, EmptyList.INSTANCE, null, "", false, null, null, false));
+        this.uiStateFlow = new ReadonlyFlowState(this.uiState);
+    }
+
+    /**
+     * Mask 127 keeps every field except permissionDenied, which becomes false.
+     */
+    public final void clearPermissionDenied() {
+        MutableFlowState state;
+        Object value;
+        // Each update retries compareAndSet until no other write lands between the read and the
+        // write. The copy is rebuilt from the latest value on each pass.
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(value = state.getValue(), DeviceBindUiState.copy((DeviceBindUiState) value, false, null, null, null, false, null, null, false, 127)));
+    }
+
+    public final void resolveCode(String input) {
+        MutableFlowState state;
+        Object current;
+        DeviceBindUiState currentState;
+        do {
+            state = this.uiState;
+            current = state.getValue();
+            currentState = (DeviceBindUiState) current;
+        } while (!state.compareAndSet(current, DeviceBindUiState.copy(currentState, currentState.devices.isEmpty(), null, null, null, false, null, null, false, 250)));
+        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), null, null, new g0_2(this, input, null, 16), 3);
+    }
+
+    /**
+     * Mask 31 keeps the list fields and resolvingCode. resolvedDevice and scanError become null
+     * and permissionDenied false.
+     */
+    public final void resetScanState() {
+        MutableFlowState state;
+        Object value;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(value = state.getValue(), DeviceBindUiState.copy((DeviceBindUiState) value, false, null, null, null, false, null, null, false, 31)));
+    }
+}

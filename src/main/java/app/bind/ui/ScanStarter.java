@@ -1,0 +1,52 @@
+package app.bind.ui;
+
+import android.content.Context;
+
+import activity.ManagedActivityResultLauncher;
+
+import core.Unit;
+
+import functions.Function0;
+
+import runtime.WritableState;
+
+/**
+ * Starts a scan after clearing resolvedDevice, scanError and permissionDenied, so an earlier
+ * result or error does not show over the new scan. Both switchId values run the same steps.
+ */
+public final class ScanStarter implements Function0 {
+
+    public final int switchId;
+
+    public final DeviceBindViewModel viewModel;
+    public final Context context;
+    public final ManagedActivityResultLauncher scanLauncher;
+    public final WritableState screenState;
+
+    public ScanStarter(DeviceBindViewModel viewModel, Context context, ManagedActivityResultLauncher scanLauncher, WritableState screenState, int switchId) {
+        this.switchId = switchId;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.scanLauncher = scanLauncher;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (switchId) {
+            case 0: {
+                DeviceBindViewModel viewModel2 = viewModel;
+                viewModel2.resetScanState();
+                DeviceBindScreenKt.startScan(context, viewModel2, scanLauncher, screenState);
+                break;
+            }
+            default: {
+                DeviceBindViewModel viewModel2 = viewModel;
+                viewModel2.resetScanState();
+                DeviceBindScreenKt.startScan(context, viewModel2, scanLauncher, screenState);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

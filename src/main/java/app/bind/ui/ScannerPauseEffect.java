@@ -1,0 +1,82 @@
+package app.bind.ui;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import result.Results;
+
+import runtime.WritableState;
+
+import suspend.SuspendLambda;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Effect body that never suspends. invoke builds a fresh instance, runs invokeSuspend at once and
+ * returns Unit.
+ */
+public final class ScannerPauseEffect extends SuspendLambda implements Function2 {
+
+    public final boolean visible;
+
+    public final boolean active;
+
+    public final WritableState torchState;
+
+    public final WritableState scannerViewState;
+
+    public ScannerPauseEffect(boolean visible, boolean active, WritableState torchState, WritableState scannerViewState, Continuation completion) {
+        super(2, completion);
+        this.visible = visible;
+        this.active = active;
+        this.torchState = torchState;
+        this.scannerViewState = scannerViewState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new ScannerPauseEffect(visible, active, torchState, scannerViewState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScannerPauseEffect effect = (ScannerPauseEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure result.
+        Results.throwOnFailure(obj);
+        boolean torch = active;
+        boolean camera = visible;
+        // When both flags are false, torchState is switched off even if no scanner view is stored
+        // yet.
+        if (!camera && !torch) {
+            torchState.setValue(Boolean.FALSE);
+        }
+        DecoratedBarcodeView scanner = (DecoratedBarcodeView) scannerViewState.getValue();
+        Unit unit = Unit.INSTANCE;
+        // Without a stored scanner view there is nothing to pause or resume.
+        if (scanner == null) {
+            return unit;
+        }
+        // Pause the camera while neither flag is set, otherwise keep it running.
+        if (!camera && !torch) {
+            scanner.barcodeView.pause();
+            return unit;
+        }
+        scanner.barcodeView.resume();
+        return unit;
+    }
+}

@@ -1,0 +1,45 @@
+package app.bind.ui;
+
+import android.content.Context;
+
+import activity.ManagedActivityResultLauncher;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvm.FunctionReferenceImpl;
+import jvm.ReferenceOwner;
+
+import runtime.WritableState;
+
+/**
+ * Reference to startScan with captured arguments. Unlike ScanStarter it does not reset the scan
+ * state first, so an earlier scanError or resolvedDevice stays until something else changes it.
+ */
+public final class StartScanReference extends FunctionReferenceImpl implements Function0 {
+
+    public final Context context;
+
+    public final DeviceBindViewModel viewModel;
+
+    public final ManagedActivityResultLauncher scanLauncher;
+
+    public final WritableState screenState;
+
+    public StartScanReference(Context context, DeviceBindViewModel viewModel, ManagedActivityResultLauncher scanLauncher, WritableState screenState) {
+        super(0, ReferenceOwner.class, "startScan", "DeviceBindScreen$startScan(Landroid/content/Context;Lcom/melveren/leatheriiot/phone/ui/home/bind/DeviceBindViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.context = context;
+        this.viewModel = viewModel;
+        this.scanLauncher = scanLauncher;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ManagedActivityResultLauncher scanLauncher = this.scanLauncher;
+        WritableState screenState = this.screenState;
+        DeviceBindScreenKt.startScan(this.context, this.viewModel, scanLauncher, screenState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.calculator.ui;
+
+import ba.ComposableFunction;
+import ba.ComposableFunction2;
+import ba.ComposeFunction0;
+import l1.Modifier;
+import m9.Unit;
+import v0.Composer;
+import v0.ComposeRuntime;
+
+/**
+ * Re-composes TopBar with the captured title, onNavigate, modifier and actions. The lowest bit of
+ * flags is always set, and extraFlags are forwarded unchanged.
+ */
+public final class IconContent implements ComposableFunction2 {
+    public final String title;
+    public final ComposeFunction0 onNavigate;
+    public final Modifier modifier;
+    public final ComposableFunction actions;
+    public final int flags;
+    public final int extraFlags;
+
+    public IconContent(String title, ComposeFunction0 onNavigate, Modifier modifier, ComposableFunction actions, int flags, int extraFlags) {
+        this.title = title;
+        this.onNavigate = onNavigate;
+        this.modifier = modifier;
+        this.actions = actions;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        CalculatorScreensKt.TopBar(this.title, this.onNavigate, this.modifier, this.actions, composer, changed, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.calculator.ui;
+
+import ba.ComposableFunction2;
+import ba.ComposeFunction0;
+import l1.Modifier;
+import m9.Unit;
+import v0.Composer;
+import v0.ComposeRuntime;
+import y1.ChipIcon;
+
+/**
+ * Re-composes ActionChip with the captured label, states, icon and onClick. Flags always get the
+ * lowest bit set, and extraFlags are forwarded as they are. The incoming Integer is only
+ * null-checked.
+ */
+public final class LabelContent implements ComposableFunction2 {
+    public final String label;
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final boolean selected;
+    public final ChipIcon icon;
+    public final ComposeFunction0 onClick;
+    public final int flags;
+    public final int extraFlags;
+
+    public LabelContent(String label, boolean enabled, Modifier modifier, boolean selected, ChipIcon icon, ComposeFunction0 onClick, int flags, int extraFlags) {
+        this.label = label;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        CalculatorScreensKt.ActionChip(this.label, this.enabled, this.modifier, this.selected, this.icon, this.onClick, composer, changed, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.calculator.ui;
+
+import ba.ComposableFunction2;
+import ba.ComposeFunction0;
+import l1.Modifier;
+import m9.Unit;
+import v0.Composer;
+import v0.ComposeRuntime;
+
+/**
+ * Re-composes one of four keys chosen by kind: 0 OperatorKey, 1 UnitKey, 2 ResultKey, and anything
+ * else FunctionKey. All four get the same captured text, modifier, enabled state and onClick.
+ */
+public final class ListItemContent implements ComposableFunction2 {
+
+    public final int kind;
+
+    public final String text;
+
+    public final Modifier modifier;
+
+    public final boolean enabled;
+
+    public final ComposeFunction0 onClick;
+
+    public final int flags;
+
+    /**
+     * Argument order differs from field order: the fifth argument is flags and the last one is
+     * kind.
+     */
+    public ListItemContent(String str, Modifier modifier, boolean z, ComposeFunction0 composeFunction0, int i, int i2) {
+        this.kind = i2;
+        this.text = str;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.onClick = composeFunction0;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The changed flags come first in these calls, and the lowest bit of flags is
+                // always set.
+                CalculatorScreensKt.OperatorKey(ComposeRuntime.updateChangedFlags(this.flags | 1), this.onClick, this.text, this.modifier, composer, this.enabled);
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                CalculatorScreensKt.UnitKey(ComposeRuntime.updateChangedFlags(this.flags | 1), this.onClick, this.text, this.modifier, composer2, this.enabled);
+                break;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                CalculatorScreensKt.ResultKey(ComposeRuntime.updateChangedFlags(this.flags | 1), this.onClick, this.text, this.modifier, composer3, this.enabled);
+                break;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                CalculatorScreensKt.FunctionKey(ComposeRuntime.updateChangedFlags(this.flags | 1), this.onClick, this.text, this.modifier, composer4, this.enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.calculator.ui;
+
+import ba.Function1;
+import j1.PointList;
+import r1.DelayDuration;
+import i3.ValueLong;
+import m9.Unit;
+import n9.ArrayUtils;
+import s1.PathBuilder;
+import s1.PathKt;
+import s1.TextColor;
+import u1.DrawScope;
+import u1.Stroke;
+import ca.Intrinsics;
+
+import java.util.ListIterator;
+
+/**
+ * Kind 0 stores a new selection, kind 1 draws all strokes, and any other kind starts a new stroke
+ * at the given point.
+ */
+public final class PageStateCallback implements Function1 {
+    public final int kind;
+    public final PageState state;
+
+    public PageStateCallback(PageState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0:
+                long packedValue = ((ValueLong) p1).value;
+                state.selection.setValue(new ValueLong(packedValue));
+                break;
+            case 1:
+                DrawScope Canvas = (DrawScope) p1;
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+                ListIterator listIterator = state.pages.listIterator();
+                while (listIterator.hasNext()) {
+                    PointList arrayList = (PointList) listIterator.next();
+                    // Strokes with fewer than two points are skipped, so a newly started stroke
+                    // stays invisible until it gains a second point.
+                    if (arrayList.size() >= 2) {
+                        PathBuilder Path = PathKt.Path();
+                        // Points pack x in the high and y in the low 32 bits.
+                        float startX = Float.intBitsToFloat((int) (((DelayDuration) arrayList.get(0)).value >> 32));
+                        float startY = Float.intBitsToFloat((int) (((DelayDuration) arrayList.get(0)).value & 4294967295L));
+                        // For a packed value of 0x3F80000040000000, the start point is (1.0, 2.0).
+                        Path.nativePath.moveTo(startX, startY);
+                        int size = arrayList.size();
+                        for (int i = 1; i < size; i++) {
+                            Path.lineTo(Float.intBitsToFloat((int) (((DelayDuration) arrayList.get(i)).value >> 32)), Float.intBitsToFloat((int) (((DelayDuration) arrayList.get(i)).value & 4294967295L)));
+                        }
+                        // Each stroke is drawn as an open polyline of width 5 in
+                        // TextColor.Default.
+                        DrawScope.drawPath$default(Canvas, Path, TextColor.Default, 0.0f, new Stroke(5.0f, 0.0f, 1, 1, 18), 52);
+                    }
+                }
+                break;
+            default:
+                DelayDuration[] points = new DelayDuration[1];
+                long packedPoint = ((DelayDuration) p1).value;
+                PointList pages = state.pages;
+                points[0] = new DelayDuration(packedPoint);
+                PointList arrayList2 = new PointList();
+                arrayList2.addAll(ArrayUtils.asList(points));
+                // Each call appends a new single-point stroke; earlier strokes are never removed
+                // here.
+                pages.add(arrayList2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

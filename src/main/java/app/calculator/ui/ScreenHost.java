@@ -1,0 +1,140 @@
+package app.calculator.ui;
+
+import ba.ComposableFunction2;
+import ba.ComposeFunction0;
+import f1.ComposableLambdaKt;
+import h3.TextStyleParams;
+import l1.Alignment;
+import l1.BoxScope;
+import l1.FillElement;
+import l1.Modifier;
+import l1.VerticalAlignment;
+import l2.ComposeNodeFactories;
+import l2.NodeApplier;
+import l2.NodeInitializer;
+import m9.Unit;
+import app.actions.CandidateButtonContent;
+import app.calc.WorkComponentsKt;
+import app.ui.layout.Buttons;
+import app.ui.layout.TextComposable;
+import app.ui.layout.ThemeColors;
+import app.ui.layout.ThemeLocals;
+import s1.TextColor;
+import v.Arrangement;
+import v.ColumnLayouts;
+import v.RowAlignment;
+import v.RowPlacement;
+import v.SizeModifiers;
+import v0.Composer;
+import v0.ComposeRuntime;
+import v0.CompositionLocals;
+import ea.EnumSerializers;
+
+/**
+ * Composes one of three bodies, picked by kind, which the constructor fixes: 0 for a button
+ * labelled with text, 1 for a text row with an optional button, and 2 for a ButtonRow.
+ */
+public final class ScreenHost implements ComposableFunction2 {
+
+    /* Selects which content this instance composes. */
+    public final int kind;
+
+    public final ComposeFunction0 action;
+
+    public final String text;
+
+    public ScreenHost(ComposeFunction0 onOpenDetail, String title) {
+        this.kind = 0;
+        this.action = onOpenDetail;
+        this.text = title;
+    }
+
+    public ScreenHost(String title, ComposeFunction0 onOpenSettings) {
+        this.kind = 1;
+        this.text = title;
+        this.action = onOpenSettings;
+    }
+
+    /**
+     * The int argument only tells this overload apart from the other two-argument one; its value
+     * is ignored.
+     */
+    public ScreenHost(String title, ComposeFunction0 onBack, int i) {
+        this.kind = 2;
+        this.text = title;
+        this.action = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The body runs only when shouldExecute agrees, given the low bit and whether the
+                // two low bits differ from 2. Otherwise skipToGroupEnd keeps the previous output.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Buttons.button(this.action, null, false, null, null, null, ComposableLambdaKt.composableLambda(-171992972, new CandidateButtonContent(this.text, 1), composer), composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    VerticalAlignment alignment = Alignment.CenterVertically;
+                    RowPlacement rowMeasurePolicy = RowAlignment.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
+                    // Folds the 64-bit composite key into an int for the key hash set on the node
+                    // below.
+                    int keyHash = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionLocals currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier box = BoxScope.box(FillElement.Fill, composer2);
+                    NodeApplier.Companion.getClass();
+                    NodeInitializer nodeInitializer = ComposeNodeFactories.Constructor;
+                    // The node must be started, then created or reused, before any of the sets
+                    // below. The inserting flag decides between a fresh node and the existing one.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeInitializer);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasurePolicy, composer2);
+                    ComposeRuntime.set(ComposeNodeFactories.SetResolvedCompositionLocals, currentCompositionLocalMap, composer2);
+                    ComposeRuntime.set(ComposeNodeFactories.SetCompositeKeyHash, Integer.valueOf(keyHash), composer2);
+                    ComposeRuntime.init(composer2, ComposeNodeFactories.InitBlock);
+                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, box, composer2);
+                    // Text is drawn in the theme's secondaryText color at 70% alpha and 14 sp.
+                    long textColor = TextColor.withAlpha(0.7f, ((ThemeColors) composer2.consume(ThemeLocals.colors)).secondaryText);
+                    long sp = EnumSerializers.sp(14);
+                    TextStyleParams textStyleParams = new TextStyleParams(3);
+                    TextComposable.text(this.text, null, textColor, sp, null, 0L, textStyleParams, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
+                    ComposeFunction0 composeFunction0 = this.action;
+                    // The 16-unit spacer and the button appear only when action is non-null. Each
+                    // branch opens its own group key so the two layouts are kept apart.
+                    if (composeFunction0 != null) {
+                        composer2.startReplaceableGroup(1890045521);
+                        ColumnLayouts.Spacer(SizeModifiers.size(FillElement.Fill, 16), composer2);
+                        Buttons.textButton(composeFunction0, null, false, null, null, null, null, null, CalculatorScreensKt.EmptyContentLambda, composer2, 805306368, 510);
+                    } else {
+                        composer2.startReplaceableGroup(1888398305);
+                    }
+                    // Closes the group opened in either branch, then the row node itself. Both
+                    // calls are needed whichever branch ran.
+                    composer2.endGroup(false);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The changed flags are fixed at 49 here; the incoming Integer is only
+                // null-checked.
+                WorkComponentsKt.ButtonRow(this.text, this.action, composer3, ComposeRuntime.updateChangedFlags(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.calculator.ui;
+
+import ba.ComposeFunction0;
+import ba.Function1;
+import m9.Unit;
+import app.home.HomeTab;
+
+/**
+ * Kind 0 sends TRUE, 1 sends FALSE, 2 sends HomeTab.Order, and any other value sends
+ * HomeTab.Station. The callback must therefore accept whatever type its kind delivers.
+ */
+public final class SetValueAction implements ComposeFunction0 {
+
+    public final int kind;
+
+    public final Function1 callback;
+
+    public SetValueAction(Function1 function1, int i) {
+        this.kind = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(Boolean.TRUE);
+                break;
+            case 1:
+                this.callback.invoke(Boolean.FALSE);
+                break;
+            case 2:
+                this.callback.invoke(HomeTab.Order);
+                break;
+            default:
+                this.callback.invoke(HomeTab.Station);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

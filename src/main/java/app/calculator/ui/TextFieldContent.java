@@ -1,0 +1,42 @@
+package app.calculator.ui;
+
+import ba.ComposableFunction2;
+import ba.ComposeFunction0;
+import l1.Modifier;
+import m9.Unit;
+import v0.Composer;
+import v0.ComposeRuntime;
+
+/**
+ * Re-composes TapeLine with the captured arguments. The stored flags always get their lowest bit
+ * set before updateChangedFlags. extraFlags pass through unchanged, and the incoming Integer is
+ * only null-checked.
+ */
+public final class TextFieldContent implements ComposableFunction2 {
+    public final String text;
+    public final Modifier style;
+    public final boolean enabled;
+    public final String label;
+    public final ComposeFunction0 onChange;
+    public final int flags;
+    public final int extraFlags;
+
+    public TextFieldContent(String text, Modifier style, boolean enabled, String label, ComposeFunction0 onChange, int flags, int extraFlags) {
+        this.text = text;
+        this.style = style;
+        this.enabled = enabled;
+        this.label = label;
+        this.onChange = onChange;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        CalculatorScreensKt.TapeLine(this.text, this.style, this.enabled, this.label, this.onChange, composer, changed, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.calculator.ui;
+
+import ba.ComposableFunction2;
+import ba.ComposeFunction0;
+import m9.Unit;
+import v0.Composer;
+import v0.ComposeRuntime;
+
+/**
+ * Re-composes LifecycleEffect with the captured value, enabled state and onClick. Flags get their
+ * lowest bit set, and extraFlags pass through unchanged.
+ */
+public final class ValueContent implements ComposableFunction2 {
+    public final Object value;
+    public final boolean enabled;
+    public final ComposeFunction0 onClick;
+    public final int flags;
+    public final int extraFlags;
+
+    public ValueContent(Object value, boolean enabled, ComposeFunction0 onClick, int flags, int extraFlags) {
+        this.value = value;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        CalculatorScreensKt.LifecycleEffect(this.value, this.enabled, this.onClick, composer, changed, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

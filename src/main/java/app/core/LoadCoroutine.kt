@@ -1,0 +1,135 @@
+package app.core
+
+import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import app.input.CallbackHolder
+import app.input.DispatchEvent
+import app.input.dispatch.EventDispatcher
+import app.text.TextClassificationState
+import app.calc.FieldType
+import app.calc.WorkFeedbackViewModel
+import ca.t_2
+import com.melveren.leatheriiot.phone.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import app.workcontext.m2_2
+import app.workcontext.o2
+
+/** Cancels a pending press, if any, then emits and remembers a new press at [pressPosition]. */
+suspend fun emitPress(
+    pressInteraction: MutableState<PressInteraction.Press?>,
+    pressPosition: Offset,
+    interactionSource: MutableInteractionSource?,
+) {
+    val previous = pressInteraction.value
+    // A still-pending press is cancelled before the new one, so the source never holds two open
+    // presses at once.
+    if (previous != null) {
+        val cancel = PressInteraction.Cancel(previous)
+        interactionSource?.emit(cancel)
+        pressInteraction.value = null
+    }
+    val press = PressInteraction.Press(pressPosition)
+    interactionSource?.emit(press)
+    pressInteraction.value = press
+}
+
+/** Runs the holder's optional start callback, then dispatches [event]. */
+suspend fun dispatchAfterStart(holder: CallbackHolder, dispatcher: EventDispatcher, event: DispatchEvent) {
+    holder.onStart?.invoke()
+    dispatcher.dispatch(event)
+}
+
+suspend fun classifyTextFlow(
+    classifier: TextClassifier,
+    state: TextClassificationState,
+    text: CharSequence,
+    range: Long,
+) {
+    state.classify(text, range, classifier)
+}
+
+/** Waits for [delayJob], then emits a press immediately followed by its release. */
+suspend fun emitTap(delayJob: Job, pressPosition: Offset, interactionSource: MutableInteractionSource) {
+    // Nothing is emitted until the delay job finishes, whether it completes or is cancelled.
+    delayJob.join()
+    val press = PressInteraction.Press(pressPosition)
+    val release = PressInteraction.Release(press)
+    interactionSource.emit(press)
+    interactionSource.emit(release)
+}
+
+/** Animates from 0 to the scroll distance of [offset] with a default spring. */
+suspend fun m2_2.animateScroll(logic: o2, offset: Offset, previousValue: t_2) {
+    animate(0f, logic.g(offset), 0f, spring(), AnimatedScrollStep(previousValue, logic, this, 2))
+}
+
+suspend fun loadWorkFormFlow(viewModel: WorkFeedbackViewModel, id: Long) {
+    val state = viewModel.uiState
+    val repository = viewModel.repository
+    // The cached id and name are fetched only while null; a failed lookup leaves null, so the next
+    // load tries again.
+    if (viewModel.cachedId == null) {
+        viewModel.cachedId = runCatching { repository.currentId() }.getOrNull()
+    }
+    if (viewModel.cachedName == null) {
+        viewModel.cachedName = runCatching { repository.currentName() }.getOrNull()
+    }
+    // Loading and refreshing are cleared whether the form loads or fails, so neither flag stays
+    // set after an error.
+    runCatching { viewModel.loadWorkForm(id) }
+        .onSuccess {
+            state.update { it.copy(loading = false, refreshing = false) }
+        }
+        .onFailure { e ->
+            state.update {
+                it.copy(
+                    loading = false,
+                    refreshing = false,
+                    loadError = e.message ?: viewModel.strings.get(R.string.common_load_failed),
+                )
+            }
+        }
+}
+
+suspend fun loadReportsFlow(viewModel: WorkFeedbackViewModel, id: Long) {
+    val state = viewModel.uiState
+    val result = runCatching { viewModel.repository.loadReports(id) }
+    // On failure only the error and refreshing flag change; the reports, photos and keys already
+    // in state are kept.
+    if (result.isFailure) {
+        val e = result.exceptionOrNull()
+        state.update {
+            it.copy(
+                refreshing = false,
+                reportsError = e?.message ?: viewModel.strings.get(R.string.work_error_history_load),
+            )
+        }
+        return
+    }
+    val reports = result.getOrDefault(emptyList())
+    // The photo field is taken from the report fields already in state; if none is a photo field,
+    // a null name is passed.
+    val field = state.value.reportFields.firstOrNull { it.kind == FieldType.Photo }
+    val photos = viewModel.loadPhotoData(reports, field?.name)
+    state.update {
+        it.copy(
+            reports = reports,
+            reportPhotos = photos,
+            refreshing = false,
+            reportsError = null,
+            reportKeys = viewModel.reportKeys(reports),
+            reportCount = viewModel.reportCount(reports),
+        )
+    }
+}
+
+/** Saves [values] for [orderId]; failures are ignored. */
+suspend fun storedStateFlow(viewModel: WorkFeedbackViewModel, orderId: Long, values: Map<String, Any>) {
+    runCatching { viewModel.repository.saveStoredState(orderId, values) }
+}

@@ -1,0 +1,127 @@
+package app.finder;
+
+import androidx.lifecycle.q0_2;
+
+import ca.Intrinsics;
+
+import com.melveren.leatheriiot.contract.model.OperatorDayPieceworkResponse;
+
+import java.io.Closeable;
+import java.util.Set;
+
+import m9.Unit;
+
+import na.w_2;
+
+import qa.t0_2;
+
+import z4.r_2;
+
+import app.myday.PieceworkUiState;
+import app.myday.PieceworkViewModel;
+
+import syvazo.SyvaZoUiState;
+import syvazo.SyvaZoViewModel;
+
+import app.coroutines.SuspendTask;
+
+import app.calc.WorkFeedbackViewModel;
+import app.calc.WorkUiState;
+
+public final class CoroutineAction extends ca.j_2 implements ba.Function0 {
+    public final int kind;
+
+    public CoroutineAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, referenceFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    ((StationFinderViewModel) this.e).reload();
+                    return Unit.a;
+                case 1: {
+                    StationFinderViewModel viewModel = (StationFinderViewModel) this.e;
+                    w_2.w(q0_2.g(viewModel), null, null, new SuspendTask(viewModel, null, 15), 3);
+                    return Unit.a;
+                }
+                case 2:
+                    ((StationFinderViewModel) this.e).reload();
+                    return Unit.a;
+                case 3: {
+                    PieceworkViewModel viewModel = (PieceworkViewModel) this.e;
+                    t0_2 state = viewModel.state;
+                    OperatorDayPieceworkResponse piecework = ((PieceworkUiState) state.getValue()).piecework;
+                    if (piecework != null && !((PieceworkUiState) state.getValue()).submitting) {
+                        Object value;
+                        while (!state.h(value = state.getValue(),
+                                PieceworkUiState.copy((PieceworkUiState) value, false, false, null, null, true, null, false, 79))) {}
+                        viewModel.job = w_2.w(q0_2.g(viewModel), null, null, new SuspendTask(viewModel, piecework, null, 18), 3);
+                    }
+                    return Unit.a;
+                }
+                case 4:
+                    ((SyvaZoViewModel) this.e).reload();
+                    return Unit.a;
+                case 5: {
+                    SyvaZoViewModel viewModel = (SyvaZoViewModel) this.e;
+                    SyvaZoUiState value = (SyvaZoUiState) viewModel.state.getValue();
+                    boolean loading = value.loading;
+                    Set selection = value.selection;
+                    if (!loading && !value.saving && !value.locked && !Intrinsics.a(selection, value.savedSelection) && !selection.isEmpty()) {
+                        w_2.w(q0_2.g(viewModel), null, null, new SuspendTask(viewModel, value, null, 20), 3);
+                    }
+                    return Unit.a;
+                }
+                case 6: {
+                    r_2 database = (r_2) this.e;
+                    sa.d_2 scope = database.a;
+                    if (scope == null) {
+                        Intrinsics.j("coroutineScope");
+                        throw null;
+                    }
+                    w_2.g(scope, null);
+                    database.g();
+                    vb.k_2 manager = database.e;
+                    if (manager == null) {
+                        Intrinsics.j("connectionManager");
+                        throw null;
+                    }
+                    ((b5.b_2) manager.g).close();
+                    Closeable helper = (k5.d_2) manager.h;
+                    if (helper != null) {
+                        helper.close();
+                    }
+                    return Unit.a;
+                }
+                case 7: {
+                    t0_2 state = ((WorkFeedbackViewModel) this.e).state;
+                    Object expected;
+                    WorkUiState current;
+                    do {
+                        Object value;
+                        expected = value = state.getValue();
+                        current = (WorkUiState) value;
+                    } while (!state.h(expected,
+                            WorkUiState.copy(current, false, null, null, null, null, false, null, null, null, null, null, null,
+                            null, null, null, !current.expanded, null, null, false, null, false, null, 0, false, null, null,
+                            134184959)));
+                    return Unit.a;
+                }
+                default:
+                    ((WorkFeedbackViewModel) this.e).refresh();
+                    return Unit.a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (for example from close()) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

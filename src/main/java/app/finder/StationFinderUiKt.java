@@ -1,0 +1,744 @@
+package app.finder;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.k_2;
+
+import binding.BindScreens;
+import binding.FinderListContent;
+
+import cards.TaskCardContent;
+
+import checks.Requirements;
+
+import com.melveren.leatheriiot.contract.model.OperatorTaskItem;
+import com.melveren.leatheriiot.phone.R;
+
+import composables.CardContent;
+import composables.ScopeRestart;
+
+import content.EmptyStateContent;
+
+import di.ScreenViewModelFactory;
+
+import dialogs.LabelContent;
+
+import draw.Clips;
+
+import effects.OrderLoadEffect;
+
+import extras.EmptyExtras;
+import extras.Extras;
+
+import fonts.FontWeightSpec;
+
+import foundation.Backgrounds;
+import foundation.NodeHelpers;
+
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn2;
+
+import hilt.FactoryLookup;
+
+import images.AsyncImages;
+
+import java.util.ArrayList;
+
+import jvm.Reflect;
+
+import lambdas.Lambdas;
+import lambdas.StaticComposableLambda;
+
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnRule;
+import layout.Columns;
+import layout.FillModifier;
+import layout.LayoutWeight;
+import layout.PaddingSpec;
+import layout.Paddings;
+import layout.RowRule;
+import layout.Rows;
+import layout.Sizes;
+import layout.VerticalArrangement;
+
+import material.BoundLambda;
+import material.Buttons;
+import material.Icons;
+import material.Texts;
+import app.ui.layout.ThemeColors;
+import app.ui.layout.ThemeLocals;
+
+import measure.MeasureRule;
+
+import node.KeyHashUpdater;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+
+import orders.OrderSummary;
+
+import owners.StoreOwners;
+
+import paint.Colors;
+import paint.Shapes;
+import paint.SolidBrush;
+
+import paths.IconPathBuilder;
+
+import runtime.CollectedState;
+import runtime.EmptyMarker;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.RestartScope;
+import runtime.RuntimeHelpers;
+import runtime.Slots;
+import runtime.StateValue;
+import runtime.UiComposer;
+
+import shapes.RoundedShapes;
+
+import shared.FlagScopeUpdate;
+import shared.FunctionRef0;
+import shared.FunctionRef1;
+import shared.ScopeUpdate;
+
+import stations.StationBinding;
+
+import text.StringChecks;
+
+import theme.Palette;
+
+import ui.Alignments;
+import ui.HorizontalAlign;
+import ui.Materializer;
+import ui.ModifierRoot;
+import ui.UiModifier;
+import ui.VerticalAlign;
+
+import units.ResourceUnits;
+
+import vectors.RelativeMoveNode;
+import vectors.VectorDefaults;
+import vectors.VectorImage;
+import vectors.VectorImageBuilder;
+
+import viewmodels.ViewModels;
+
+import widgets.Badges;
+import widgets.Widgets;
+
+/**
+ * Composables of the order finder and station finder screens: order and task
+ * cards, the order thumbnail, the order type badge and both screens.
+ */
+public abstract class StationFinderUiKt {
+    public static final int ORDER_CARD_STABILITY = 0;
+    public static final int ORDER_LIST_STABILITY = 0;
+    public static final int THUMBNAIL_STABILITY = 0;
+    public static final int STATION_STABILITY = 0;
+    public static final StaticComposableLambda STATION_EMPTY_STATE_CONTENT;
+    public static final StaticComposableLambda UNBIND_BUTTON_CONTENT;
+
+    static {
+        // The empty-state body and the unbind label are built once and shared by every composition
+        // of the station screen.
+        EmptyStateContent emptyStateBody = new EmptyStateContent(16);
+        STATION_EMPTY_STATE_CONTENT = new StaticComposableLambda(1746098102, emptyStateBody, false);
+        LabelContent unbindLabel = new LabelContent(10);
+        UNBIND_BUTTON_CONTENT = new StaticComposableLambda(1492380209, unbindLabel, false);
+    }
+
+    public static final void OrderCard(OrderSummary order, String baseUrl, Fn0 onClick, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(1186225955);
+        // Each parameter gets its own bit pair: order at 2/4, baseUrl at 16/32 and onClick at
+        // 128/256. The higher bit of a pair is set when the composer saw a change.
+        int dirty = changed | (composer.changed(order) ? 4 : 2) | (composer.changed(baseUrl) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        // 0x93 keeps bit 0 and the low bit of each pair, and 146 is 2|16|128. So the card is
+        // skipped only when all three inputs were reported unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean highlighted = order.highlighted;
+            long containerColor;
+            if (highlighted) {
+                composer.startReplaceGroup(1796815498);
+                containerColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+            } else {
+                composer.startReplaceGroup(1796816746);
+                containerColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).surface;
+            }
+            composer.endGroup(false);
+            // Elevation is 2 for a highlighted card and 1 otherwise. Shifting dirty left by 12
+            // moves onClick's bits from 0x380 to 0x380000 for the card call.
+            Widgets.card(null, 0.0F, highlighted ? (float) 2 : 1, containerColor, null, null, onClick,
+                    Lambdas.rememberLambda(-421205548, new CardContent(2, order, baseUrl, highlighted), composer),
+                    composer, dirty << 12 & 0x380000 | 0xc00000, 51);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopeRestart(order, baseUrl, onClick, changed, 10);
+        }
+    }
+
+    public static final void OrderFinderScreen(Fn1 onOpenOrder, UiModifier modifier, int reloadKey,
+            OrderFinderViewModel viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(979643263);
+        // Bits 0x30 and 0x400 are forced on for the modifier and view model slots. In the check
+        // below, 0x493 is compared against 0x492, which is 2|16|128|1024, so only bit 0,
+        // onOpenOrder's bits and reloadKey's bits decide whether the screen reruns.
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onOpenOrder) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(reloadKey) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        UiModifier actualModifier;
+        OrderFinderViewModel actualViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            int dirtyWithDefaults;
+            // When bit 0 of changed is set and the defaults are still valid, the caller's modifier
+            // and view model are kept as passed. Otherwise both defaults are computed again.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actualViewModel = viewModel;
+                // 0x1c00 covers the view model's three bits (0x400|0x800|0x1000), and both
+                // branches clear them before the key check below.
+                dirtyWithDefaults = dirty & ~0x1c00;
+                actualModifier = modifier;
+            } else {
+                ViewModelStoreOwner owner = StoreOwners.current(composer);
+                if (owner == null) {
+                    // Resolving the default view model needs a ViewModelStoreOwner, so without one
+                    // the screen cannot compose unless a view model is kept.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ScreenViewModelFactory factory = FactoryLookup.factoryFor(owner, composer);
+                // Creation extras come from the owner only when it is a k_2; any other owner gets
+                // EmptyExtras.INSTANCE.
+                Extras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
+                actualViewModel = (OrderFinderViewModel) ViewModels.create(
+                        Reflect.kotlinClass(OrderFinderViewModel.class), owner, factory, extras, composer);
+                actualModifier = ModifierRoot.INSTANCE;
+                dirtyWithDefaults = dirty & ~0x1c00;
+            }
+            composer.endDefaults();
+            CollectedState state = RuntimeHelpers.collectState(actualViewModel.uiState, composer);
+            boolean viewModelChanged = composer.changedInstance(actualViewModel);
+            Object loadReference = composer.rememberedValue();
+            EmptyMarker empty = Slots.EMPTY;
+            // An EMPTY slot marks the first pass. The load reference is rebuilt then and whenever
+            // a different view model instance arrives, so the header never calls load on an old
+            // instance.
+            if (viewModelChanged || loadReference == empty) {
+                FunctionRef0 reference = new FunctionRef0(0, actualViewModel, OrderFinderViewModel.class, "load",
+                        "load()V", 0, 0, 27);
+                composer.updateRememberedValue(reference);
+                loadReference = reference;
+            }
+            Widgets.screenHeader(null, false, (Fn0) loadReference, composer, 0, 3);
+            // Reload whenever the key or the view model changes.
+            boolean effectChanged = composer.changedInstance(actualViewModel) | (dirtyWithDefaults & 0x380) == 256;
+            Object loadEffect = composer.rememberedValue();
+            if (effectChanged || loadEffect == empty) {
+                loadEffect = new OrderLoadEffect(reloadKey, actualViewModel, null);
+                composer.updateRememberedValue(loadEffect);
+            }
+            // reloadKey is passed as the effect's key, so raising the key restarts the load even
+            // when the view model stays the same.
+            RuntimeHelpers.launchedEffect((Fn2) loadEffect, Integer.valueOf(reloadKey), composer);
+            boolean refreshing = ((OrderFinderUiState) state.getValue()).refreshing;
+            boolean viewModelChangedForRefresh = composer.changedInstance(actualViewModel);
+            Object refreshReference = composer.rememberedValue();
+            // The pull-to-refresh handler is a separate remembered reference that is also bound to
+            // load(), so the header and the pull trigger the same reload.
+            if (viewModelChangedForRefresh || refreshReference == empty) {
+                FunctionRef0 reference = new FunctionRef0(0, actualViewModel, OrderFinderViewModel.class, "load",
+                        "load()V", 0, 0, 28);
+                composer.updateRememberedValue(reference);
+                refreshReference = reference;
+            }
+            Widgets.refreshContainer(refreshing, (Fn0) refreshReference, actualModifier.then(Sizes.fill),
+                    Lambdas.rememberLambda(670657578, new FinderListContent(actualViewModel, state, onOpenOrder),
+                            composer),
+                    composer, 3072, 0);
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+            actualViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The scope keeps the resolved modifier and view model rather than the raw arguments,
+            // so a rerun receives the instance resolved above.
+            scope.updateBlock = new OrderFinderScreenUpdate(onOpenOrder, actualModifier, reloadKey, actualViewModel,
+                    changed);
+        }
+    }
+
+    public static final void OrderThumbnail(OrderSummary order, String baseUrl, UiComposer composer, int changed) {
+        composer.startRestartGroup(399186889);
+        // 18 below is 2|16, so the thumbnail reruns unless both order and baseUrl were reported
+        // unchanged.
+        int dirty = (composer.changed(order) ? 4 : 2) | changed | (composer.changed(baseUrl) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Long orderId = order.orderId;
+            Long samplePhotoId = order.samplePhotoId;
+            // A photo is only loaded when the order has a sample photo and a server address is set.
+            String photoUrl;
+            if (orderId != null && samplePhotoId != null && !StringChecks.isBlank(baseUrl)) {
+                // A trailing '/' on baseUrl is trimmed so the path joins with a single slash. For
+                // example, order 7 with photo 3 gives
+                // <base>/api/v1/orders/7/sample-photo/3/display?w=112, and 112 is twice the 56 box
+                // size.
+                photoUrl = StringChecks.trimEnd(baseUrl, '/') + "/api/v1/orders/" + order.orderId + "/sample-photo/"
+                        + samplePhotoId + "/display?w=112";
+            } else {
+                photoUrl = null;
+            }
+            float thumbnailSize = 56;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            // Clipping comes before the background, so the 10% primary tint is painted inside the
+            // 12-unit rounded corners.
+            UiModifier clipped = Clips.clip(Sizes.size(root, thumbnailSize), RoundedShapes.rounded(12));
+            LocalKey colorsKey = ThemeLocals.colors;
+            UiModifier backgroundModifier = Backgrounds.background(clipped,
+                    Colors.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).primary), Shapes.rectangle);
+            MeasureRule boxRule = Boxes.measureRule(Alignments.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Materializer.materialize(backgroundModifier, composer);
+            NodeFactory factory = NodeOps.factory;
+            composer.startReusableNode();
+            // A node is created only while inserting. On later passes the existing node is reused
+            // and the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setProperty(NodeOps.setMeasureRule, boxRule, composer);
+            RuntimeHelpers.setProperty(NodeOps.setLocalMap, localMap, composer);
+            Integer boxedKeyHash = keyHash;
+            RuntimeHelpers.setProperty(NodeOps.setKeyHash, boxedKeyHash, composer);
+            RuntimeHelpers.reconcileKeyHash(composer, NodeOps.keyHashUpdater);
+            RuntimeHelpers.setProperty(NodeOps.setModifier, materialized, composer);
+            // With no URL the box shows a tinted placeholder icon, so a blank server address or a
+            // missing photo never starts an image request.
+            if (photoUrl != null) {
+                composer.startReplaceGroup(19909665);
+                AsyncImages.asyncImage(photoUrl, Sizes.fill, composer, 1573296);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(20150318);
+                // Placeholder image icon, built once and cached.
+                VectorImage imageIcon = AsyncImages.cachedImageIcon;
+                // The icon lives in a static field and is built only while that field is null, so
+                // later thumbnails reuse the same VectorImage.
+                if (imageIcon == null) {
+                    // The path coordinates below are in this 24 by 24 viewport.
+                    VectorImageBuilder builder = new VectorImageBuilder("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F,
+                            0L, 0, false, 96);
+                    int fillType = VectorDefaults.fillType;
+                    SolidBrush fill = new SolidBrush(Colors.black);
+                    IconPathBuilder path = new IconPathBuilder(1);
+                    path.moveTo(19.0F, 5.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.lineTo(5.0F, 19.0F);
+                    path.lineTo(5.0F, 5.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    RelativeMoveNode move = new RelativeMoveNode(0.0F, -2.0F);
+                    ArrayList nodes = path.nodes;
+                    nodes.add(move);
+                    path.lineTo(5.0F, 3.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(21.0F, 5.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(14.14F, 11.86F);
+                    path.lineToRelative(-3.0F, 3.87F);
+                    path.lineTo(9.0F, 13.14F);
+                    path.lineTo(6.0F, 17.0F);
+                    path.horizontalLineToRelative(12.0F);
+                    path.lineToRelative(-3.86F, -5.14F);
+                    path.close();
+                    VectorImageBuilder.addPath(builder, nodes, fill);
+                    imageIcon = builder.build();
+                    AsyncImages.cachedImageIcon = imageIcon;
+                }
+                long tint = Colors.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsKey)).primary);
+                // The 24-unit icon sits centred in the 56-unit box through the centre alignment of
+                // the box rule.
+                Icons.icon(imageIcon, null, Sizes.size(root, 24), tint, composer, 432, 0);
+                composer.endGroup(false);
+            }
+            // Closes the box node opened with startReusableNode above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopeUpdate(changed, 22, order, baseUrl);
+        }
+    }
+
+    public static final void StationFinderScreen(Fn2 onOpenWork, UiModifier modifier, int reloadKey,
+            StationFinderViewModel viewModel, UiComposer composer, int changed) {
+        composer.startRestartGroup(582917530);
+        // The bit layout matches OrderFinderScreen: onOpenWork at 2/4 and reloadKey at 128/256,
+        // with the modifier and view model slots forced on.
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onOpenWork) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(reloadKey) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        RestartScope scope;
+        UiModifier actualModifier;
+        StationFinderViewModel actualViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            UiModifier root = ModifierRoot.INSTANCE;
+            int dirtyWithDefaults;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actualViewModel = viewModel;
+                dirtyWithDefaults = dirty & ~0x1c00;
+                actualModifier = modifier;
+            } else {
+                ViewModelStoreOwner owner = StoreOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ScreenViewModelFactory factory = FactoryLookup.factoryFor(owner, composer);
+                Extras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
+                actualViewModel = (StationFinderViewModel) ViewModels.create(
+                        Reflect.kotlinClass(StationFinderViewModel.class), owner, factory, extras, composer);
+                dirtyWithDefaults = dirty & ~0x1c00;
+                actualModifier = root;
+            }
+            composer.endDefaults();
+            StateValue state = RuntimeHelpers.collectState(actualViewModel.uiState, composer);
+            StationBinding headerBinding = ((StationFinderUiState) state.getValue()).binding;
+            // The header shows the bound machine type and has no title until a binding exists.
+            String headerTitle = headerBinding != null ? headerBinding.machineType : null;
+            boolean viewModelChanged = composer.changedInstance(actualViewModel);
+            Object refreshReference = composer.rememberedValue();
+            EmptyMarker empty = Slots.EMPTY;
+            if (viewModelChanged || refreshReference == empty) {
+                refreshReference = new StationFinderFunctionRef(0, actualViewModel, StationFinderViewModel.class,
+                        "refresh", "refresh()V", 0, 0, 0);
+                composer.updateRememberedValue(refreshReference);
+            }
+            Widgets.screenHeader(headerTitle, false, (Fn0) refreshReference, composer, 0, 2);
+            // Reload whenever the key or the view model changes.
+            boolean effectChanged = (dirtyWithDefaults & 0x380) == 256 | composer.changedInstance(actualViewModel);
+            Object loadEffect = composer.rememberedValue();
+            if (effectChanged || loadEffect == empty) {
+                loadEffect = new StationFinderLoadEffect(reloadKey, actualViewModel, null);
+                composer.updateRememberedValue(loadEffect);
+            }
+            RuntimeHelpers.launchedEffect((Fn2) loadEffect, Integer.valueOf(reloadKey), composer);
+            // Without serial setup the screen shows only the empty state. Each early return closes
+            // the restart group itself and records its own update block, because it never reaches
+            // the end of the method.
+            if (!((StationFinderUiState) state.getValue()).serialConfigured) {
+                composer.startReplaceGroup(1143791171);
+                // The title is empty here; the visible text comes from
+                // STATION_EMPTY_STATE_CONTENT.
+                Widgets.emptyState(true, null, false, "", actualModifier, null, STATION_EMPTY_STATE_CONTENT, composer,
+                        dirtyWithDefaults << 9 & 0xe000 | 0x180db6, 32);
+                composer.endGroup(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
+                            actualViewModel, changed, 1);
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1141623496);
+            composer.endGroup(false);
+            StationBinding binding = ((StationFinderUiState) state.getValue()).binding;
+            if (binding == null) {
+                // No station resolved yet: let the operator bind one.
+                composer.startReplaceGroup(1144038768);
+                boolean viewModelChangedForBind = composer.changedInstance(actualViewModel);
+                Object bindReference = composer.rememberedValue();
+                if (viewModelChangedForBind || bindReference == empty) {
+                    FunctionRef1 reference = new FunctionRef1(1, actualViewModel, StationFinderViewModel.class, "bind",
+                            "bind(Lcom/melveren/leatheriiot/phone/data/remote/OperatorBindableDevice;)V", 0, 0, 17);
+                    composer.updateRememberedValue(reference);
+                    bindReference = reference;
+                }
+                BindScreens.bindScreen(null, (Fn1) bindReference, null, null, null, composer, 6, 28);
+                composer.endGroup(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
+                            actualViewModel, changed, 2);
+                    return;
+                }
+                return;
+            }
+            // machineType is read once from this binding and decides both the subtitle and whether
+            // the order list is shown.
+            String machineType = binding.machineType;
+            composer.startReplaceGroup(1141623496);
+            composer.endGroup(false);
+            FillModifier fill = Sizes.fill;
+            UiModifier columnModifier = actualModifier.then(fill);
+            VerticalArrangement top = Arrangements.top;
+            HorizontalAlign start = Alignments.start;
+            ColumnRule columnRule = Columns.measureRule(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Materializer.materialize(columnModifier, composer);
+            NodeFactory factory = NodeOps.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasureRule = NodeOps.setMeasureRule;
+            RuntimeHelpers.setProperty(setMeasureRule, columnRule, composer);
+            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            RuntimeHelpers.setProperty(setLocalMap, localMap, composer);
+            Integer boxedKeyHash = keyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            RuntimeHelpers.setProperty(setKeyHash, boxedKeyHash, composer);
+            KeyHashUpdater keyHashUpdater = NodeOps.keyHashUpdater;
+            RuntimeHelpers.reconcileKeyHash(composer, keyHashUpdater);
+            NodeSetter setModifier = NodeOps.setModifier;
+            RuntimeHelpers.setProperty(setModifier, materialized, composer);
+            // Header row: station name and machine type on the left, unbind button on the right.
+            UiModifier rowModifier = Paddings.symmetric(Sizes.fillWidth(root, 1.0F), 16, 10);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowRule rowRule = Rows.measureRule(Arrangements.spaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            UiModifier rowMaterialized = Materializer.materialize(rowModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setProperty(setMeasureRule, rowRule, composer);
+            RuntimeHelpers.setProperty(setLocalMap, rowLocalMap, composer);
+            NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            RuntimeHelpers.setProperty(setModifier, rowMaterialized, composer);
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            // The labels column has weight 1 with fill, so it takes the width left over after the
+            // unbind button, which keeps its own size on the right.
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ColumnRule labelsRule = Columns.measureRule(top, start, composer, 0);
+            int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap labelsLocalMap = composer.currentLocalMap();
+            UiModifier labelsMaterialized = Materializer.materialize(weight, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setProperty(setMeasureRule, labelsRule, composer);
+            RuntimeHelpers.setProperty(setLocalMap, labelsLocalMap, composer);
+            NodeHelpers.setCompositeKeyHash(labelsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            RuntimeHelpers.setProperty(setModifier, labelsMaterialized, composer);
+            String stationName = binding.stationName;
+            // Only null falls back to the default name resource; an empty or blank name is shown
+            // as it is.
+            if (stationName == null) {
+                stationName = NodeHelpers.groupString(composer, 1242264454, R.string.station_finder_default_station_name,
+                        composer, false);
+            } else {
+                composer.startReplaceGroup(1242263958);
+                composer.endGroup(false);
+            }
+            long titleSize = ResourceUnits.sp(16);
+            FontWeightSpec titleWeight = FontWeightSpec.medium;
+            LocalKey colorsKey = ThemeLocals.colors;
+            Texts.text(stationName, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, titleSize,
+                    titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            String subtitle;
+            // A blank machine type counts as missing, so no empty subtitle line is laid out.
+            if (machineType != null && !StringChecks.isBlank(machineType)) {
+                subtitle = machineType;
+            } else {
+                subtitle = null;
+            }
+            if (subtitle == null) {
+                composer.startReplaceGroup(-144206672);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-144206671);
+                long subtitleSize = ResourceUnits.sp(12);
+                Texts.text(subtitle, null,
+                        Colors.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant),
+                        subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                composer.endGroup(false);
+            }
+            // Closes the labels column. The row is closed after the button below, and the outer
+            // column at the end of this branch.
+            composer.endGroup(true);
+            boolean viewModelChangedForClear = composer.changedInstance(actualViewModel);
+            Object clearReference = composer.rememberedValue();
+            if (viewModelChangedForClear || clearReference == empty) {
+                StationFinderFunctionRef reference = new StationFinderFunctionRef(0, actualViewModel,
+                        StationFinderViewModel.class, "clearBinding", "clearBinding()V", 0, 0, 1);
+                composer.updateRememberedValue(reference);
+                clearReference = reference;
+            }
+            Buttons.textButton((Fn0) clearReference, null, false, null, null, null, UNBIND_BUTTON_CONTENT, composer,
+                    805306368, 510);
+            composer.endGroup(true);
+            // The order list needs a non-blank machine type, the same rule the subtitle uses
+            // above.
+            if (machineType != null && !StringChecks.isBlank(machineType)) {
+                composer.startReplaceGroup(-755799614);
+                StationFinderUiState current = (StationFinderUiState) state.getValue();
+                boolean viewModelChangedForOrders = composer.changedInstance(actualViewModel);
+                Object ordersRefreshReference = composer.rememberedValue();
+                if (viewModelChangedForOrders || ordersRefreshReference == empty) {
+                    StationFinderFunctionRef reference = new StationFinderFunctionRef(0, actualViewModel,
+                            StationFinderViewModel.class, "refresh", "refresh()V", 0, 0, 2);
+                    composer.updateRememberedValue(reference);
+                    ordersRefreshReference = reference;
+                }
+                Fn0 onRefresh = (Fn0) ordersRefreshReference;
+                // 0xe selects onOpenWork's bits, and 4 means it changed. The open callback is
+                // rebuilt when either the handler or the binding changes, so it always carries the
+                // current binding.
+                boolean openChanged = (dirtyWithDefaults & 0xe) == 4 | composer.changed(binding);
+                Object openCallback = composer.rememberedValue();
+                if (openChanged || openCallback == empty) {
+                    openCallback = new BoundLambda(22, onOpenWork, binding);
+                    composer.updateRememberedValue(openCallback);
+                }
+                StationOrders(current, onRefresh, (Fn1) openCallback, composer, 0);
+                composer.endGroup(false);
+            } else {
+                // No machine type: show a centered hint instead of the order list.
+                composer.startReplaceGroup(-756142598);
+                MeasureRule boxRule = Boxes.measureRule(Alignments.center, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap boxLocalMap = composer.currentLocalMap();
+                UiModifier boxMaterialized = Materializer.materialize(fill, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.setProperty(setMeasureRule, boxRule, composer);
+                RuntimeHelpers.setProperty(setLocalMap, boxLocalMap, composer);
+                NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                RuntimeHelpers.setProperty(setModifier, boxMaterialized, composer);
+                String noMachineType = ResourceUnits.stringResource(R.string.station_finder_no_machine_type, composer);
+                long messageSize = ResourceUnits.sp(14);
+                Texts.text(noMachineType, null,
+                        Colors.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant),
+                        messageSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                // Closes the hint box; the next call closes its replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+            actualViewModel = viewModel;
+        }
+        // Only the full path ends here; the two early returns above set their own update blocks.
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.updateBlock = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey, actualViewModel,
+                changed, 0);
+    }
+
+    public static final void StationOrders(StationFinderUiState state, Fn0 onRefresh, Fn1 onOpenOrder,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(976348156);
+        // The bit layout matches OrderCard: state at 2/4, onRefresh at 16/32 and onOpenOrder at
+        // 128/256.
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onRefresh) ? 32 : 16)
+                | (composer.changedInstance(onOpenOrder) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Widgets.refreshContainer(state.refreshing, onRefresh, Sizes.fill,
+                    Lambdas.rememberLambda(-834420505, new FinderListContent(state, onRefresh, onOpenOrder, 3),
+                            composer),
+                    composer, dirty & 0x70 | 0xd80, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopeRestart(state, onRefresh, onOpenOrder, changed, 11);
+        }
+    }
+
+    public static final void TaskCard(OperatorTaskItem item, Fn0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-575424947);
+        int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // One value sets the second card argument and all four paddings, so changing it
+            // changes both together.
+            float spacing = 14;
+            Widgets.card(null, spacing, 0.0F, 0L, new PaddingSpec(spacing, spacing, spacing, spacing), null, onClick,
+                    Lambdas.rememberLambda(23605372, new TaskCardContent(6, item), composer), composer,
+                    dirty << 15 & 0x380000 | 0xc06030, 45);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopeUpdate(changed, 24, item, onClick);
+        }
+    }
+
+    public static final void OrderTypeBadge(boolean planless, UiComposer composer, int changed) {
+        composer.startRestartGroup(458178970);
+        // 2 below means planless was reported unchanged.
+        int dirty = (composer.changedBoolean(planless) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            String label = planless
+                    ? NodeHelpers.groupString(composer, -2071638963, R.string.order_finder_type_planless, composer, false)
+                    : NodeHelpers.groupString(composer, -2071636884, R.string.order_finder_type_planned, composer, false);
+            long color;
+            // Planless orders use the fixed planlessAccent colour, while planned orders follow the
+            // theme's primary colour.
+            if (planless) {
+                composer.startReplaceGroup(-2071634325);
+                composer.endGroup(false);
+                color = Palette.planlessAccent;
+            } else {
+                composer.startReplaceGroup(-2071632767);
+                color = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+                composer.endGroup(false);
+            }
+            Badges.badge(label, color, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FlagScopeUpdate(changed, 1, planless);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.finder;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import app.binding.StationBinding;
+
+import ca.Intrinsics;
+
+import app.report.relay.ShiftRepository;
+
+import app.settings.LocalizedStrings;
+
+import n9.s_2;
+
+import na.g1_2;
+import na.n1_2;
+import na.w_2;
+
+import qa.f0_2;
+import qa.k0_2;
+import qa.t0_2;
+
+import app.sync2.CoroutineTask;
+
+public final class StationFinderViewModel extends ViewModel {
+    public n1_2 loadJob;
+    public final ShiftRepository repository;
+    public final LocalizedStrings strings;
+    public final t0_2 state;
+    public final f0_2 uiState;
+
+    public StationFinderViewModel(ShiftRepository shiftRepository, LocalizedStrings localizedStrings) {
+        Intrinsics.e(shiftRepository, "repository");
+        Intrinsics.e(localizedStrings, "strings");
+        this.repository = shiftRepository;
+        this.strings = localizedStrings;
+        t0_2 b = k0_2.b(new StationFinderUiState(null, false, false, false, s_2.d, null));
+        this.state = b;
+        this.uiState = new f0_2(b);
+        w_2.w(q0_2.g(this), null, null, new StationFinderInitTask(this, null), 3);
+    }
+
+    public final void loadStations(String stationCode, boolean refresh) {
+        g1_2 job = this.loadJob;
+        if (job != null) {
+            job.h(null);
+        }
+        while (true) {
+            t0_2 mutableStateFlow = this.state;
+            Object value = mutableStateFlow.getValue();
+            StationFinderUiState stationFinderUiState = (StationFinderUiState) value;
+            boolean refreshing = true;
+            boolean loading = stationFinderUiState.tasks.isEmpty() && !refresh;
+            if (!refresh && stationFinderUiState.tasks.isEmpty()) {
+                refreshing = false;
+            }
+            if (mutableStateFlow.h(value, StationFinderUiState.copy(stationFinderUiState, null, loading, refreshing, null, null, 19))) {
+                this.loadJob = w_2.w(q0_2.g(this), null, null, new CoroutineTask(this, stationCode, null, 8), 3);
+                return;
+            }
+        }
+    }
+
+    public final void reload() {
+        StationBinding binding = ((StationFinderUiState) this.state.getValue()).binding;
+        if (binding != null) {
+            String str = binding.code;
+            if (str != null) {
+                String code = ka.l_2.t0(str) ? null : str;
+                if (code != null) {
+                    loadStations(code, true);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.home;
+
+import java.util.List;
+
+import app.sync.OutboxSummary;
+
+import functions.ComposableFunction2;
+import functions.ComposeFunction0;
+import functions.Function1;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.ComposeRuntime;
+
+/**
+ * Re-invokes OutboxSheet with the captured arguments. Both variants make the same call.
+ */
+public final class ContentLambda implements ComposableFunction2 {
+    public final int variant;
+    public final String title;
+    public final String subtitle;
+    public final OutboxSummary appState;
+    public final List items;
+    public final Function1 onBack;
+    public final Function1 onAction;
+    public final ComposeFunction0 header;
+    public final ComposeFunction0 footer;
+    public final ComposeFunction0 extra;
+    public final ComposeFunction0 content;
+    public final int changed;
+
+    public ContentLambda(String str, String str2, OutboxSummary outboxSummary, List list, Function1 onBack, Function1 onAction, ComposeFunction0 header, ComposeFunction0 footer, ComposeFunction0 extra, ComposeFunction0 content, int changed, int variant) {
+        this.variant = variant;
+        this.title = str;
+        this.subtitle = str2;
+        this.appState = outboxSummary;
+        this.items = list;
+        this.onBack = onBack;
+        this.onAction = onAction;
+        this.header = header;
+        this.footer = footer;
+        this.extra = extra;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (variant) {
+            case 0: {
+                Composer $composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                // Bit 0 is set on the captured flags before updateChangedFlags, asking the
+                // restarted call to run even when inputs look unchanged. The incoming int from p1
+                // is not passed on.
+                HomeScreenKt.OutboxSheet(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                break;
+            }
+            default: {
+                Composer $composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                HomeScreenKt.OutboxSheet(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,281 @@
+package app.home;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.Iterator;
+
+import functions.ComposeFunction0;
+import functions.ContentFunction4;
+import functions.Function1;
+
+import text.StringParsing;
+
+import core.Unit;
+
+import motion.NavEntryScope;
+
+import navigation.BackStackEntry;
+import navigation.CommandLambda;
+import navigation.DeviceCommands;
+import navigation.DialogEntry;
+
+import app.bind.ui.BindScanScreens;
+
+import runtime.Composer;
+import runtime.EmptyComposerSlot;
+import runtime.ComposerSlots;
+
+import syvazo.SyvaZoScreenKt;
+
+import app.calc.WorkComponentsKt;
+
+import app.abort.AbortScreenKt;
+
+import app.login.LoginAction;
+
+import app.sync.BindCallbacks;
+
+import intrinsics.Intrinsics;
+
+import v4.EntryState;
+
+import collections.CollectionExtensions;
+
+import sequences.IteratorSequence;
+import sequences.SequenceExtensions;
+
+/**
+ * Screen content for the routes registered in NavGraphLambda: variant 0 is deviceBind, 1 is work,
+ * 2 is abort, and the default is syvaZo.
+ */
+public final class ScreenComposables implements ContentFunction4 {
+    public final DeviceCommands commands;
+
+    public final int variant;
+
+    public ScreenComposables(DeviceCommands deviceCommands, int variant) {
+        this.variant = variant;
+        this.commands = deviceCommands;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        switch (variant) {
+            case 0: {
+                NavEntryScope $this$composable = (NavEntryScope) p0;
+                BackStackEntry entry = (BackStackEntry) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                // A missing bundle, a missing operationId or a non-numeric operationId all render
+                // nothing for this pass.
+                BaseBundle args = entry.state.getArguments();
+                if (args == null) {
+                    return Unit.INSTANCE;
+                }
+
+                String operationIdText = args.getString("operationId");
+                if (operationIdText == null) {
+                    return Unit.INSTANCE;
+                }
+
+                Long operationIdValue = StringParsing.toLongOrNull(operationIdText);
+                if (operationIdValue == null) {
+                    return Unit.INSTANCE;
+                }
+
+                long operationId = operationIdValue;
+                DeviceCommands navController = this.commands;
+                // Skip the current entry, then take the nearest earlier one that is not a dialog.
+                Iterator rootEntries = CollectionExtensions.reversed(navController.state.backQueue).iterator();
+                // The reversed queue starts at the current entry, which is dropped here. An empty
+                // queue simply yields no previous entry.
+                if (rootEntries.hasNext()) {
+                    rootEntries.next();
+                }
+
+                Iterator candidates = ((IteratorSequence) SequenceExtensions.asSequence(rootEntries)).iterator();
+
+                BackStackEntry previous;
+                while (true) {
+                    if (!candidates.hasNext()) {
+                        previous = null;
+                        break;
+                    }
+
+                    Object candidate = candidates.next();
+                    if (!(((BackStackEntry) candidate).destination instanceof DialogEntry)) {
+                        previous = (BackStackEntry) candidate;
+                        break;
+                    }
+                }
+
+                SavedStateHandle handle;
+                if (previous != null) {
+                    // The previous screen's handle supplies deviceBindMachineType. With no
+                    // previous screen, both handle and machineType stay null.
+                    handle = (SavedStateHandle) previous.savedStateHandle.getValue();
+                } else {
+                    handle = null;
+                }
+
+                String machineType = null;
+                if (handle != null) {
+                    machineType = (String) handle.get("deviceBindMachineType");
+                }
+
+                // Uses | rather than || so every changed() call runs on each pass. Skipping one
+                // would put the composer's stored slots out of step.
+                boolean invalid = $composer.changed(handle) | $composer.changed(navController) | $composer.changedLong(operationId);
+                Object remembered = $composer.rememberedValue();
+                EmptyComposerSlot empty = ComposerSlots.EMPTY;
+                // Rebuilt when the handle, the controller or operationId changes, and on first
+                // composition while the slot is still EMPTY.
+                if (invalid || remembered == empty) {
+                    remembered = new BindCallbacks(navController, operationId, handle, 1);
+                    $composer.updateRememberedValue(remembered);
+                }
+
+                Function1 onBound = (Function1) remembered;
+                // The action does not take operationId, so it is keyed only on the handle and the
+                // controller.
+                boolean actionInvalid = $composer.changed(handle) | $composer.changed(navController);
+                Object rememberedAction = $composer.rememberedValue();
+                if (actionInvalid || rememberedAction == empty) {
+                    rememberedAction = new LoginAction(26, navController, handle);
+                    $composer.updateRememberedValue(rememberedAction);
+                }
+
+                ComposeFunction0 onAction = (ComposeFunction0) rememberedAction;
+                BindScanScreens.DeviceBindingContent(machineType, onBound, onAction, machineType, null, $composer, 0, 16);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NavEntryScope $this$composable = (NavEntryScope) p0;
+                BackStackEntry entry = (BackStackEntry) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                EntryState cacheKey = entry.state;
+                BaseBundle args = cacheKey.getArguments();
+                if (args == null) {
+                    return Unit.INSTANCE;
+                }
+
+                String operationIdText = args.getString("operationId");
+                if (operationIdText == null) {
+                    return Unit.INSTANCE;
+                }
+
+                Long operationIdValue = StringParsing.toLongOrNull(operationIdText);
+                if (operationIdValue == null) {
+                    return Unit.INSTANCE;
+                }
+
+                long operationId = operationIdValue;
+                // deviceId is optional. A missing or non-numeric value becomes null instead of
+                // ending the screen, unlike operationId.
+                BaseBundle deviceArgs = cacheKey.getArguments();
+                String deviceIdText;
+                Long deviceId;
+                if (deviceArgs != null && (deviceIdText = deviceArgs.getString("deviceId")) != null) {
+                    deviceId = StringParsing.toLongOrNull(deviceIdText);
+                } else {
+                    deviceId = null;
+                }
+
+                DeviceCommands navController = this.commands;
+                boolean changed = $composer.changed(navController);
+                Object rememberedBack = $composer.rememberedValue();
+                EmptyComposerSlot empty = ComposerSlots.EMPTY;
+                // The back callback is keyed only on the controller.
+                if (changed || rememberedBack == empty) {
+                    rememberedBack = new CommandLambda(navController, 8);
+                    $composer.updateRememberedValue(rememberedBack);
+                }
+
+                ComposeFunction0 onBack = (ComposeFunction0) rememberedBack;
+                boolean invalid = $composer.changed(navController) | $composer.changedLong(operationId);
+                Object rememberedOperation = $composer.rememberedValue();
+                // Keyed on both the controller and operationId, so navigating to another operation
+                // builds a fresh callback.
+                if (invalid || rememberedOperation == empty) {
+                    rememberedOperation = new OperationLambda(0, operationId, navController);
+                    $composer.updateRememberedValue(rememberedOperation);
+                }
+
+                WorkComponentsKt.WorkScreen(operationId, deviceId, onBack, (ComposeFunction0) rememberedOperation, null, $composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NavEntryScope $this$composable = (NavEntryScope) p0;
+                BackStackEntry entry = (BackStackEntry) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                BaseBundle args = entry.state.getArguments();
+                if (args == null) {
+                    return Unit.INSTANCE;
+                }
+
+                String operationIdText = args.getString("operationId");
+                if (operationIdText == null) {
+                    return Unit.INSTANCE;
+                }
+
+                Long operationIdValue = StringParsing.toLongOrNull(operationIdText);
+                if (operationIdValue == null) {
+                    return Unit.INSTANCE;
+                }
+
+                long operationId = operationIdValue;
+                DeviceCommands navController = this.commands;
+                boolean changed = $composer.changed(navController);
+                Object rememberedFirst = $composer.rememberedValue();
+                EmptyComposerSlot empty = ComposerSlots.EMPTY;
+                if (changed || rememberedFirst == empty) {
+                    rememberedFirst = new CommandLambda(navController, 3);
+                    $composer.updateRememberedValue(rememberedFirst);
+                }
+
+                ComposeFunction0 firstAction = (ComposeFunction0) rememberedFirst;
+                // Each remembered value calls changed() again because every call consumes its own
+                // slot. Both slots are keyed only on the controller.
+                boolean changedAgain = $composer.changed(navController);
+                Object rememberedSecond = $composer.rememberedValue();
+                if (changedAgain || rememberedSecond == empty) {
+                    rememberedSecond = new CommandLambda(navController, 4);
+                    $composer.updateRememberedValue(rememberedSecond);
+                }
+
+                AbortScreenKt.AbortScreen(operationId, firstAction, (ComposeFunction0) rememberedSecond, null, $composer, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                NavEntryScope $this$composable = (NavEntryScope) p0;
+                BackStackEntry it = (BackStackEntry) p1;
+                Composer $composer = (Composer) p2;
+                int $changed = ((Integer) p3).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                // This route has no arguments, so the entry is only null-checked.
+                Intrinsics.checkNotNullParameter(it, "it");
+                DeviceCommands navController = this.commands;
+                boolean changed = $composer.changed(navController);
+                Object rememberedBack = $composer.rememberedValue();
+                if (changed || rememberedBack == ComposerSlots.EMPTY) {
+                    rememberedBack = new CommandLambda(navController, 5);
+                    $composer.updateRememberedValue(rememberedBack);
+                }
+
+                SyvaZoScreenKt.SyvaZoScreen((ComposeFunction0) rememberedBack, null, $composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,77 @@
+package app.home;
+
+import app.actions.StateSetterLambda;
+
+import app.ui.layout.AppBarKt;
+
+import functions.ComposableFunction2;
+import functions.ComposeFunction0;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.ComposerSlots;
+import runtime.ScrollHolder;
+
+/**
+ * Top bar icon buttons. Variant 0 shows primaryIcon and the other variant shows secondaryIcon;
+ * both click handlers are built from state.
+ */
+public final class TopBarLambda implements ComposableFunction2 {
+    public final int variant;
+    public final ScrollHolder state;
+
+    public TopBarLambda(ScrollHolder scrollHolder, int variant) {
+        this.variant = variant;
+        state = scrollHolder;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (variant) {
+            case 0: {
+                Composer $composer = (Composer) p0;
+                int $changed = (Integer) p1;
+                // Only ($changed & 3) == 2 is passed as skippable, and shouldExecute makes the
+                // final decision. A skip must close the group with skipToGroupEnd.
+                boolean skipping = ($changed & 3) != 2;
+                if (!$composer.shouldExecute($changed & 1, skipping)) {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                } else {
+                    Object remembered = $composer.rememberedValue();
+                    // Remembered with no keys, so the handler keeps the state captured on first
+                    // composition.
+                    if (remembered == ComposerSlots.EMPTY) {
+                        remembered = new StateSetterLambda(state, 12);
+                        $composer.updateRememberedValue(remembered);
+                    }
+
+                    ComposeFunction0 onClick = (ComposeFunction0) remembered;
+                    AppBarKt.IconButton(onClick, null, false, null, null, null, HomeScreenKt.primaryIcon, $composer, 805306374, 510);
+                    return Unit.INSTANCE;
+                }
+            }
+            default: {
+                Composer $composer = (Composer) p0;
+                int $changed = (Integer) p1;
+                boolean skipping = ($changed & 3) != 2;
+                if (!$composer.shouldExecute($changed & 1, skipping)) {
+                    $composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                } else {
+                    Object remembered = $composer.rememberedValue();
+                    if (remembered == ComposerSlots.EMPTY) {
+                        remembered = new StateSetterLambda(state, 13);
+                        $composer.updateRememberedValue(remembered);
+                    }
+
+                    ComposeFunction0 onClick = (ComposeFunction0) remembered;
+                    AppBarKt.IconButton(onClick, null, false, null, null, null, HomeScreenKt.secondaryIcon, $composer, 805306374, 510);
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+
+    }
+}

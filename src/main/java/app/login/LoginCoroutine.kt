@@ -1,0 +1,29 @@
+package app.login
+
+import android.os.Build
+import android.provider.Settings
+import app.actions.LoginViewModel
+import com.melveren.leatheriiot.phone.R
+import kotlinx.coroutines.flow.update
+
+class LoginCoroutine(
+    private val first: LoginViewModel,
+    private val second: String,
+) {
+    suspend fun invokeSuspend() {
+        try {
+            // If ANDROID_ID is null, the build fingerprint stands in as the device identifier.
+            val androidId = Settings.Secure.getString(
+                first.context.contentResolver,
+                Settings.Secure.ANDROID_ID
+            ) ?: Build.FINGERPRINT
+            val model = Build.MODEL
+            first.repository.activate(second, androidId, model)
+            // The code is cleared only on success; a failure leaves it in state.
+            first.state.update { it.copy(activationCode = "", activating = false) }
+        } catch (e: Exception) {
+            val message = e.message ?: first.strings.getLocalizedString(R.string.login_error_activation_failed)
+                first.state.update { it.copy(activating = false, activationError = message) }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.operator.dto;
+
+import com.melveren.leatheriiot.phone.data.remote.ApiError$$serializer;
+
+public final class ApiErrorSerializers {
+    /**
+     * Returns the one shared serializer for ApiError.
+     */
+    public final wa.a_2 serializer() {
+        return ApiError$$serializer.INSTANCE;
+    }
+}

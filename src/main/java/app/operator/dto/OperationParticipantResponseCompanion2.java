@@ -1,0 +1,14 @@
+package app.operator.dto;
+
+import com.melveren.leatheriiot.phone.data.remote.OperatorActiveOrder$$serializer;
+
+import wa.a_2;
+
+public final class OperationParticipantResponseCompanion2 {
+    /**
+     * Serializer for OperatorActiveOrder, the class whose Companion field holds this instance.
+     */
+    public final a_2 serializer() {
+        return OperatorActiveOrder$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.operator.dto;
+
+import com.melveren.leatheriiot.phone.data.remote.OperatorBindableDevice$$serializer;
+
+import wa.a_2;
+
+public final class OperatorBindableDeviceCompanion {
+    public final a_2 serializer() {
+        return OperatorBindableDevice$$serializer.INSTANCE;
+    }
+}

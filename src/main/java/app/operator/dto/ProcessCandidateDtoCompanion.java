@@ -1,0 +1,14 @@
+package app.operator.dto;
+
+import com.melveren.leatheriiot.phone.data.remote.ProcessCandidateDto$$serializer;
+
+import wa.a_2;
+
+public final class ProcessCandidateDtoCompanion {
+    /**
+     * Serializer for ProcessCandidateDto, reached through its Companion field.
+     */
+    public final a_2 serializer() {
+        return ProcessCandidateDto$$serializer.INSTANCE;
+    }
+}

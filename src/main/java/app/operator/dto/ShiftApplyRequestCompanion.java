@@ -1,0 +1,14 @@
+package app.operator.dto;
+
+import com.melveren.leatheriiot.phone.data.remote.ShiftApplyRequest$$serializer;
+
+import wa.a_2;
+
+/**
+ * Serializer for ShiftApplyRequest, reached through its Companion field.
+ */
+public final class ShiftApplyRequestCompanion {
+    public final a_2 serializer() {
+        return ShiftApplyRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.operator.dto;
+
+import com.melveren.leatheriiot.phone.data.remote.ShiftCandidate$$serializer;
+
+public final class ShiftCandidateSerializers {
+    /**
+     * Returns the one shared serializer for ShiftCandidate.
+     */
+    public final wa.a_2 serializer() {
+        return ShiftCandidate$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.operator.dto;
+
+import com.melveren.leatheriiot.phone.data.remote.ShiftLoginRequest$$serializer;
+
+public final class ShiftLoginRequestSerializers {
+    /**
+     * Returns the one shared serializer for ShiftLoginRequest.
+     */
+    public final wa.a_2 serializer() {
+        return ShiftLoginRequest$$serializer.INSTANCE;
+    }
+}

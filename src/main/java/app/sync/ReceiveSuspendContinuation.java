@@ -1,0 +1,19 @@
+package app.sync;
+
+public final class ReceiveSuspendContinuation extends s9.c_2 {
+    public Object result;
+    public int label;
+    public final OutboxCollector this$0;
+
+    public ReceiveSuspendContinuation(OutboxCollector outboxCollector, q9.c_2 continuation) {
+        super(continuation);
+        this.this$0 = outboxCollector;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.o(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.workcontext
+
+import app.delay.DelayDuration
+import kotlinx.coroutines.CoroutineScope
+
+internal class StartActionCoroutine(
+    private val handler: StartActionHandler,
+    private val rawDuration: Long,
+) {
+    /**
+     * Wraps the raw duration in DelayDuration before running the handler's start action.
+     */
+    suspend fun run(scope: CoroutineScope) = handler.startAction.delayFlow(scope, DelayDuration(rawDuration))
+}

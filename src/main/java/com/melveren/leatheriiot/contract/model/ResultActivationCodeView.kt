@@ -1,0 +1,20 @@
+package com.melveren.leatheriiot.contract.model
+
+import bb.k_2
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * Same envelope as ResultActivation; decoding args needs a contextual serializer registered in the
+ * module.
+ */
+@Serializable
+data class ResultActivationCodeView(
+    @Contextual
+    val args: Map<String, k_2>? = null,
+    val bizCode: String? = null,
+    val code: Int? = null,
+    val data: ActivationCodeView? = null,
+    val message: String? = null,
+    val traceId: String? = null,
+)

@@ -1,0 +1,19 @@
+package com.melveren.leatheriiot.contract.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * All fields default to null, so a payload missing any key still decodes without error.
+ */
+@Serializable
+public data class ResultAdminInspectionDetailResponse(
+  @Contextual
+  public val args: Map<String, JsonElement>? = null,
+  public val bizCode: String? = null,
+  public val code: Int? = null,
+  public val data: AdminInspectionDetailResponse? = null,
+  public val message: String? = null,
+  public val traceId: String? = null,
+)

@@ -1,0 +1,17 @@
+package com.melveren.leatheriiot.contract.model
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Every field defaults to null, so a response missing any key still decodes.
+ */
+@Serializable
+data class ResultInboundResult(
+    val args: Map<String, JsonElement>? = null,
+    val bizCode: String? = null,
+    val code: Int? = null,
+    val data: InboundResult? = null,
+    val message: String? = null,
+    val traceId: String? = null,
+)

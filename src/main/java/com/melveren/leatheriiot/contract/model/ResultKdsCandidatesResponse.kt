@@ -1,0 +1,19 @@
+package com.melveren.leatheriiot.contract.model
+
+import bb.k_2
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so a JSON reply missing any key still decodes.
+ */
+@Serializable
+data class ResultKdsCandidatesResponse(
+    @Contextual
+    val args: Map<String, k_2>? = null,
+    val bizCode: String? = null,
+    val code: Int? = null,
+    val data: KdsCandidatesResponse? = null,
+    val message: String? = null,
+    val traceId: String? = null,
+)

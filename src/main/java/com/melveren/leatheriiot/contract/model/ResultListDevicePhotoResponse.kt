@@ -1,0 +1,19 @@
+package com.melveren.leatheriiot.contract.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Every field defaults to null, so missing keys still decode and absent data stays null, not
+ * empty.
+ */
+@Serializable
+data class ResultListDevicePhotoResponse(
+    @Contextual val args: Map<String, JsonElement>? = null,
+    val bizCode: String? = null,
+    val code: Int? = null,
+    val data: List<DevicePhotoResponse>? = null,
+    val message: String? = null,
+    val traceId: String? = null
+)

@@ -1,0 +1,19 @@
+package com.melveren.leatheriiot.contract.model
+
+import bb.k_2
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so responses missing any key still decode.
+ */
+@Serializable
+data class ResultListFactoryCustomerContactView(
+    @Contextual
+    val args: Map<String, k_2>? = null,
+    val bizCode: String? = null,
+    val code: Int? = null,
+    val data: List<FactoryCustomerContactView>? = null,
+    val message: String? = null,
+    val traceId: String? = null,
+)

@@ -1,0 +1,33 @@
+package com.melveren.leatheriiot.contract.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Result wrapper carrying a list of [FrontendDeviceView].
+ */
+@Serializable
+data class ResultListFrontendDeviceView(
+
+    @Contextual
+    @SerialName(value = "args")
+    val args: Map<String, JsonElement>? = null,
+
+    @SerialName(value = "bizCode")
+    val bizCode: String? = null,
+
+    @SerialName(value = "code")
+    val code: Int? = null,
+
+    @SerialName(value = "data")
+    val data: List<FrontendDeviceView>? = null,
+
+    @SerialName(value = "message")
+    val message: String? = null,
+
+    @SerialName(value = "traceId")
+    val traceId: String? = null,
+
+)

@@ -1,0 +1,19 @@
+package com.melveren.leatheriiot.contract.model
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * 统一结构体
+ */
+@Serializable
+data class ResultListOfflineLicenseIssueSummaryView(
+    @Contextual @SerialName("args") val args: Map<String, JsonElement>? = null,
+    @SerialName("bizCode") val bizCode: String? = null,
+    @SerialName("code") val code: Int? = null,
+    @SerialName("data") val data: List<OfflineLicenseIssueSummaryView>? = null,
+    @SerialName("message") val message: String? = null,
+    @SerialName("traceId") val traceId: String? = null
+)

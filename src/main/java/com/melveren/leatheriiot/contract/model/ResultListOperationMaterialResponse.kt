@@ -1,0 +1,19 @@
+package com.melveren.leatheriiot.contract.model
+
+import bb.k_2
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * All fields default to null, so replies lacking any key still decode.
+ */
+@Serializable
+public data class ResultListOperationMaterialResponse(
+    @Contextual
+    public val args: Map<String, k_2>? = null,
+    public val bizCode: String? = null,
+    public val code: Int? = null,
+    public val `data`: List<OperationMaterialResponse>? = null,
+    public val message: String? = null,
+    public val traceId: String? = null,
+)

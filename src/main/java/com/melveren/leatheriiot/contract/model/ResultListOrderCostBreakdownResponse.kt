@@ -1,0 +1,20 @@
+package com.melveren.leatheriiot.contract.model
+
+import bb.k_2
+import bb.m_2
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so a payload missing any key still decodes.
+ */
+@Serializable
+data class ResultListOrderCostBreakdownResponse(
+  @Contextual
+  val args: Map<String, @Serializable(with = m_2::class) k_2>? = null,
+  val bizCode: String? = null,
+  val code: Int? = null,
+  val `data`: List<OrderCostBreakdownResponse>? = null,
+  val message: String? = null,
+  val traceId: String? = null,
+)

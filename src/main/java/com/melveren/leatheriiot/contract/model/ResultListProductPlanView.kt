@@ -1,0 +1,17 @@
+package com.melveren.leatheriiot.contract.model
+
+import bb.k_2
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so payloads missing any key still decode.
+ */
+@Serializable
+data class ResultListProductPlanView(
+    val args: Map<String, k_2>? = null,
+    val bizCode: String? = null,
+    val code: Int? = null,
+    val data: List<ProductPlanView>? = null,
+    val message: String? = null,
+    val traceId: String? = null,
+)

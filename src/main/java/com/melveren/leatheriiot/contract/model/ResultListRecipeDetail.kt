@@ -1,0 +1,17 @@
+package com.melveren.leatheriiot.contract.model
+
+import bb.k_2
+import kotlinx.serialization.Serializable
+
+/**
+ * An absent data key decodes as null, distinct from an empty list.
+ */
+@Serializable
+data class ResultListRecipeDetail(
+    val args: Map<String, k_2>? = null,
+    val bizCode: String? = null,
+    val code: Int? = null,
+    val data: List<RecipeDetail>? = null,
+    val message: String? = null,
+    val traceId: String? = null,
+)

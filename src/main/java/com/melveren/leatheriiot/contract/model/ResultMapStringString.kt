@@ -1,0 +1,19 @@
+package com.melveren.leatheriiot.contract.model
+
+import bb.k_2
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * Map<String, String> 结果统一返回对象
+ */
+@Serializable
+data class ResultMapStringString(
+    @Contextual
+    val args: Map<String, k_2>? = null,
+    val bizCode: String? = null,
+    val code: Int? = null,
+    val data: Map<String, String>? = null,
+    val message: String? = null,
+    val traceId: String? = null
+)

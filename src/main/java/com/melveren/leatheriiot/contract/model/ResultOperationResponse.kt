@@ -1,0 +1,18 @@
+package com.melveren.leatheriiot.contract.model
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Every field defaults to null, so a response missing any key still decodes.
+ */
+@Serializable
+data class ResultOperationResponse (
+
+    val args : Map<String, JsonElement> ? = null,
+    val bizCode : String ? = null,
+    val code : Int ? = null,
+    val data : OperationResponse ? = null,
+    val message : String ? = null,
+    val traceId : String ? = null
+)

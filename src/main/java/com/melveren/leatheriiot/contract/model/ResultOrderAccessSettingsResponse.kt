@@ -1,0 +1,19 @@
+package com.melveren.leatheriiot.contract.model
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * 结果OrderAccessSettingsResponse
+ *
+ */
+
+@Serializable
+data class ResultOrderAccessSettingsResponse(
+    val args: Map<String, JsonElement>? = null,
+    val bizCode: String? = null,
+    val code: Int? = null,
+    val data: OrderAccessSettingsResponse? = null,
+    val message: String? = null,
+    val traceId: String? = null
+)

@@ -1,0 +1,19 @@
+package com.melveren.leatheriiot.contract.model
+
+import bb.k_2
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * API response holding a shift session; absent fields decode as null.
+ */
+@Serializable
+data class ResultShiftSessionDto(
+    @Contextual
+    val args: Map<String, k_2>? = null,
+    val bizCode: String? = null,
+    val code: Int? = null,
+    val data: ShiftSessionDto? = null,
+    val message: String? = null,
+    val traceId: String? = null,
+)

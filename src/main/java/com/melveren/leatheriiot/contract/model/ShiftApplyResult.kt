@@ -1,0 +1,15 @@
+package com.melveren.leatheriiot.contract.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field defaults to null, so responses omitting any key still decode.
+ */
+@Serializable
+data class ShiftApplyResult(
+    val candidates: List<ShiftCandidate>? = null,
+    val credential: ShiftCredentialCard? = null,
+    val existingFound: Boolean? = null,
+    val pendingReview: Boolean? = null,
+    val session: ShiftSessionDto? = null,
+)
