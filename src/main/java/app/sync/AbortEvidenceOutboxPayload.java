@@ -13,7 +13,7 @@ import hashing.HashCombiner;
 
 import outline.DataClassOutlines;
 
-import serializers.SerializerFactory;
+import i6.r_2;
 
 /**
  * Outbox payload for abort reason, evidence and photos. equals, hashCode and toString cover all
@@ -25,8 +25,8 @@ public final class AbortEvidenceOutboxPayload {
     /**
      * Slots follow field order; only slot 4, photos, has its own element serializer.
      */
-    public static final m9.h_2[] childSerializers = {
-        null, null, null, null, ea.a_2.I(m9.i_2.PUBLICATION, new SerializerFactory(4)), null
+    public static final m9.h_2[] $childSerializers = {
+        null, null, null, null, ea.a_2.I(m9.i_2.PUBLICATION, new r_2(4)), null
     };
     public final String reasonCode;
     public final String reasonText;

@@ -11,6 +11,6 @@ public final class AbortEvidencePayloadCompanion {
 	 */
 	public final a_2 serializer() {
 
-		return AbortEvidenceOutboxPayload$$serializer.INSTANCE;
+		return wa.a_2.of(AbortEvidenceOutboxPayload$$serializer.INSTANCE);
 	}
 }

@@ -11,6 +11,6 @@ public final class OutboxPhotoPayloadCompanion {
 	 */
 	public final a_2 serializer() {
 
-		return OutboxPhotoPayload$$serializer.INSTANCE;
+		return wa.a_2.of(OutboxPhotoPayload$$serializer.INSTANCE);
 	}
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import outline.DataClassOutlines;
 
-import serializers.SerializerFactory;
+import i6.r_2;
 
 @wa.e_2
 public final class ReportWithPhotosOutboxPayload {
@@ -20,8 +20,8 @@ public final class ReportWithPhotosOutboxPayload {
     /**
      * Slot 1, photos, is the only field with its own element serializer.
      */
-    public static final m9.h_2[] childSerializers = {
-        null, ea.a_2.I(m9.i_2.PUBLICATION, new SerializerFactory(5)), null
+    public static final m9.h_2[] $childSerializers = {
+        null, ea.a_2.I(m9.i_2.PUBLICATION, new r_2(5)), null
     };
     public final ProcessReportRequest request;
     public final List photos;

@@ -11,6 +11,6 @@ public final class ReportWithPhotosPayloadCompanion {
 	 */
 	public final a_2 serializer() {
 
-		return ReportWithPhotosOutboxPayload$$serializer.INSTANCE;
+		return wa.a_2.of(ReportWithPhotosOutboxPayload$$serializer.INSTANCE);
 	}
 }

@@ -8,6 +8,6 @@ public final class ApiEnvelopeSerializers {
      */
     public final <T> wa.a_2 serializer(wa.a_2 typeSerial0) {
         ca.l_2.e(typeSerial0, "typeSerial0");
-        return new ApiEnvelope$$serializer<>(typeSerial0);
+        return wa.a_2.of(new ApiEnvelope$$serializer<>(typeSerial0));
     }
 }

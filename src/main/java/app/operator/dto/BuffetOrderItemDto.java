@@ -7,7 +7,7 @@ package app.operator.dto;
 @wa.e_2
 public final class BuffetOrderItemDto {
 
-    public static final BuffetOrderItemDtoCompanion Companion = new BuffetOrderItemDtoCompanion();
+    public static final BuffetOrderItemDtoSerializers Companion = new BuffetOrderItemDtoSerializers();
 
     public final Long orderId;
     public final String name;

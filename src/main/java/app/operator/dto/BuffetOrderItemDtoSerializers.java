@@ -7,6 +7,6 @@ public final class BuffetOrderItemDtoSerializers {
      * Returns the one shared serializer for BuffetOrderItemDto.
      */
     public final wa.a_2 serializer() {
-        return BuffetOrderItemDto$$serializer.INSTANCE;
+        return wa.a_2.of(BuffetOrderItemDto$$serializer.INSTANCE);
     }
 }

@@ -7,6 +7,6 @@ import com.melveren.leatheriiot.phone.data.remote.BuffetStartResponseDto$$serial
  */
 public final class BuffetStartResponseDtoCompanion {
     public final wa.a_2 serializer() {
-        return BuffetStartResponseDto$$serializer.INSTANCE;
+        return wa.a_2.of(BuffetStartResponseDto$$serializer.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ public final class MachineTypesUpdateRequest {
     public static final MachineTypesUpdateRequestCompanion Companion = new MachineTypesUpdateRequestCompanion();
 
     // Lazily created serializers for the fields
-    public static final m9.h_2[] childSerializers = {ea.a_2.I(m9.i_2.PUBLICATION, new common.LazyInitializer(9))};
+    public static final m9.h_2[] childSerializers = {ea.a_2.I(m9.i_2.PUBLICATION, new i6.r_2(9))};
     /**
      * Declared as a raw List, so the element type is not checked at compile time.
      */

@@ -7,6 +7,6 @@ import com.melveren.leatheriiot.phone.data.remote.MachineTypesUpdateRequest$$ser
  */
 public final class MachineTypesUpdateRequestCompanion {
     public final wa.a_2 serializer() {
-        return MachineTypesUpdateRequest$$serializer.INSTANCE;
+        return wa.a_2.of(MachineTypesUpdateRequest$$serializer.INSTANCE);
     }
 }

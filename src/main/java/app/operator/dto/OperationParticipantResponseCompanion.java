@@ -7,6 +7,6 @@ import com.melveren.leatheriiot.phone.data.remote.OperationParticipantResponse$$
  */
 public final class OperationParticipantResponseCompanion {
     public final wa.a_2 serializer() {
-        return OperationParticipantResponse$$serializer.INSTANCE;
+        return wa.a_2.of(OperationParticipantResponse$$serializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class OperationParticipantResponseCompanion2 {
      * Serializer for OperatorActiveOrder, the class whose Companion field holds this instance.
      */
     public final a_2 serializer() {
-        return OperatorActiveOrder$$serializer.INSTANCE;
+        return wa.a_2.of(OperatorActiveOrder$$serializer.INSTANCE);
     }
 }

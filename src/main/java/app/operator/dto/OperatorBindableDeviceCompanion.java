@@ -6,6 +6,6 @@ import wa.a_2;
 
 public final class OperatorBindableDeviceCompanion {
     public final a_2 serializer() {
-        return OperatorBindableDevice$$serializer.INSTANCE;
+        return wa.a_2.of(OperatorBindableDevice$$serializer.INSTANCE);
     }
 }

@@ -10,6 +10,6 @@ public final class OperatorDaySignRequestCompanion {
      * Serializer for OperatorDaySignRequest, exposed through its Companion field.
      */
     public final a_2 serializer() {
-        return OperatorDaySignRequest$$serializer.INSTANCE;
+        return wa.a_2.of(OperatorDaySignRequest$$serializer.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import ca.l_2;
 
 import ea.a_2;
 
-import i6.SerializerSupplier;
+import i6.r_2;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ import wa.e_2;
 public final class OperatorMachineBindingDto {
     public static final OperatorMachineBindingDtoCompanion Companion = new OperatorMachineBindingDtoCompanion();
     // Lazily created serializers for the fields, in declaration order; the boolean field needs none.
-    public static final h_2[] serializers = {
+    public static final h_2[] lazySerializers = {
         null,
-        a_2.I(i_2.PUBLICATION, new SerializerSupplier(10)),
-        a_2.I(i_2.PUBLICATION, new SerializerSupplier(11)),
-        a_2.I(i_2.PUBLICATION, new SerializerSupplier(12))
+        a_2.I(i_2.PUBLICATION, new r_2(10)),
+        a_2.I(i_2.PUBLICATION, new r_2(11)),
+        a_2.I(i_2.PUBLICATION, new r_2(12))
     };
     public final List assignedMachineTypes;
     public final boolean locked;

@@ -9,6 +9,6 @@ public final class OperatorMachineBindingDtoCompanion {
      * Serializer for OperatorMachineBindingDto, reached through its Companion field.
      */
     public final a_2 serializer() {
-        return OperatorMachineBindingDto$$serializer.INSTANCE;
+        return wa.a_2.of(OperatorMachineBindingDto$$serializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ public final class ProcessCandidateDtoCompanion {
      * Serializer for ProcessCandidateDto, reached through its Companion field.
      */
     public final a_2 serializer() {
-        return ProcessCandidateDto$$serializer.INSTANCE;
+        return wa.a_2.of(ProcessCandidateDto$$serializer.INSTANCE);
     }
 }

@@ -9,6 +9,6 @@ import wa.a_2;
  */
 public final class ShiftApplyRequestCompanion {
     public final a_2 serializer() {
-        return ShiftApplyRequest$$serializer.INSTANCE;
+        return wa.a_2.of(ShiftApplyRequest$$serializer.INSTANCE);
     }
 }

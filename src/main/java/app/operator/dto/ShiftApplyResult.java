@@ -12,11 +12,11 @@ public final class ShiftApplyResult {
     public final ShiftSessionDto session;
     public final ShiftCredentialCard credential;
 
-    public static final ShiftResultCompanion Companion = new ShiftResultCompanion();
+    public static final ShiftApplyResultCompanion Companion = new ShiftApplyResultCompanion();
     /**
      * Entries follow field order, and only candidates, the third field, has one.
      */
-    public static final m9.h_2[] childSerializers = {null, null,
+    public static final m9.h_2[] lazySerializers = {null, null,
             ea.a_2.I(m9.i_2.PUBLICATION, new i6.r_2(13)), null, null};
 
     // a cleared bit in flags means the field was absent and takes its default

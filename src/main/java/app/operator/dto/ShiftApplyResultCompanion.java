@@ -9,6 +9,6 @@ public final class ShiftApplyResultCompanion {
      * Serializer for ShiftApplyResult, returned as the shared INSTANCE.
      */
     public final a_2 serializer() {
-        return ShiftApplyResult$$serializer.INSTANCE;
+        return wa.a_2.of(ShiftApplyResult$$serializer.INSTANCE);
     }
 }

@@ -7,6 +7,6 @@ public final class ShiftCandidateSerializers {
      * Returns the one shared serializer for ShiftCandidate.
      */
     public final wa.a_2 serializer() {
-        return ShiftCandidate$$serializer.INSTANCE;
+        return wa.a_2.of(ShiftCandidate$$serializer.INSTANCE);
     }
 }

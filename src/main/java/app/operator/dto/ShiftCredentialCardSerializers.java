@@ -7,6 +7,6 @@ public final class ShiftCredentialCardSerializers {
      * Returns the one shared serializer for ShiftCredentialCard.
      */
     public final wa.a_2 serializer() {
-        return ShiftCredentialCard$$serializer.INSTANCE;
+        return wa.a_2.of(ShiftCredentialCard$$serializer.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import com.melveren.leatheriiot.phone.data.remote.ShiftLoginRequest$$serializer;
 @wa.e_2
 public final class ShiftLoginRequest {
 
-    public static final ShiftLoginRequestCompanion Companion = new ShiftLoginRequestCompanion();
+    public static final ShiftLoginRequestSerializers Companion = new ShiftLoginRequestSerializers();
 
     public final String employeeNo;
     public final String shiftPin;

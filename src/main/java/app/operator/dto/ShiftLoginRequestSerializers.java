@@ -7,6 +7,6 @@ public final class ShiftLoginRequestSerializers {
      * Returns the one shared serializer for ShiftLoginRequest.
      */
     public final wa.a_2 serializer() {
-        return ShiftLoginRequest$$serializer.INSTANCE;
+        return wa.a_2.of(ShiftLoginRequest$$serializer.INSTANCE);
     }
 }

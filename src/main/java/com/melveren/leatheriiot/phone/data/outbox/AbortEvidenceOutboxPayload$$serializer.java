@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.phone.data.outbox;
 
-import com.melveren.leatheriiot.phone.data.outbox.AbortEvidenceOutboxPayload;
+import app.sync.AbortEvidenceOutboxPayload;
 
 import cb.j_2;
 import cb.p_2;
@@ -140,7 +140,7 @@ public final class AbortEvidenceOutboxPayload$$serializer implements GeneratedSe
 
     public final void serialize(Encoder encoder, AbortEvidenceOutboxPayload value) {
         SerialDescriptor descriptor = AbortEvidenceOutboxPayload$$serializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        za.b_2 composite = za.d_2.of(encoder).beginStructure(descriptor);
         Lazy[] lazySerializers = AbortEvidenceOutboxPayload.$childSerializers;
         String reasonCode = value.reasonCode;
         Long evidenceReportId = value.evidenceReportId;

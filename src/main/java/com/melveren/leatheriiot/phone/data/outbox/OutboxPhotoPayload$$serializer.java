@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.phone.data.outbox;
 
-import com.melveren.leatheriiot.phone.data.outbox.OutboxPhotoPayload;
+import app.sync.OutboxPhotoPayload;
 
 import cb.j_2;
 import cb.p_2;
@@ -119,7 +119,7 @@ public final class OutboxPhotoPayload$$serializer implements GeneratedSerializer
 
     public final void serialize(Encoder encoder, OutboxPhotoPayload value) {
         SerialDescriptor descriptor = OutboxPhotoPayload$$serializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        za.b_2 composite = za.d_2.of(encoder).beginStructure(descriptor);
         String id = value.id;
         Long uploadedAttachmentId = value.uploadedAttachmentId;
         p_2 output = (p_2) composite;

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.phone.data.outbox;
 
-import com.melveren.leatheriiot.phone.data.outbox.ReportWithPhotosOutboxPayload;
+import app.sync.ReportWithPhotosOutboxPayload;
 
 import cb.j_2;
 import cb.p_2;
@@ -110,7 +110,7 @@ public final class ReportWithPhotosOutboxPayload$$serializer implements Generate
 
     public final void serialize(Encoder encoder, ReportWithPhotosOutboxPayload value) {
         SerialDescriptor descriptor = ReportWithPhotosOutboxPayload$$serializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        za.b_2 composite = za.d_2.of(encoder).beginStructure(descriptor);
         Lazy[] lazySerializers = ReportWithPhotosOutboxPayload.$childSerializers;
         ProcessReportRequest.$serializer requestSerializer = ProcessReportRequest.$serializer.INSTANCE;
         ProcessReportRequest request = value.request;

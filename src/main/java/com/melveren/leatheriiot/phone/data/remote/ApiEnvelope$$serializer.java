@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import com.melveren.leatheriiot.phone.data.remote.ApiEnvelope;
+import app.operator.dto.ApiEnvelope;
 import app.operator.dto.ApiEnvelopeSerializers;
 
 import cb.p_2;
@@ -139,7 +139,7 @@ public final class ApiEnvelope$$serializer<T> implements GeneratedSerializer {
         String bizCode = self.bizCode;
         int code = self.code;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        za.b_2 compositeEncoderBeginStructure = za.d_2.of(encoder).beginStructure(serialDescriptor);
         ApiEnvelopeSerializers apiEnvelopeSerializers = ApiEnvelope.Companion;
         KSerializer kSerializer = getTypeSerial0();
         // 200 is the default code and is only written when defaults are encoded

@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.phone.data.remote;
 
 import ab.u0_2;
 
-import com.melveren.leatheriiot.phone.data.remote.ApiError;
+import app.operator.dto.ApiError;
 
 import cb.p_2;
 
@@ -128,7 +128,7 @@ public final class ApiError$$serializer implements GeneratedSerializer {
         String bizCode = self.bizCode;
         int code = self.code;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        za.b_2 compositeEncoderBeginStructure = za.d_2.of(encoder).beginStructure(serialDescriptor);
         // 500 is the default code and is only written when defaults are encoded
         if (compositeEncoderBeginStructure.l(serialDescriptor)
                 || code != 500)

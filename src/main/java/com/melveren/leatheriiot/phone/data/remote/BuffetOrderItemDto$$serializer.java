@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.phone.data.remote;
 
 import ab.u0_2;
 
-import com.melveren.leatheriiot.phone.data.remote.BuffetOrderItemDto;
+import app.operator.dto.BuffetOrderItemDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -317,7 +317,7 @@ public final class BuffetOrderItemDto$$serializer implements GeneratedSerializer
         String name = self.name;
         Long orderId = self.orderId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        za.b_2 compositeEncoderBeginStructure = za.d_2.of(encoder).beginStructure(serialDescriptor);
         // Elements are written in index order 0 to 18, matching the descriptor.
         if (compositeEncoderBeginStructure.l(serialDescriptor)
                 || orderId != null)

@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.phone.data.remote;
 
 import ab.u0_2;
 
-import com.melveren.leatheriiot.phone.data.remote.BuffetStartResponseDto;
+import app.operator.dto.BuffetStartResponseDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,7 +133,7 @@ public final class BuffetStartResponseDto$$serializer implements GeneratedSerial
         Long orderId = self.orderId;
         Long operationId = self.operationId;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        za.b_2 compositeEncoderBeginStructure = za.d_2.of(encoder).beginStructure(serialDescriptor);
         // Null ids and names are omitted unless the encoder check passes, so the other side sees
         // absent keys rather than explicit nulls.
         if (compositeEncoderBeginStructure.l(serialDescriptor)

@@ -2,7 +2,7 @@ package com.melveren.leatheriiot.phone.data.remote;
 
 import ab.u0_2;
 
-import com.melveren.leatheriiot.phone.data.remote.MachineTypesUpdateRequest;
+import app.operator.dto.MachineTypesUpdateRequest;
 
 import cb.p_2;
 
@@ -104,7 +104,7 @@ public final class MachineTypesUpdateRequest$$serializer implements GeneratedSer
         SerialDescriptor serialDescriptor = descriptor;
         // machineTypes is written unconditionally, with no null or default check, because the
         // element is required.
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        za.b_2 compositeEncoderBeginStructure = za.d_2.of(encoder).beginStructure(serialDescriptor);
         ((p_2) compositeEncoderBeginStructure).y(serialDescriptor, 0, (KSerializer) MachineTypesUpdateRequest.childSerializers[0].getValue(), value.machineTypes);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -1,29 +1,29 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import ab.GeneratedSerializer;
-import ab.LongSerializer;
-import ab.PluginGeneratedSerialDescriptor;
-import ab.PluginHelperInterfacesKt;
-import ab.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cb.j_2;
 
-import com.melveren.leatheriiot.phone.data.remote.OperationParticipantResponse;
+import app.operator.dto.OperationParticipantResponse;
 
 import m9.c_2;
 
-import app.workcontext.NullableSerializers;
+import app.workcontext.c1_2;
 
-import wa.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import ya.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import za.CompositeDecoder;
-import za.CompositeEncoder;
-import za.Decoder;
-import za.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for OperationParticipantResponse. It has four optional, nullable elements, and a null
@@ -60,7 +60,7 @@ public final class OperationParticipantResponse$$serializer implements Generated
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // Order must follow the element indices: 0 operatorId, 1 operatorName, 2 deviceId, 3
         // joinedAt.
-        return new KSerializer<?>[]{NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer<?>[]{c1_2.n(longSerializer), c1_2.n(StringSerializer.INSTANCE), c1_2.n(longSerializer), c1_2.n(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class OperationParticipantResponse$$serializer implements Generated
         String operatorName = value.operatorName;
         Long operatorId = value.operatorId;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        za.b_2 output = za.d_2.of(encoder).beginStructure(serialDesc);
         // An element is written when defaults must be encoded or it differs from its default.
         if (output.l(serialDesc) || operatorId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, operatorId);

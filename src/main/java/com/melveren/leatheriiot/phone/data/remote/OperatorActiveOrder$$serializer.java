@@ -1,32 +1,32 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import ab.BooleanSerializer;
-import ab.GeneratedSerializer;
-import ab.IntSerializer;
-import ab.LongSerializer;
-import ab.PluginGeneratedSerialDescriptor;
-import ab.PluginHelperInterfacesKt;
-import ab.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cb.j_2;
 import cb.p_2;
 
-import com.melveren.leatheriiot.phone.data.remote.OperatorActiveOrder;
+import app.operator.dto.OperatorActiveOrder;
 
 import m9.c_2;
 
-import app.workcontext.NullableSerializers;
+import app.workcontext.c1_2;
 
-import wa.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import ya.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import za.CompositeDecoder;
-import za.CompositeEncoder;
-import za.Decoder;
-import za.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for OperatorActiveOrder. It has thirteen optional elements: ten are nullable, and
@@ -69,7 +69,7 @@ public final class OperatorActiveOrder$$serializer implements GeneratedSerialize
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions 3, 8 and 12 use the unwrapped boolean serializer, and every other position is
         // wrapped as nullable. Keep this array in step with the element order.
-        return new KSerializer<?>[]{NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), BooleanSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), BooleanSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(longSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer<?>[]{c1_2.n(longSerializer), c1_2.n(stringSerializer), c1_2.n(stringSerializer), BooleanSerializer.INSTANCE, c1_2.n(stringSerializer), c1_2.n(IntSerializer.INSTANCE), c1_2.n(IntSerializer.INSTANCE), c1_2.n(stringSerializer), BooleanSerializer.INSTANCE, c1_2.n(stringSerializer), c1_2.n(stringSerializer), c1_2.n(longSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class OperatorActiveOrder$$serializer implements GeneratedSerialize
         String name = value.name;
         Long orderId = value.orderId;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        za.b_2 output = za.d_2.of(encoder).beginStructure(serialDesc);
         // An element is written when defaults must be encoded or it differs from its default.
         if (output.l(serialDesc) || orderId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, orderId);

@@ -1,30 +1,30 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import ab.BooleanSerializer;
-import ab.GeneratedSerializer;
-import ab.LongSerializer;
-import ab.PluginGeneratedSerialDescriptor;
-import ab.PluginHelperInterfacesKt;
-import ab.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cb.j_2;
 
-import com.melveren.leatheriiot.phone.data.remote.OperatorBindableDevice;
+import app.operator.dto.OperatorBindableDevice;
 
 import m9.c_2;
 
-import app.workcontext.NullableSerializers;
+import app.workcontext.c1_2;
 
-import wa.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import ya.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import za.CompositeDecoder;
-import za.CompositeEncoder;
-import za.Decoder;
-import za.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for OperatorBindableDevice. It has seven optional elements, all nullable, including
@@ -61,7 +61,7 @@ public final class OperatorBindableDevice$$serializer implements GeneratedSerial
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // online and occupied are nullable Booleans, unlike the plain booleans in
         // OperatorActiveOrder. Their absent state is therefore null, not false.
-        return new KSerializer<?>[]{NullableSerializers.nullable(LongSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(booleanSerializer), NullableSerializers.nullable(booleanSerializer)};
+        return new KSerializer<?>[]{c1_2.n(LongSerializer.INSTANCE), c1_2.n(stringSerializer), c1_2.n(stringSerializer), c1_2.n(stringSerializer), c1_2.n(stringSerializer), c1_2.n(booleanSerializer), c1_2.n(booleanSerializer)};
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class OperatorBindableDevice$$serializer implements GeneratedSerial
         String name = value.name;
         Long deviceId = value.deviceId;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        za.b_2 output = za.d_2.of(encoder).beginStructure(serialDesc);
         // An element is written when defaults must be encoded or it differs from its default.
         if (output.l(serialDesc) || deviceId != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, deviceId);

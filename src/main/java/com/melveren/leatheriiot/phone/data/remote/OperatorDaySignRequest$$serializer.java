@@ -1,29 +1,29 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import ab.GeneratedSerializer;
-import ab.PluginGeneratedSerialDescriptor;
-import ab.PluginHelperInterfacesKt;
-import ab.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cb.j_2;
 import cb.p_2;
 
-import com.melveren.leatheriiot.phone.data.remote.OperatorDaySignRequest;
+import app.operator.dto.OperatorDaySignRequest;
 
 import m9.c_2;
 
-import app.workcontext.NullableSerializers;
+import app.workcontext.c1_2;
 
-import wa.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import ya.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import za.CompositeDecoder;
-import za.CompositeEncoder;
-import za.Decoder;
-import za.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for OperatorDaySignRequest. date is optional and nullable, while signatureDataUrl is
@@ -52,7 +52,7 @@ public final class OperatorDaySignRequest$$serializer implements GeneratedSerial
     @Override
     public KSerializer<?>[] childSerializers() {
         // Only the date entry is wrapped as nullable, which matches the two elements above.
-        return new KSerializer<?>[]{NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
+        return new KSerializer<?>[]{c1_2.n(StringSerializer.INSTANCE), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class OperatorDaySignRequest$$serializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(value, "value");
         String date = value.date;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        za.b_2 output = za.d_2.of(encoder).beginStructure(serialDesc);
         // The optional date is written when defaults must be encoded or it is set.
         if (output.l(serialDesc) || date != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, date);

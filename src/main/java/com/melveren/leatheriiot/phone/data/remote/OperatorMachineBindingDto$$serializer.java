@@ -1,32 +1,32 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import ab.BooleanSerializer;
-import ab.GeneratedSerializer;
-import ab.PluginGeneratedSerialDescriptor;
-import ab.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cb.j_2;
 import cb.p_2;
 
 import java.util.List;
 
-import com.melveren.leatheriiot.phone.data.remote.OperatorMachineBindingDto;
+import app.operator.dto.OperatorMachineBindingDto;
 
-import m9.Lazy;
+import kotlin.Lazy;
 import m9.c_2;
 
-import n9.EmptyList;
+import kotlin.collections.EmptyList;
 
-import wa.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import ya.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import za.CompositeDecoder;
-import za.CompositeEncoder;
-import za.Decoder;
-import za.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for OperatorMachineBindingDto. It has one plain boolean and three list elements whose
@@ -73,7 +73,7 @@ public final class OperatorMachineBindingDto$$serializer implements GeneratedSer
         List machineTypes = value.machineTypes;
         boolean locked = value.locked;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        za.b_2 output = za.d_2.of(encoder).beginStructure(serialDesc);
         // The same array is used for encoding, so its slots must keep matching the element
         // indices.
         Lazy[] lazySerializers = OperatorMachineBindingDto.lazySerializers;

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import com.melveren.leatheriiot.phone.data.remote.ProcessCandidateDto;
+import app.operator.dto.ProcessCandidateDto;
 
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,7 +133,7 @@ public final class ProcessCandidateDto$$serializer implements GeneratedSerialize
       String machineType = value.machineType;
       Long processDefinitionId = value.processDefinitionId;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      za.b_2 composite = za.d_2.of(encoder).beginStructure(desc);
       // A null element is left out unless the format asks for defaults to be written. A reader
       // then sees null and absent alike.
       if (composite.shouldEncodeElementDefault(desc, 0) || processDefinitionId != null) {

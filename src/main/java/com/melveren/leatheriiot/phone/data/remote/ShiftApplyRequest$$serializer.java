@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import com.melveren.leatheriiot.phone.data.remote.ShiftApplyRequest;
+import app.operator.dto.ShiftApplyRequest;
 
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +104,7 @@ public final class ShiftApplyRequest$$serializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      za.b_2 composite = za.d_2.of(encoder).beginStructure(desc);
       String realName = value.realName;
       boolean forceNew = value.forceNew;
       // realName is always written because it is required.

@@ -1,7 +1,8 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import dto.ShiftApplyResult;
-import com.melveren.leatheriiot.phone.data.remote.ShiftCredentialCard;
+
+import app.operator.dto.ShiftApplyResult;
+import app.operator.dto.ShiftCredentialCard;
 import app.operator.dto.ShiftSessionDto;
 
 import java.util.List;
@@ -145,7 +146,7 @@ public final class ShiftApplyResult$$serializer implements GeneratedSerializer {
       boolean pendingReview = value.pendingReview;
       boolean existingFound = value.existingFound;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      za.b_2 composite = za.d_2.of(encoder).beginStructure(desc);
       Lazy[] lazySerializers = ShiftApplyResult.lazySerializers;
       // A false flag is skipped unless the format writes defaults, the same rule as null for the
       // nested objects below.

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import com.melveren.leatheriiot.phone.data.remote.ShiftCandidate;
+import app.operator.dto.ShiftCandidate;
 
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +121,7 @@ public final class ShiftCandidate$$serializer implements GeneratedSerializer {
       String registeredAt = value.registeredAt;
       String employeeNo = value.employeeNo;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      za.b_2 composite = za.d_2.of(encoder).beginStructure(desc);
       // Null fields are omitted unless the format writes defaults, so a candidate with only
       // employeeNo produces a single element.
       if (composite.shouldEncodeElementDefault(desc, 0) || employeeNo != null) {

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import com.melveren.leatheriiot.phone.data.remote.ShiftCredentialCard;
+import app.operator.dto.ShiftCredentialCard;
 
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +130,7 @@ public final class ShiftCredentialCard$$serializer implements GeneratedSerialize
       String shiftPin = value.shiftPin;
       String employeeNo = value.employeeNo;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      za.b_2 composite = za.d_2.of(encoder).beginStructure(desc);
       // Each null field is left out unless the format writes defaults, so a card holding only a
       // version writes just element 2.
       if (composite.shouldEncodeElementDefault(desc, 0) || employeeNo != null) {

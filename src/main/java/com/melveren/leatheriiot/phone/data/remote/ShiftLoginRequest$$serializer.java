@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
-import com.melveren.leatheriiot.phone.data.remote.ShiftLoginRequest;
+import app.operator.dto.ShiftLoginRequest;
 
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +95,7 @@ public final class ShiftLoginRequest$$serializer implements GeneratedSerializer 
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      za.b_2 composite = za.d_2.of(encoder).beginStructure(desc);
       String employeeNo = value.employeeNo;
       String shiftPin = value.shiftPin;
       // employeeNo is always written, but shiftPin only when it is non-null or defaults are

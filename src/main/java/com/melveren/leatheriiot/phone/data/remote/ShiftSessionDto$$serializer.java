@@ -1,5 +1,7 @@
 package com.melveren.leatheriiot.phone.data.remote;
 
+import app.operator.dto.ShiftSessionDto;
+
 import ab.i1_2;
 import ab.l0_2;
 import ab.u0_2;

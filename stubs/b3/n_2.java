@@ -1,0 +1,16 @@
+// Stand-in for R8 outlines under b3.n_2: d and e fold a string or a boolean into a data class hash.
+package b3;
+
+public final class n_2 {
+
+    private n_2() {
+    }
+
+    public static int d(int hash, int multiplier, String field) {
+        return (hash + field.hashCode()) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, boolean field) {
+        return (hash + Boolean.hashCode(field)) * multiplier;
+    }
+}
