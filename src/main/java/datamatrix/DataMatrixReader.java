@@ -1,13 +1,13 @@
 package datamatrix;
 
-import app.ui.text.v_2;
+import j7.v_2;
 
 import c7.b_2;
-import c7.e_2;
+import com.google.zxing.FormatException;
 import c7.i_2;
 import c7.k_2;
 import c7.m_2;
-import c7.n_2;
+import com.google.zxing.ResultMetadataType;
 import c7.o_2;
 
 import i7.d_2;
@@ -37,13 +37,13 @@ public final class DataMatrixReader implements k_2 {
    * @throws e_2 if a Data Matrix decode error occurs
    */
   @Override
-  public final m_2 a(b_2 image, Map hints) throws c7.c_2, e_2, i_2 {
+  public final m_2 a(b_2 image, Map hints) throws com.google.zxing.ChecksumException, FormatException, com.google.zxing.NotFoundException {
     d_2 decoderResult;
     o_2[] points;
     // Only the presence of the PURE_BARCODE key matters; its value is never read. This path takes
     // the symbol's size from the outermost black pixels, so it needs an upright image holding
     // nothing else.
-    if (hints != null && hints.containsKey(c7.d_2.PURE_BARCODE)) {
+    if (hints != null && hints.containsKey(com.google.zxing.DecodeHintType.PURE_BARCODE)) {
       i7.b_2 bits = image.a();
       int[] leftTopBlack = bits.f();
       int[] rightBottomBlack = bits.d();
@@ -264,16 +264,16 @@ public final class DataMatrixReader implements k_2 {
       decoderResult = decoder.b(bits3);
     }
     m_2 result = new m_2(decoderResult.b,
-            decoderResult.a, points, c7.a_2.DATA_MATRIX);
+            decoderResult.a, points, com.google.zxing.BarcodeFormat.DATA_MATRIX);
     List byteSegments = decoderResult.c;
     // Byte segments and the error correction level are attached only when the decoder produced
     // them.
     if (byteSegments != null) {
-      result.b(n_2.BYTE_SEGMENTS, byteSegments);
+      result.b(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
     }
     String ecLevel = decoderResult.d;
     if (ecLevel != null) {
-      result.b(n_2.ERROR_CORRECTION_LEVEL, ecLevel);
+      result.b(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
     return result;
   }

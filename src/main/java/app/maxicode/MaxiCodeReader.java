@@ -28,18 +28,23 @@ implements Reader {
     public final c_2 errorCorrector = new c_2(1);
 
     @Override
+    public final Result decode(BinaryBitmap image) throws ChecksumException, FormatException, NotFoundException {
+        return decode(image, null);
+    }
+
+    @Override
     public final Result decode(BinaryBitmap image, Map hints) throws ChecksumException, FormatException, NotFoundException {
         BitMatrix bits = image.getBlackMatrix();
-        int left = bits.width;
-        int height = bits.height;
+        int left = bits.getWidth();
+        int height = bits.getHeight();
         int right = -1;
         int top = height;
         int bottom = -1;
         // bounding box of all set modules
         for (int y = 0; y < height; ++y) {
             // The matrix is scanned in 32-bit words, and all-zero words are skipped.
-            for (int x32 = 0; x32 < bits.rowSize; ++x32) {
-                int theBits = bits.bits[bits.rowSize * y + x32];
+            for (int x32 = 0; x32 < bits.getRowSize(); ++x32) {
+                int theBits = bits.getRow(y, null).getBitArray()[x32];
                 if (theBits == 0) continue;
                 if (y < top) {
                     top = y;
@@ -79,7 +84,7 @@ implements Reader {
             enclosing = null;
         }
         if (enclosing == null) {
-            throw NotFoundException.INSTANCE;
+            throw NotFoundException.getNotFoundInstance();
         }
         int rectLeft = enclosing[0];
         int rectTop = enclosing[1];

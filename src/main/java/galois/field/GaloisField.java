@@ -1,6 +1,5 @@
 package galois.field;
 
-import app.ui.text.Node;
 
 /**
  * Log and antilog tables for GF(size), so arithmetic is table lookup. size must be a power of two

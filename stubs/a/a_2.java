@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged helper bag a.a_2, only its zxing member so far: B = GridSampler.getInstance().sampleGrid.
+package a;
+
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.GridSampler;
+
+public final class a_2 {
+    public static i7.b_2 B(i7.b_2 image, int width, int height, i7.f_2 transform) throws NotFoundException {
+        return new i7.b_2(GridSampler.getInstance().sampleGrid(image.m, width, height, transform.t));
+    }
+}
