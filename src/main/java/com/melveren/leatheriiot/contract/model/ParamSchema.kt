@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ParamSchema(
-    val fields: List<ParamField>? = null,
+    val fields: List<ParamSchemaField>? = null,
     val machineType: String? = null,
     val supported: Boolean? = null,
 )

@@ -1,5 +1,8 @@
+@file:kotlinx.serialization.UseContextualSerialization(BuffetStartResponse::class)
+
 package com.melveren.leatheriiot.contract.model
 
+import app.operator.dto.BuffetStartResponseDto as BuffetStartResponse
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement

@@ -1,7 +1,7 @@
 package com.melveren.leatheriiot.contract.model
 
-import bb.JsonElement
-import wa.Serializable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.Serializable
 
 /**
  * 统一响应：定额上限

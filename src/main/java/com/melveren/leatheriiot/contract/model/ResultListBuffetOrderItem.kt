@@ -1,5 +1,8 @@
+@file:kotlinx.serialization.UseContextualSerialization(BuffetOrderItem::class)
+
 package com.melveren.leatheriiot.contract.model
 
+import app.operator.dto.BuffetOrderItemDto as BuffetOrderItem
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 

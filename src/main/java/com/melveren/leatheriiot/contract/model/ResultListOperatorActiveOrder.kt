@@ -1,6 +1,9 @@
+@file:kotlinx.serialization.UseContextualSerialization(OperatorActiveOrder::class)
+
 package com.melveren.leatheriiot.contract.model
 
-import bb.k_2
+import app.operator.dto.OperatorActiveOrder
+import kotlinx.serialization.json.JsonElement as k_2
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 

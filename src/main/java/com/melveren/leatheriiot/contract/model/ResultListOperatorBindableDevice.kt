@@ -1,5 +1,8 @@
+@file:kotlinx.serialization.UseContextualSerialization(OperatorBindableDevice::class)
+
 package com.melveren.leatheriiot.contract.model
 
+import app.operator.dto.OperatorBindableDevice
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 

@@ -1,7 +1,6 @@
 package com.melveren.leatheriiot.contract.model
 
-import bb.k_2
-import bb.m_2
+import kotlinx.serialization.json.JsonElement as k_2
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
@@ -11,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ResultListOrderEventResponse(
   @Contextual
-  val args: Map<String, @Serializable(with = m_2::class) k_2>? = null,
+  val args: Map<String, k_2>? = null,
   val bizCode: String? = null,
   val code: Int? = null,
   val `data`: List<OrderEventResponse>? = null,

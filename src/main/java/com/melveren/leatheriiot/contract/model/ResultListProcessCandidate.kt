@@ -1,5 +1,8 @@
+@file:kotlinx.serialization.UseContextualSerialization(ProcessCandidate::class)
+
 package com.melveren.leatheriiot.contract.model
 
+import app.operator.dto.ProcessCandidateDto as ProcessCandidate
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement

@@ -1,6 +1,6 @@
 package com.melveren.leatheriiot.contract.model
 
-import bb.k_2
+import kotlinx.serialization.json.JsonElement as k_2
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 

@@ -1,5 +1,9 @@
+@file:kotlinx.serialization.UseContextualSerialization(ShiftCredentialCard::class, ShiftSessionDto::class)
+
 package com.melveren.leatheriiot.contract.model
 
+import app.operator.dto.ShiftCredentialCard
+import app.operator.dto.ShiftSessionDto
 import kotlinx.serialization.Serializable
 
 /**

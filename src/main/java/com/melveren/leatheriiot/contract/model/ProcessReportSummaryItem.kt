@@ -1,0 +1,6 @@
+package com.melveren.leatheriiot.contract.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ProcessReportSummaryItem
