@@ -48,7 +48,7 @@ public final class ReportWithPhotosOutboxPayload$$serializer implements Generate
         Lazy[] lazySerializers = ReportWithPhotosOutboxPayload.$childSerializers;
         // Array order must match the element indexes, and slot 1 is read from the payload class's
         // lazy array at the same index as photos.
-        return new KSerializer[]{ProcessReportRequest.$serializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), c1_2.n(LongSerializer.INSTANCE)};
+        return new KSerializer[]{ProcessReportRequest.Companion.serializer(), (KSerializer) lazySerializers[1].getValue(), c1_2.n(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ReportWithPhotosOutboxPayload$$serializer implements Generate
                 }
                 // The current request is passed as the previous value, so when the element
                 // repeats, the earlier one is handed to its serializer.
-                request = (ProcessReportRequest) input.decodeSerializableElement(descriptor, 0, ProcessReportRequest.$serializer.INSTANCE, request);
+                request = (ProcessReportRequest) input.decodeSerializableElement(descriptor, 0, ProcessReportRequest.Companion.serializer(), request);
                 // request and photos without reportId give seen = 3, and all three give 7.
                 seen |= 1;
                 continue;
@@ -112,7 +112,7 @@ public final class ReportWithPhotosOutboxPayload$$serializer implements Generate
         SerialDescriptor descriptor = ReportWithPhotosOutboxPayload$$serializer.descriptor;
         za.b_2 composite = za.d_2.of(encoder).beginStructure(descriptor);
         Lazy[] lazySerializers = ReportWithPhotosOutboxPayload.$childSerializers;
-        ProcessReportRequest.$serializer requestSerializer = ProcessReportRequest.$serializer.INSTANCE;
+        KSerializer<ProcessReportRequest> requestSerializer = ProcessReportRequest.Companion.serializer();
         ProcessReportRequest request = value.request;
         Long reportId = value.reportId;
         p_2 output = (p_2) composite;
