@@ -38,7 +38,7 @@ public final class h1_2 implements ba.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        m9.a0_2 unit = m9.a0_2.a;
+        kotlin.Unit unit = m9.a0_2.a;
         float forward = 1.0f;
         switch (this.d) {
             // Sets the property to 1.0f and the text, and adds an action with a null label that

@@ -31,7 +31,7 @@ import v0.v0_2;
  * A no-argument action whose behaviour depends on kind. Target and argument are cast to different
  * types for each kind, so a mismatched pair fails only when invoked.
  */
-public final class AbortActionTask implements ba.Function0 {
+public final class AbortActionTask implements ba.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -46,7 +46,7 @@ public final class AbortActionTask implements ba.Function0 {
      * Kind 6 constructor. Argument holds the page state and target holds the callback that
      * receives the rendered image.
      */
-    public AbortActionTask(PageState state, ba.Function1 onResult) {
+    public AbortActionTask(PageState state, ba.c_2 onResult) {
         this.kind = 6;
         this.argument = state;
         this.target = onResult;
@@ -56,7 +56,7 @@ public final class AbortActionTask implements ba.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((ba.Function1) this.target).invoke(((AbortEvidencePhoto) this.argument).id);
+                ((ba.c_2) this.target).invoke(((AbortEvidencePhoto) this.argument).id);
                 break;
             }
             case 1: {
@@ -67,11 +67,11 @@ public final class AbortActionTask implements ba.Function0 {
                 if (!((AbortEvidenceUiState) state.getValue()).submitting && !((AbortEvidenceUiState) state.getValue()).done && ((AbortEvidenceUiState) state.getValue()).step == AbortStep.Reason) {
                     viewModel.goToPhotos();
                 }
-                return m9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: ((DeviceBindViewModel) this.target).resolveCode((String) this.argument); break;
             case 3: {
-                ((ba.Function1) this.target).invoke((OperatorBindableDevice) this.argument);
+                ((ba.c_2) this.target).invoke((OperatorBindableDevice) this.argument);
                 break;
             }
             case 4: {
@@ -81,7 +81,7 @@ public final class AbortActionTask implements ba.Function0 {
                 if (((f1.a_2) owner.e).get() == 0) {
                     callback.a();
                 }
-                return m9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m0_2 set = (m0_2) this.target;
@@ -121,11 +121,11 @@ public final class AbortActionTask implements ba.Function0 {
                         index++;
                     }
                 }
-                return m9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 PageState state = (PageState) this.argument;
-                ba.Function1 callback = (ba.Function1) this.target;
+                ba.c_2 callback = (ba.c_2) this.target;
                 j1.s_2 pages = state.pages;
                 // The selection packs width in the high 32 bits and height in the low 32. For
                 // example, 0x0000019000000258 gives 400 by 600.
@@ -149,7 +149,7 @@ public final class AbortActionTask implements ba.Function0 {
                                     }
                                 } while (((j1.s_2) it.next()).size() < 2);
                                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                                ca.Intrinsics.d(bitmap, "createBitmap(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                                 Canvas canvas = new Canvas(bitmap);
                                 // White background with black strokes 5 px wide, anti-aliased,
                                 // with round caps and joins.
@@ -198,7 +198,7 @@ public final class AbortActionTask implements ba.Function0 {
                 if (dataUrl != null) {
                     callback.invoke(dataUrl);
                 }
-                return m9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 i1.g_2 source = (i1.g_2) this.target;
@@ -225,15 +225,15 @@ public final class AbortActionTask implements ba.Function0 {
                 }
             }
             case 9: {
-                ((ba.Function1) this.target).invoke(((ReportPhoto) this.argument).photoId);
+                ((ba.c_2) this.target).invoke(((ReportPhoto) this.argument).photoId);
                 break;
             }
             // Every kind above 9 is treated as a form field, and its name is passed on.
             default: {
-                ((ba.Function1) this.target).invoke(((ReportFormField) this.argument).name);
+                ((ba.c_2) this.target).invoke(((ReportFormField) this.argument).name);
                 break;
             }
         }
-        return m9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import v0.e0_2;
 /**
  * Holds the StepItem arguments so the call can be passed as composable content and run later.
  */
-public final class AbortBodyLambda implements ba.Function2 {
+public final class AbortBodyLambda implements ba.e_2 {
     public final String title;
     public final boolean enabled;
     public final boolean loading;
@@ -28,6 +28,6 @@ public final class AbortBodyLambda implements ba.Function2 {
         // only cast to Integer.
         int i = v0.p_2.D(flags | 1);
         AbortScreenKt.StepItem(title, enabled, loading, modifier, composer, i);
-        return m9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class AbortEvidencePhoto {
             return false;
         }
         AbortEvidencePhoto other = (AbortEvidencePhoto) o;
-        if (!ca.Intrinsics.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ca.Intrinsics.a(path, other.path)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(path, other.path)) {
             return false;
         }
         return sizeBytes == other.sizeBytes;

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.evidence.EvidenceCaptureTarget;
 import b3.HashCombiner;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q.StringBuilderAppender;
 
 /**
@@ -38,9 +38,9 @@ public final class AbortEvidenceUiState {
     public AbortEvidenceUiState(boolean loading, String orderName, String operationName, Integer position, Integer runNo, String deviceName, String operatorName, String actualStartTime, OperationResponse.Status status, Set actions, CaptureStep step, List photos, EvidenceCaptureTarget captureTarget, String reasonCode, String reasonText, boolean submitting, String error, boolean done) {
         // Only actions, step and photos are checked here. Every other reference field may be null,
         // and hashCode counts a null as 0.
-        Intrinsics.e(actions, "actions");
-        Intrinsics.e(step, "step");
-        Intrinsics.e(photos, "photos");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(photos, "photos");
         this.loading = loading;
         this.orderName = orderName;
         this.operationName = operationName;
@@ -87,9 +87,9 @@ public final class AbortEvidenceUiState {
         // caller can only keep it or set it.
         boolean newDone = (mask & 131072) != 0 ? state.done : true;
         state.getClass();
-        Intrinsics.e(newActions, "actions");
-        Intrinsics.e(newStep, "step");
-        Intrinsics.e(newPhotos, "photos");
+        Intrinsics.checkNotNullParameter(newActions, "actions");
+        Intrinsics.checkNotNullParameter(newStep, "step");
+        Intrinsics.checkNotNullParameter(newPhotos, "photos");
         return new AbortEvidenceUiState(newLoading, newOrderName, newOperationName, newPosition, newRunNo, newDeviceName, newOperatorName, newActualStartTime, newStatus, newActions, newStep, newPhotos, newCaptureTarget, newReasonCode, newReasonText, newSubmitting, newError, newDone);
     }
 

@@ -11,7 +11,7 @@ import java.util.UUID;
 import app.evidence.EvidenceCaptureTarget;
 import app.report.relay.ShiftRepository;
 import app.settings.LocalizedStrings;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import qa.MutableStateFlow;
 import qa.f0_2;
 import qa.k0_2;
@@ -24,14 +24,14 @@ public final class AbortEvidenceViewModel extends ViewModel {
     public final MutableStateFlow state;
 
     public AbortEvidenceViewModel(ShiftRepository shiftRepository, LocalizedStrings localizedStrings) {
-        Intrinsics.e(shiftRepository, "repository");
-        Intrinsics.e(localizedStrings, "strings");
+        Intrinsics.checkNotNullParameter(shiftRepository, "repository");
+        Intrinsics.checkNotNullParameter(localizedStrings, "strings");
         this.repository = shiftRepository;
         this.strings = localizedStrings;
         // There is one random id per view model instance, and every capture target created here
         // shares it.
         String id = UUID.randomUUID().toString();
-        Intrinsics.d(id, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         this.sessionId = id;
         // The initial state is loading, on the Photos step, with empty reason text and done false.
         MutableStateFlow stateFlow = k0_2.b(new AbortEvidenceUiState(true, null, null, null, null, null, null, null, null, n9.u_2.d, CaptureStep.Photos, n9.s_2.d, null, null, "", false, null, false));
@@ -63,7 +63,7 @@ public final class AbortEvidenceViewModel extends ViewModel {
         } catch (Throwable th) {
             result = pb.g_2.k(th);
         }
-        if (!(result instanceof m9.m_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             EvidenceCaptureTarget evidenceCaptureTarget = (EvidenceCaptureTarget) result;
             Object value;
             AbortEvidenceUiState updated;

@@ -16,7 +16,7 @@ public final class AbortMessageEffect extends s9.i_2 implements ba.e_2 {
     public final v0_2 state;
     public final c.o_2 launcher;
 
-    public AbortMessageEffect(v0_2 state, c.o_2 launcher, q9.c_2 continuation, int kind) {
+    public AbortMessageEffect(v0_2 state, c.o_2 launcher, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = state;
@@ -24,7 +24,7 @@ public final class AbortMessageEffect extends s9.i_2 implements ba.e_2 {
     }
 
     @Override
-    public final q9.c_2 b(Object value, q9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -45,21 +45,21 @@ public final class AbortMessageEffect extends s9.i_2 implements ba.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
         na.u_2 scope = (na.u_2) scopeArg;
-        q9.c_2 continuation = (q9.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 {
                     // Each run builds a new instance through b and executes r on it, rather than
                     // on this one.
                     AbortMessageEffect effect = (AbortMessageEffect) b(scope, continuation);
-                    m9.a0_2 unit = m9.a0_2.a;
+                    kotlin.Unit unit = m9.a0_2.a;
                     effect.r(unit);
                     return unit;
                 }
             default:
                 {
                     AbortMessageEffect effect = (AbortMessageEffect) b(scope, continuation);
-                    m9.a0_2 unit = m9.a0_2.a;
+                    kotlin.Unit unit = m9.a0_2.a;
                     effect.r(unit);
                     return unit;
                 }
@@ -70,13 +70,13 @@ public final class AbortMessageEffect extends s9.i_2 implements ba.e_2 {
     @Override
     public final Object r(Object result) {
         int kind = this.kind;
-        m9.a0_2 unit = m9.a0_2.a;
+        kotlin.Unit unit = m9.a0_2.a;
         c.o_2 launcher = this.launcher;
         i2_2 holder = state;
         switch (kind) {
             case 0:
                 {
-                    r9.a_2 coroutineSuspended = r9.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(result);
                     // The pending capture is read when r runs, not when the effect is created.
                     // With no pending capture, nothing is launched.
@@ -88,7 +88,7 @@ public final class AbortMessageEffect extends s9.i_2 implements ba.e_2 {
                 }
             default:
                 {
-                    r9.a_2 coroutineSuspended = r9.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(result);
                     EvidenceCaptureTarget capture = ((WorkUiState) holder.getValue()).pendingCapture;
                     if (capture != null) {

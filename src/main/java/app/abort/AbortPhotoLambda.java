@@ -6,13 +6,13 @@ import v0.e0_2;
  * Holds the AbortScreen arguments so the call can be passed as composable content. The fifth
  * constructor argument is not stored.
  */
-public final class AbortPhotoLambda implements ba.Function2 {
+public final class AbortPhotoLambda implements ba.e_2 {
     public final long id;
-    public final ba.Function0 onRemove;
-    public final ba.Function0 onOpen;
+    public final ba.a_2 onRemove;
+    public final ba.a_2 onOpen;
     public final AbortEvidenceViewModel viewModel;
 
-    public AbortPhotoLambda(long id, ba.Function0 onRemove, ba.Function0 onOpen, AbortEvidenceViewModel viewModel, int unused) {
+    public AbortPhotoLambda(long id, ba.a_2 onRemove, ba.a_2 onOpen, AbortEvidenceViewModel viewModel, int unused) {
         this.id = id;
         this.onRemove = onRemove;
         this.onOpen = onOpen;
@@ -25,6 +25,6 @@ public final class AbortPhotoLambda implements ba.Function2 {
         ((Integer) o1).getClass();
         int changed = v0.p_2.D(1);
         AbortScreenKt.AbortScreen(id, onRemove, onOpen, viewModel, composer, changed);
-        return m9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,19 +22,19 @@ import v0.e0_2;
  * AppCard body for the reason step: reason options, free-text field with counter, badge, and back
  * and submit controls.
  */
-public final class AbortReasonCard implements ba.Function3 {
+public final class AbortReasonCard implements ba.f_2 {
     public final boolean canEdit;
     public final boolean isLocked;
     public final String reasonText;
-    public final ba.Function1 onReasonChanged;
+    public final ba.c_2 onReasonChanged;
     public final int maxLength;
     public final String selectedReason;
-    public final ba.Function0 onBack;
+    public final ba.a_2 onBack;
     public final boolean submitEnabled;
-    public final ba.Function0 onSubmit;
-    public final ba.Function1 onSelect;
+    public final ba.a_2 onSubmit;
+    public final ba.c_2 onSelect;
 
-    public AbortReasonCard(boolean canEdit, boolean isLocked, String reasonText, ba.Function1 onReasonChanged, int maxLength, String selectedReason, ba.Function0 onBack, boolean submitEnabled, ba.Function0 onSubmit, ba.Function1 onSelect) {
+    public AbortReasonCard(boolean canEdit, boolean isLocked, String reasonText, ba.c_2 onReasonChanged, int maxLength, String selectedReason, ba.a_2 onBack, boolean submitEnabled, ba.a_2 onSubmit, ba.c_2 onSelect) {
         this.canEdit = canEdit;
         this.isLocked = isLocked;
         this.reasonText = reasonText;
@@ -52,7 +52,7 @@ public final class AbortReasonCard implements ba.Function3 {
         v.u_2 scope = (v.u_2) o;
         e0_2 composer = (e0_2) o1;
         int intValue = (Integer) o2;
-        ca.Intrinsics.e(scope, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         // When the caller left the scope change unknown, records whether scope changed, so
         // skipping can take it into account.
         if ((intValue & 6) == 0) {
@@ -83,10 +83,10 @@ public final class AbortReasonCard implements ba.Function3 {
                     break;
                 }
                 AbortReasonOption option = (AbortReasonOption) iterator.next();
-                boolean selectedMatch = ca.Intrinsics.a(selected, option.code);
+                boolean selectedMatch = kotlin.jvm.internal.Intrinsics.areEqual(selected, option.code);
                 // An option is selectable only when editing is allowed and the card is not locked.
                 boolean itemEnabled = canEdit && !isLocked;
-                ba.Function1 onSelect = this.onSelect;
+                ba.c_2 onSelect = this.onSelect;
                 boolean z2 = composer.f(onSelect) | composer.f(option);
                 Object o3 = composer.L();
                 // Reuses the remembered click action unless onSelect or the option changed, or
@@ -95,7 +95,7 @@ public final class AbortReasonCard implements ba.Function3 {
                     o3 = new BoundAction(29, onSelect, option);
                     composer.g0(o3);
                 }
-                AbortScreenKt.ReasonItem(option, selectedMatch, itemEnabled, (ba.Function0) o3, composer, 0);
+                AbortScreenKt.ReasonItem(option, selectedMatch, itemEnabled, (ba.a_2) o3, composer, 0);
             }
             composer.p(false);
             l1.Modifier fillModifier = l1.l_2.b;
@@ -126,6 +126,6 @@ public final class AbortReasonCard implements ba.Function3 {
         } else {
             composer.R();
         }
-        return m9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import v0.e0_2;
 /**
  * AppCard content summing up the submission: title, photo count, and the reason when one is set.
  */
-public final class AbortReviewCard implements ba.Function3 {
+public final class AbortReviewCard implements ba.f_2 {
     public final int photoCount;
     public final String reason;
 
@@ -25,7 +25,7 @@ public final class AbortReviewCard implements ba.Function3 {
         v.u_2 scope = (v.u_2) o;
         e0_2 composer = (e0_2) o1;
         int intValue = (Integer) o2;
-        ca.Intrinsics.e(scope, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         // Draws only when the composer says the content must run. Otherwise R() skips it.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             String title = ea.a_2.S(R.string.abort_review_title, composer);
@@ -51,6 +51,6 @@ public final class AbortReviewCard implements ba.Function3 {
         } else {
             composer.R();
         }
-        return m9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

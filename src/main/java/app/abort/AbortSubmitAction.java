@@ -17,7 +17,7 @@ import app.settings.LocalizedStrings;
 /**
  * Kind 0 checks and submits the abort. Any other kind starts work feedback.
  */
-public final class AbortSubmitAction implements ba.Function0 {
+public final class AbortSubmitAction implements ba.a_2 {
     public final int kind;
     public final x0_2 viewModel;
     public final long photoId;
@@ -68,7 +68,7 @@ public final class AbortSubmitAction implements ba.Function0 {
                     // later edits do not reach it.
                     na.w_2.w(q0_2.g(viewModel), null, null, new SubmitAbortLambda(viewModel, this.photoId, reasonCode, value, null), 3);
                 }
-                return m9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) this.viewModel;
@@ -82,7 +82,7 @@ public final class AbortSubmitAction implements ba.Function0 {
                         null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null,
                         75497471))) {}
                 na.w_2.w(q0_2.g(viewModel), null, null, new FeedbackStartCoroutine(viewModel, this.photoId, state, null), 3);
-                return m9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

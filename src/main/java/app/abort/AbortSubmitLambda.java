@@ -6,19 +6,19 @@ import v0.e0_2;
  * Holds the ten ReasonOption arguments so the call can run later as composable content. The last
  * constructor argument is not stored.
  */
-public final class AbortSubmitLambda implements ba.Function2 {
+public final class AbortSubmitLambda implements ba.e_2 {
     public final String title;
     public final String subtitle;
     public final int count;
     public final boolean enabled;
     public final boolean loading;
     public final boolean visible;
-    public final ba.Function1 onClick;
-    public final ba.Function1 onCancel;
-    public final ba.Function0 onRetry;
-    public final ba.Function0 onDismiss;
+    public final ba.c_2 onClick;
+    public final ba.c_2 onCancel;
+    public final ba.a_2 onRetry;
+    public final ba.a_2 onDismiss;
 
-    public AbortSubmitLambda(String title, String subtitle, int count, boolean enabled, boolean loading, boolean visible, ba.Function1 onClick, ba.Function1 onCancel, ba.Function0 onRetry, ba.Function0 onDismiss,
+    public AbortSubmitLambda(String title, String subtitle, int count, boolean enabled, boolean loading, boolean visible, ba.c_2 onClick, ba.c_2 onCancel, ba.a_2 onRetry, ba.a_2 onDismiss,
             int unused) {
         this.title = title;
         this.subtitle = subtitle;
@@ -39,6 +39,6 @@ public final class AbortSubmitLambda implements ba.Function2 {
         // Passes a fixed value through D, not flags from the caller.
         int i = v0.p_2.D(805306369);
         AbortScreenKt.ReasonOption(title, subtitle, count, enabled, loading, visible, onClick, onCancel, onRetry, onDismiss, composer, i);
-        return m9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

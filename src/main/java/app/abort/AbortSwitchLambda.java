@@ -7,7 +7,7 @@ import app.calc.WorkComponentsKt;
 /**
  * A constructor fixes kind. 0 renders ReasonBadge and any other value renders Caption.
  */
-public final class AbortSwitchLambda implements ba.Function2 {
+public final class AbortSwitchLambda implements ba.e_2 {
     public final int kind;
     public final int flags;
     public final String text;
@@ -42,7 +42,7 @@ public final class AbortSwitchLambda implements ba.Function2 {
                 break;
             }
         }
-        return m9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AbortSwitchLambda(String text, int flags) {

@@ -11,7 +11,7 @@ import app.evidence.EvidenceCaptureTarget;
 /**
  * Kind 0 handles a camera capture result. Any other kind handles the camera permission result.
  */
-public final class AbortViewModelAction implements ba.Function1 {
+public final class AbortViewModelAction implements ba.c_2 {
     public final int kind;
     public final AbortEvidenceViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class AbortViewModelAction implements ba.Function1 {
                     // the job keeps it whatever the state becomes.
                     na.w_2.w(q0_2.g(viewModel), null, null, new SaveCaptureLambda(booleanValue, viewModel, target, null), 3);
                 }
-                return m9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean booleanValue = (Boolean) o;
@@ -54,7 +54,7 @@ public final class AbortViewModelAction implements ba.Function1 {
                             AbortEvidenceUiState.copy((AbortEvidenceUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, false, viewModel.strings.getLocalizedString(R.string.abort_error_camera_denied), 196607))) {}
                 }
-                return m9.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,16 +7,16 @@ import java.io.File;
 import app.evidence.EvidenceCaptureTarget;
 import app.evidence.EvidencePhoto;
 import app.report.relay.ShiftRepository;
-import ba.Function2;
-import ca.Intrinsics;
-import m9.Unit;
+import ba.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import na.CoroutineScope;
-import q9.Continuation;
+import kotlin.coroutines.Continuation;
 import qa.MutableStateFlow;
-import r9.CoroutineSingletons;
-import s9.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import s9.i_2;
 
-public final class SaveCaptureLambda extends SuspendLambda implements Function2 {
+public final class SaveCaptureLambda extends i_2 implements e_2 {
     public Object scope;
     public final boolean discard;
     public final AbortEvidenceViewModel viewModel;
@@ -64,7 +64,7 @@ public final class SaveCaptureLambda extends SuspendLambda implements Function2 
             } catch (Throwable th) {
                 result = pb.g_2.k(th);
             }
-            if (!(result instanceof m9.m_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 EvidencePhoto evidencePhoto = (EvidencePhoto) result;
                 Object value;
                 AbortEvidenceUiState updated;
@@ -96,7 +96,7 @@ public final class SaveCaptureLambda extends SuspendLambda implements Function2 
             }
         } else {
             shiftRepository.getClass();
-            Intrinsics.e(this.capture, "target");
+            Intrinsics.checkNotNullParameter(this.capture, "target");
             shiftRepository.photoStore.getClass();
             // The delete result is not checked, so a file that is already gone is not reported.
             new File(this.capture.rawPath).delete();

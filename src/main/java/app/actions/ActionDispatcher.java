@@ -15,10 +15,10 @@ import app.settings.LocalizedStrings;
 import na.Job;
 import qa.FlowCollector;
 import qa.MutableStateFlow;
-import q9.Continuation;
-import r9.CoroutineSingletons;
-import m9.Unit;
-import ca.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ra.AbortFlowException;
 
 /**
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements FlowCollector {
                 while (true) {
                     Object currentMyDayState = myDayState.getValue();
                     MyDayState state5 = (MyDayState) currentMyDayState;
-                    Intrinsics.e(state5, "<this>");
+                    Intrinsics.checkNotNullParameter(state5, "<this>");
                     // The new state does not depend on the previous one. The loop only makes sure
                     // the replacement is applied through compare-and-set.
                     if (myDayState.compareAndSet(currentMyDayState, new MyDayState())) break;

@@ -249,7 +249,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
      */
     @Override
     public final Object k(Object obj) {
-        m9.a0_2 unit = m9.a0_2.a;
+        kotlin.Unit unit = m9.a0_2.a;
         Object receiver = e;
         switch (caseId) {
             case 0:
@@ -417,7 +417,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                 }
             case 4:
                 {
-                    q9.c_2 continuation = (q9.c_2) obj;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
                     return ((SettingsRepository) receiver).load(continuation);
                 }
             case 5:
@@ -631,7 +631,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         } catch (Throwable error) {
                             parsed = pb.g_2.k(error);
                         }
-                        Uri uri = (Uri) (parsed instanceof m9.m_2 ? null : parsed);
+                        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         // Prefers a code query parameter of the scanned URI, else the whole payload
                         Iterator iterator = n9.k_2.T(new String[]{"code", "kdsCode", "deviceCode"}).iterator();
                         while (true) {
@@ -652,7 +652,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                                 } else {
                                     queryParameter = null;
                                 }
-                                if (queryParameter instanceof m9.m_2) {
+                                if (queryParameter instanceof kotlin.Result.Failure) {
                                     queryParameter = null;
                                 }
                                 String parameterValue = (String) queryParameter;

@@ -14,7 +14,7 @@ public final class ActionInvoker implements ba.c_2 {
 
     @Override
     public final Object k(Object p) {
-        m9.a0_2 unit = m9.a0_2.a;
+        kotlin.Unit unit = m9.a0_2.a;
         ba.a_2 function = this.block;
         switch (this.classId) {
             case 0: {

@@ -4,15 +4,15 @@ import app.operator.dto.OperatorBindableDevice;
 
 import app.ui.layout.ActionButtons;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.melveren.leatheriiot.contract.model.OperationResponse;
 
 import content.ContentLambda;
 
-import fn.ComposableFunction2;
-import fn.ComposeFunction0;
-import fn.Function1;
+import ba.e_2;
+import ba.a_2;
+import ba.c_2;
 
 import foundation.SpacerLayout;
 
@@ -40,14 +40,14 @@ import ui.Modifier;
  * The meaning of the four fields depends on the variant. The constructors store their arguments
  * into different fields, so every branch must read them back in the layout its constructor used.
  */
-public final class ComposeActionLambda implements ComposableFunction2 {
+public final class ComposeActionLambda implements e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ComposeActionLambda(ComposableFunction2 composableFunction2, ComposeFunction0 composeFunction0, ScrollHolder scrollHolder, ScrollHolder scrollHolder2) {
+    public ComposeActionLambda(e_2 composableFunction2, a_2 composeFunction0, ScrollHolder scrollHolder, ScrollHolder scrollHolder2) {
         this.variant = 0;
         this.first = composableFunction2;
         this.second = composeFunction0;
@@ -55,7 +55,7 @@ public final class ComposeActionLambda implements ComposableFunction2 {
         this.fourth = scrollHolder2;
     }
 
-    public ComposeActionLambda(String str, String str2, ComposableFunction2 composableFunction2, ComposeFunction0 composeFunction0, int i) {
+    public ComposeActionLambda(String str, String str2, e_2 composableFunction2, a_2 composeFunction0, int i) {
         this.variant = 1;
         this.third = str;
         this.fourth = str2;
@@ -82,7 +82,7 @@ public final class ComposeActionLambda implements ComposableFunction2 {
         this.fourth = anchoredContent;
     }
 
-    public ComposeActionLambda(OperatorBindableDevice operatorBindableDevice, String str, String str2, ComposeFunction0 composeFunction0, int i) {
+    public ComposeActionLambda(OperatorBindableDevice operatorBindableDevice, String str, String str2, a_2 composeFunction0, int i) {
         this.variant = 4;
         this.first = operatorBindableDevice;
         this.third = str;
@@ -94,8 +94,8 @@ public final class ComposeActionLambda implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposableFunction2 composableFunction2 = (ComposableFunction2) this.first;
-                ComposeFunction0 composeFunction0 = (ComposeFunction0) this.second;
+                e_2 composableFunction2 = (e_2) this.first;
+                a_2 composeFunction0 = (a_2) this.second;
                 ScrollHolder scrollHolder = (ScrollHolder) this.third;
                 ScrollHolder scrollHolder2 = (ScrollHolder) this.fourth;
                 Composer composer = (Composer) obj;
@@ -110,7 +110,7 @@ public final class ComposeActionLambda implements ComposableFunction2 {
                         remembered = new DialogActionLambda(composableFunction2, composeFunction0, scrollHolder, scrollHolder2, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.textButton((ComposeFunction0) remembered, null, false, null, null, null, LoginScreenKt.buttonLabel, composer, 805306368, 510);
+                    ActionButtons.textButton((a_2) remembered, null, false, null, null, null, LoginScreenKt.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,8 +118,8 @@ public final class ComposeActionLambda implements ComposableFunction2 {
             case 1:
                 String str = (String) this.third;
                 String str2 = (String) this.fourth;
-                ComposableFunction2 composableFunction22 = (ComposableFunction2) this.first;
-                ComposeFunction0 composeFunction02 = (ComposeFunction0) this.second;
+                e_2 composableFunction22 = (e_2) this.first;
+                a_2 composeFunction02 = (a_2) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 LoginScreenKt.DebugConfigDialog(str, str2, composableFunction22, composeFunction02, composer2, ComposeRuntime.updateChangedFlags(3073));
@@ -140,7 +140,7 @@ public final class ComposeActionLambda implements ComposableFunction2 {
                         remembered2 = new StateUpdateLambda(scrollHolder3, 5);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    Modifier positioned = LayoutModifiers.onPositioned(modifier, (Function1) remembered2);
+                    Modifier positioned = LayoutModifiers.onPositioned(modifier, (c_2) remembered2);
                     LayoutPolicy policy = SpacerLayout.boxPolicy(Alignment.topStart, true);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocals locals = composer3.currentLocals();
@@ -169,7 +169,7 @@ public final class ComposeActionLambda implements ComposableFunction2 {
                         remembered3 = new StateSetterLambda(scrollHolder3, 6);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    anchoredContent.show((ComposeFunction0) remembered3, composer3, 6);
+                    anchoredContent.show((a_2) remembered3, composer3, 6);
                     composer3.endNode(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -189,7 +189,7 @@ public final class ComposeActionLambda implements ComposableFunction2 {
                 OperatorBindableDevice operatorBindableDevice = (OperatorBindableDevice) this.first;
                 String str6 = (String) this.third;
                 String str7 = (String) this.fourth;
-                ComposeFunction0 composeFunction03 = (ComposeFunction0) this.second;
+                a_2 composeFunction03 = (a_2) this.second;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 app.bind.ui.BindScanScreens.DeviceCard(operatorBindableDevice, str6, str7, composeFunction03, composer5, ComposeRuntime.updateChangedFlags(1));

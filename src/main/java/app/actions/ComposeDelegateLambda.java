@@ -1,8 +1,8 @@
 package app.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import fn.ComposableFunction2;
+import ba.e_2;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Re-invokes one of the login screens with the state, view model and flags captured at
  * construction.
  */
-public final class ComposeDelegateLambda implements ComposableFunction2 {
+public final class ComposeDelegateLambda implements e_2 {
     public final int variant;
     public final LoginUiState uiState;
     public final LoginViewModel viewModel;

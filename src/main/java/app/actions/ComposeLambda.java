@@ -53,7 +53,7 @@ import text.TextStyleSpec;
  * default body. A capture of the wrong type for its kind fails with ClassCastException only when
  * invoke runs.
  */
-public final class ComposeLambda implements functions.TwoArgFunction {
+public final class ComposeLambda implements ba.e_2 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -141,7 +141,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
                             firstCallback = new ValueUpdater(firstValue, 0);
                             composer.updateRememberedValue(firstCallback);
                         }
-                        TextFields.textField(firstText, (functions.OneArgFunction) firstCallback, firstModifier, false, null,
+                        TextFields.textField(firstText, (ba.c_2) firstCallback, firstModifier, false, null,
                                 ActionLabels.primaryFieldLabel, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         String secondText = (String) secondValue.getValue();
@@ -151,7 +151,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
                             secondCallback = new ValueUpdater(secondValue, 1);
                             composer.updateRememberedValue(secondCallback);
                         }
-                        TextFields.textField(secondText, (functions.OneArgFunction) secondCallback, secondModifier, false, null,
+                        TextFields.textField(secondText, (ba.c_2) secondCallback, secondModifier, false, null,
                                 ActionLabels.secondaryFieldLabel, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         composer.end(true);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
                             // A cached result applies only to the same range and the same text.
                             // Anything else is treated as absent.
                             classification = cached != null && TextRangeValue.equal(range, cached.range)
-                                    && intrinsics.Equality.areEqual(textValue, cached.text) ? cached.classification
+                                    && kotlin.jvm.internal.Intrinsics.areEqual(textValue, cached.text) ? cached.classification
                                     : null;
                             lock.unlock(null);
                         }
@@ -329,7 +329,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
             case 8:
                 {
                     ui.UiModifier modifier = (ui.UiModifier) capturedFirst;
-                    functions.OneArgFunction content = (functions.OneArgFunction) capturedSecond;
+                    ba.c_2 content = (ba.c_2) capturedSecond;
                     runtime.UiComposer composer = (runtime.UiComposer) first;
                     gestures.ScrollableChecks.scrollableBox(runtime.RuntimeHelpers.updateChangedFlags(1), content, modifier,
                             composer);
@@ -370,7 +370,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
             case 13:
                 {
                     settings.SettingsModel model = (settings.SettingsModel) capturedFirst;
-                    functions.OneArgFunction onAction = (functions.OneArgFunction) capturedSecond;
+                    ba.c_2 onAction = (ba.c_2) capturedSecond;
                     runtime.UiComposer composer = (runtime.UiComposer) first;
                     settings.SettingsComposables.settingsSection(model, onAction, composer,
                             runtime.RuntimeHelpers.updateChangedFlags(1));
@@ -426,7 +426,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
             case 18:
                 {
                     OrderResponse response = (OrderResponse) capturedFirst;
-                    functions.NoArgFunction onClick = (functions.NoArgFunction) capturedSecond;
+                    ba.a_2 onClick = (ba.a_2) capturedSecond;
                     runtime.UiComposer composer = (runtime.UiComposer) first;
                     workorders.WorkOrderCards.orderCard(response, onClick, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
@@ -434,7 +434,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
             case 19:
                 {
                     models.SummaryItem summary = (models.SummaryItem) capturedFirst;
-                    functions.NoArgFunction onClick = (functions.NoArgFunction) capturedSecond;
+                    ba.a_2 onClick = (ba.a_2) capturedSecond;
                     runtime.UiComposer composer = (runtime.UiComposer) first;
                     workorders.WorkOrderCards.summaryCard(summary, onClick, composer,
                             runtime.RuntimeHelpers.updateChangedFlags(1));
@@ -443,7 +443,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
             case 20:
                 {
                     OperationResponse response = (OperationResponse) capturedFirst;
-                    functions.NoArgFunction onClick = (functions.NoArgFunction) capturedSecond;
+                    ba.a_2 onClick = (ba.a_2) capturedSecond;
                     runtime.UiComposer composer = (runtime.UiComposer) first;
                     workorders.WorkOrderCards.operationCard(response, onClick, composer,
                             runtime.RuntimeHelpers.updateChangedFlags(1));
@@ -452,7 +452,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
             case 21:
                 {
                     ScrollHolder listState = (ScrollHolder) capturedFirst;
-                    functions.OneArgFunction onAction = (functions.OneArgFunction) capturedSecond;
+                    ba.c_2 onAction = (ba.c_2) capturedSecond;
                     runtime.UiComposer composer = (runtime.UiComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : actionIndex != 0)) {
@@ -471,7 +471,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
                             content = new DispatchFunction(20, listState, onAction);
                             composer.updateRememberedValue(content);
                         }
-                        app.workcontext.LazyColumns.lazyColumn(24966, 490, (functions.OneArgFunction) content, null,
+                        app.workcontext.LazyColumns.lazyColumn(24966, 490, (ba.c_2) content, null,
                                 fillMaxSize, null, null, arrangement, padding, composer, null, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -489,7 +489,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
             case 23:
                 {
                     tasks.TaskListState taskListState = (tasks.TaskListState) capturedFirst;
-                    functions.OneArgFunction onAction = (functions.OneArgFunction) capturedSecond;
+                    ba.c_2 onAction = (ba.c_2) capturedSecond;
                     runtime.UiComposer composer = (runtime.UiComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : actionIndex != 0)) {
@@ -506,7 +506,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
                             content = new DispatchFunction(21, taskListState, onAction);
                             composer.updateRememberedValue(content);
                         }
-                        app.workcontext.LazyColumns.lazyColumn(24966, 490, (functions.OneArgFunction) content, null,
+                        app.workcontext.LazyColumns.lazyColumn(24966, 490, (ba.c_2) content, null,
                                 fillMaxSize, null, null, arrangement, padding, composer, null, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -516,7 +516,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
             case 24:
                 {
                     OperatorTaskItem item = (OperatorTaskItem) capturedFirst;
-                    functions.NoArgFunction onClick = (functions.NoArgFunction) capturedSecond;
+                    ba.a_2 onClick = (ba.a_2) capturedSecond;
                     runtime.UiComposer composer = (runtime.UiComposer) first;
                     tasks.TaskComposables.taskItemCard(item, onClick, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
@@ -540,7 +540,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
                                 onRefresh = new piecework.PieceworkAction(viewModel, 1);
                                 composer.updateRememberedValue(onRefresh);
                             }
-                            appui.AppComponents.refreshBox(refreshing, (functions.NoArgFunction) onRefresh, null,
+                            appui.AppComponents.refreshBox(refreshing, (ba.a_2) onRefresh, null,
                                     lambdaruntime.LambdaFactory.rememberLambda(427322915,
                                             new piecework.PieceworkContent(dayPiecework, 0), composer),
                                     composer, 3072, 4);
@@ -588,7 +588,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
                         }
                         // The effect is keyed on the item key. Its lambda is rebuilt when the
                         // cached content instance changes.
-                        runtime.RuntimeHelpers.disposableEffect(key, (functions.OneArgFunction) effect, composer);
+                        runtime.RuntimeHelpers.disposableEffect(key, (ba.c_2) effect, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -718,7 +718,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
                             content = new DispatchFunction(27, uiState, viewModel);
                             composer.updateRememberedValue(content);
                         }
-                        app.workcontext.LazyColumns.lazyColumn(24576, 494, (functions.OneArgFunction) content, null, weight,
+                        app.workcontext.LazyColumns.lazyColumn(24576, 494, (ba.c_2) content, null, weight,
                                 null, null, arrangement, null, composer, null, false);
                         // The save area and the required-selection hint appear only once loading
                         // has finished.
@@ -744,7 +744,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
                                     (machineprefs.SyvaZoState) uiState.getValue();
                             // Saving needs a selection that differs from the initial one and is
                             // not empty.
-                            boolean canSave = !intrinsics.Equality.areEqual(current.selected, current.initialSelected)
+                            boolean canSave = !kotlin.jvm.internal.Intrinsics.areEqual(current.selected, current.initialSelected)
                                     && !((Collection) ((machineprefs.SyvaZoState) uiState.getValue()).selected)
                                     .isEmpty();
                             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -757,7 +757,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
                                 composer.updateRememberedValue(onSave);
                             }
                             appui.AppComponents.primaryButton(saveLabel, saving, null, canSave, null,
-                                    (functions.NoArgFunction) (intrinsics.CallableReference) onSave, composer, 0, 20);
+                                    (ba.a_2) (intrinsics.CallableReference) onSave, composer, 0, 20);
                         } else {
                             composer.startReplaceGroup(-1869246074);
                         }
@@ -831,7 +831,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
                 afterContentPadding, (long) startPadding << 32 | beforeContentPadding & 0xffffffffL, stateForProvider);
         snapshots.Snapshot snapshot = snapshots.Snapshots.currentThreadSnapshot();
         Integer lastVisibleIndex = null;
-        functions.OneArgFunction readObserver;
+        ba.c_2 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {
@@ -1214,7 +1214,7 @@ public final class ComposeLambda implements functions.TwoArgFunction {
             }
             // noExtraItems decides below whether the first and last visible indices come from the
             // placed list or from the visible deque.
-            int noExtraItems = intrinsics.Equality.areEqual(firstVisibleItem, visibleItems.first())
+            int noExtraItems = kotlin.jvm.internal.Intrinsics.areEqual(firstVisibleItem, visibleItems.first())
                     && extraItemsBefore.isEmpty() && extraAfter.isEmpty() ? 1 : 0;
             int layoutWidth = unit.ConstraintHelpers.constrainWidth(maxCrossAxis, contentConstraints);
             int layoutHeight = unit.ConstraintHelpers.constrainHeight(mainAxisUsed, contentConstraints);

@@ -172,13 +172,13 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
             }
             case 4: {
                 Function1 block = (Function1) first;
-                q9.c_2 continuation = (q9.c_2) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 // Kinds 4 and 5 behave the same and both forward to c1_2.i.
                 return c1_2.i((z4.r_2) receiver, block, continuation);
             }
             case 5: {
                 Function1 block = (Function1) first;
-                q9.c_2 continuation = (q9.c_2) second;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                 return c1_2.i((z4.r_2) receiver, block, continuation);
             }
             case 6: {

@@ -17,7 +17,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.c0_2 scope, q9.c_2 continuation) {
+    public final Object invoke(f2.c0_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0: {
                 Object result = x2_2.d(
@@ -28,7 +28,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                         );
                 // The suspension marker is passed back unchanged so the caller stays suspended.
                 // Any other result is replaced with Unit.
-                if (result == r9.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return m9.a0_2.a;
@@ -40,7 +40,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                         new ActionInvoker(3, this.block),
                         continuation, 7
                         );
-                if (result == r9.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return m9.a0_2.a;

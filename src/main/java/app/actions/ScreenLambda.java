@@ -11,9 +11,9 @@ import app.ui.layout.ThemeLocals;
 
 import app.workcontext.LifecycleState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.SlotMap;
 
@@ -35,7 +35,7 @@ import coroutines.FailedResult;
 
 import datastore.PreferenceUpdate;
 
-import fn.ComposableFunction2;
+import ba.e_2;
 
 import graphics.TextColor;
 
@@ -61,7 +61,7 @@ import threading.ThreadBoundElement;
  * picks the branch, and any number not listed falls into the default branch. Each branch casts its
  * arguments to its own types, so passing the wrong types throws ClassCastException.
  */
-public final class ScreenLambda implements ComposableFunction2 {
+public final class ScreenLambda implements e_2 {
     public final int variant;
 
     public ScreenLambda(int i) {

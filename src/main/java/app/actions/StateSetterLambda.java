@@ -1,10 +1,10 @@
 package app.actions;
 
-import base.NoWhenBranchMatchedException;
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import fn.ComposeFunction0;
-import fn.Function1;
+import ba.a_2;
+import ba.c_2;
 
 import holders.CallbackWrapper;
 import holders.WrappedValue;
@@ -19,7 +19,7 @@ import util.Checks;
  * Small no-argument actions on one shared state holder, with the variant picking the action. Every
  * variant above 25 sets the holder to TRUE.
  */
-public final class StateSetterLambda implements ComposeFunction0 {
+public final class StateSetterLambda implements a_2 {
     public final int variant;
     public final ScrollHolder state;
 
@@ -107,7 +107,7 @@ public final class StateSetterLambda implements ComposeFunction0 {
             case 19:
                 // A new wrapper is built on every call, around whatever function the holder
                 // contains at that moment.
-                return new CallbackWrapper((Function1) this.state.getValue());
+                return new CallbackWrapper((c_2) this.state.getValue());
             case 20:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class StateSetterLambda implements ComposeFunction0 {
                 return Unit.INSTANCE;
             case 22:
                 // The stored function is invoked again on each call, and its result is not cached.
-                return (WrappedValue) ((ComposeFunction0) this.state.getValue()).invoke();
+                return (WrappedValue) ((a_2) this.state.getValue()).invoke();
             case 23:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

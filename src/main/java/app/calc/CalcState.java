@@ -1,6 +1,6 @@
 package app.calc;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calculator state tied to one report field, holding a pending value and operator, the tape text

@@ -14,7 +14,7 @@ public final class DeletePhotoCoroutine extends s9.i_2 implements ba.e_2 {
     public final WorkFeedbackViewModel repository;
     public final int variant;
 
-    public DeletePhotoCoroutine(WorkFeedbackViewModel viewModel, EvidenceCaptureTarget target, q9.c_2 continuation, int variant) {
+    public DeletePhotoCoroutine(WorkFeedbackViewModel viewModel, EvidenceCaptureTarget target, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.repository = viewModel;
@@ -22,7 +22,7 @@ public final class DeletePhotoCoroutine extends s9.i_2 implements ba.e_2 {
     }
 
     @Override
-    public final q9.c_2 b(Object value, q9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 EvidenceCaptureTarget evidenceCaptureTarget = this.photo;
@@ -37,13 +37,13 @@ public final class DeletePhotoCoroutine extends s9.i_2 implements ba.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
         na.u_2 coroutineScope = (na.u_2) scopeArg;
-        q9.c_2 continuation = (q9.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (variant) {
             case 0:
                 // Variant 0 drops the body's result and always returns unit. The other variant
                 // returns whatever savePhoto returns.
                 DeletePhotoCoroutine deletePhotoCoroutine = (DeletePhotoCoroutine) b(coroutineScope, continuation);
-                m9.a0_2 unit = m9.a0_2.a;
+                kotlin.Unit unit = m9.a0_2.a;
                 deletePhotoCoroutine.r(unit);
                 return unit;
             default:
@@ -58,7 +58,7 @@ public final class DeletePhotoCoroutine extends s9.i_2 implements ba.e_2 {
         WorkFeedbackViewModel repository = this.repository;
         switch (variant) {
             case 0:
-                r9.a_2 coroutineSingletons = r9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 pb.g_2.O(result);
                 ShiftRepository shiftRepository = repository.repository;
                 shiftRepository.getClass();
@@ -70,7 +70,7 @@ public final class DeletePhotoCoroutine extends s9.i_2 implements ba.e_2 {
                 new File(photo.rawPath).delete();
                 return m9.a0_2.a;
             default:
-                r9.a_2 suspendedMarker = r9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 pb.g_2.O(result);
                 return repository.repository.savePhoto(photo);
         }

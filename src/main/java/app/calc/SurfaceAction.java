@@ -2,15 +2,15 @@ package app.calc;
 
 import v0.v0_2;
 
-import m9.Unit;
+import kotlin.Unit;
 
-import ba.Function0;
+import ba.a_2;
 
 /**
  * Click handler chosen by mode. In mode 0, uiState holds a Boolean. Any other mode reads it as
  * WorkUiState.
  */
-public final class SurfaceAction implements Function0 {
+public final class SurfaceAction implements a_2 {
     public final int mode;
     public final WorkFeedbackViewModel viewModel;
     public final long timestamp;

@@ -34,7 +34,7 @@ public final class WorkOrderAction implements ba.a_2 {
         WorkFeedbackViewModel workFeedbackViewModel = this.viewModel;
         // value is used as the work id in every mode.
         long workId = this.value;
-        m9.a0_2 unit = m9.a0_2.a;
+        kotlin.Unit unit = m9.a0_2.a;
         switch (mode) {
             case 0:
                 workFeedbackViewModel.setWorkId(workId);

@@ -5,11 +5,10 @@ import android.content.Context;
 import app.actions.ActionHandler;
 import app.actions.BinaryActionHandler;
 
-import ba.Function0;
-import ba.Function1;
-import ba.Function2;
+import ba.c_2;
+import ba.e_2;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melveren.leatheriiot.contract.model.OperationResponse;
 import com.melveren.leatheriiot.contract.model.OrderResponse;
@@ -23,7 +22,7 @@ import java.util.Set;
 import l2.d1_2;
 import l2.g2_2;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import app.ui.layout.o3_2;
 
@@ -44,7 +43,7 @@ import app.finder.CoroutineAction;
  * content column with the header, optional banner, feedback, error and report form, plus the
  * history sheet. Every value shown is read from uiState on each pass.
  */
-public final class WorkSurfaceScreen implements Function2 {
+public final class WorkSurfaceScreen implements e_2 {
     public final WorkSurfaceActions actions;
     public final Context context;
     public final WorkFeedbackViewModel viewModel;
@@ -54,12 +53,12 @@ public final class WorkSurfaceScreen implements Function2 {
     public final float weight;
     public final OperationResponse operation;
     public final Long deviceId;
-    public final Function0 onBack;
+    public final ba.a_2 onBack;
     public final OperationResponse.Status status;
     public final boolean expanded;
     public final boolean compact;
 
-    public WorkSurfaceScreen(WorkSurfaceActions actions, Context context, WorkFeedbackViewModel viewModel, c.o_2 callbacks, v0_2 uiState, long timestamp, Function0 onBack, float weight, OperationResponse operation, Long deviceId, OperationResponse.Status status, boolean expanded, boolean compact) {
+    public WorkSurfaceScreen(WorkSurfaceActions actions, Context context, WorkFeedbackViewModel viewModel, c.o_2 callbacks, v0_2 uiState, long timestamp, ba.a_2 onBack, float weight, OperationResponse operation, Long deviceId, OperationResponse.Status status, boolean expanded, boolean compact) {
         this.actions = actions;
         this.context = context;
         this.viewModel = viewModel;
@@ -142,7 +141,7 @@ public final class WorkSurfaceScreen implements Function2 {
                 captureAction = new CapturePermissionAdapter(context, viewModel, callbacks);
                 composer.g0(captureAction);
             }
-            Function0 onCapture = (Function0) (ca.j_2) captureAction;
+            ba.a_2 onCapture = (ba.a_2) (ca.j_2) captureAction;
             boolean historyInputsChanged = composer.f(state) | composer.h(viewModel);
             long timestamp = this.timestamp;
             boolean historyChanged = historyInputsChanged | composer.e(timestamp);
@@ -154,7 +153,7 @@ public final class WorkSurfaceScreen implements Function2 {
                 composer.g0(historyAction);
             }
             i2_2 currentState = state;
-            Function0 onHistory = (Function0) historyAction;
+            ba.a_2 onHistory = (ba.a_2) historyAction;
             WorkSurfaceComponents.actionBar(actions, historyExpanded, onCapture, onHistory, this.onBack, composer, 0);
             // A box weight must be greater than zero. The literal 1.0F always passes, so a_2.a is
             // reached only if the weight becomes a variable that can be zero or negative.
@@ -293,21 +292,21 @@ public final class WorkSurfaceScreen implements Function2 {
                 digitRef = new BinaryActionHandler(2, viewModel, WorkFeedbackViewModel.class, "calcDigit", "calcDigit(Ljava/lang/String;C)V", 0, 0, 9);
                 composer.g0(digitRef);
             }
-            Function2 onDigit = (Function2) (ca.j_2) digitRef;
+            e_2 onDigit = (e_2) (ca.j_2) digitRef;
             boolean backspaceChanged = composer.h(viewModel);
             Object backspaceRef = composer.L();
             if (backspaceChanged || backspaceRef == empty) {
                 backspaceRef = new ActionHandler(1, viewModel, WorkFeedbackViewModel.class, "calcBackspace", "calcBackspace(Ljava/lang/String;)V", 0, 0, 23);
                 composer.g0(backspaceRef);
             }
-            Function1 onBackspace = (Function1) (ca.j_2) backspaceRef;
+            c_2 onBackspace = (c_2) (ca.j_2) backspaceRef;
             boolean decimalChanged = composer.h(viewModel);
             Object decimalRef = composer.L();
             if (decimalChanged || decimalRef == empty) {
                 decimalRef = new ActionHandler(1, viewModel, WorkFeedbackViewModel.class, "calcDecimal", "calcDecimal(Ljava/lang/String;)V", 0, 0, 24);
                 composer.g0(decimalRef);
             }
-            Function1 onDecimal = (Function1) (ca.j_2) decimalRef;
+            c_2 onDecimal = (c_2) (ca.j_2) decimalRef;
             boolean negativeChanged = composer.h(viewModel);
             Object negativeRef = composer.L();
             if (negativeChanged || negativeRef == empty) {
@@ -315,42 +314,42 @@ public final class WorkSurfaceScreen implements Function2 {
                         0, 0, 25);
                 composer.g0(negativeRef);
             }
-            Function1 onToggleNegative = (Function1) (ca.j_2) negativeRef;
+            c_2 onToggleNegative = (c_2) (ca.j_2) negativeRef;
             boolean operatorChanged = composer.h(viewModel);
             Object operatorRef = composer.L();
             if (operatorChanged || operatorRef == empty) {
                 operatorRef = new BinaryActionHandler(2, viewModel, WorkFeedbackViewModel.class, "calcOperator", "calcOperator(Ljava/lang/String;C)V", 0, 0, 10);
                 composer.g0(operatorRef);
             }
-            Function2 onOperator = (Function2) (ca.j_2) operatorRef;
+            e_2 onOperator = (e_2) (ca.j_2) operatorRef;
             boolean evaluateChanged = composer.h(viewModel);
             Object evaluateRef = composer.L();
             if (evaluateChanged || evaluateRef == empty) {
                 evaluateRef = new ActionHandler(1, viewModel, WorkFeedbackViewModel.class, "calcEvaluate", "calcEvaluate(Ljava/lang/String;)V", 0, 0, 26);
                 composer.g0(evaluateRef);
             }
-            Function1 onEvaluate = (Function1) (ca.j_2) evaluateRef;
+            c_2 onEvaluate = (c_2) (ca.j_2) evaluateRef;
             boolean clearChanged = composer.h(viewModel);
             Object clearRef = composer.L();
             if (clearChanged || clearRef == empty) {
                 clearRef = new ActionHandler(1, viewModel, WorkFeedbackViewModel.class, "calcClear", "calcClear(Ljava/lang/String;)V", 0, 0, 27);
                 composer.g0(clearRef);
             }
-            Function1 onClear = (Function1) (ca.j_2) clearRef;
+            c_2 onClear = (c_2) (ca.j_2) clearRef;
             boolean roundChanged = composer.h(viewModel);
             Object roundRef = composer.L();
             if (roundChanged || roundRef == empty) {
                 roundRef = new BinaryActionHandler(2, viewModel, WorkFeedbackViewModel.class, "calcRound", "calcRound(Ljava/lang/String;Z)V", 0, 0, 6);
                 composer.g0(roundRef);
             }
-            Function2 onRound = (Function2) (ca.j_2) roundRef;
+            e_2 onRound = (e_2) (ca.j_2) roundRef;
             boolean cancelChanged = composer.h(viewModel);
             Object cancelRef = composer.L();
             if (cancelChanged || cancelRef == empty) {
                 cancelRef = new ActionHandler(1, viewModel, WorkFeedbackViewModel.class, "calcCancel", "calcCancel(Ljava/lang/String;)V", 0, 0, 20);
                 composer.g0(cancelRef);
             }
-            Function1 onCancel = (Function1) (ca.j_2) cancelRef;
+            c_2 onCancel = (c_2) (ca.j_2) cancelRef;
             // calcCallbacks is rebuilt on every pass from the current calcState. Only the handlers
             // inside it are reused between passes.
             d1_2 calcCallbacks = new d1_2(calcState, onDigit, onBackspace, onDecimal, onToggleNegative, onOperator, onEvaluate, onClear, onRound, onCancel);
@@ -361,7 +360,7 @@ public final class WorkSurfaceScreen implements Function2 {
                         "updateReportText(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 7);
                 composer.g0(textRef);
             }
-            Function2 onTextChange = (Function2) (ca.j_2) textRef;
+            e_2 onTextChange = (e_2) (ca.j_2) textRef;
             boolean optionChanged = composer.h(viewModel);
             Object optionRef = composer.L();
             if (optionChanged || optionRef == empty) {
@@ -369,7 +368,7 @@ public final class WorkSurfaceScreen implements Function2 {
                         "selectReportOption(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
                 composer.g0(optionRef);
             }
-            Function2 onOptionSelect = (Function2) (ca.j_2) optionRef;
+            e_2 onOptionSelect = (e_2) (ca.j_2) optionRef;
             boolean activeFieldChanged = composer.h(viewModel);
             Object activeFieldRef = composer.L();
             if (activeFieldChanged || activeFieldRef == empty) {
@@ -377,7 +376,7 @@ public final class WorkSurfaceScreen implements Function2 {
                         0, 0, 21);
                 composer.g0(activeFieldRef);
             }
-            Function1 onActiveFieldChange = (Function1) (ca.j_2) activeFieldRef;
+            c_2 onActiveFieldChange = (c_2) (ca.j_2) activeFieldRef;
             boolean moreParamsChanged = composer.h(viewModel);
             Object moreParamsRef = composer.L();
             if (moreParamsChanged || moreParamsRef == empty) {
@@ -385,7 +384,7 @@ public final class WorkSurfaceScreen implements Function2 {
                 moreParamsRef = new CoroutineAction(0, viewModel, WorkFeedbackViewModel.class, "toggleMoreParams", "toggleMoreParams()V", 0, 0, 7);
                 composer.g0(moreParamsRef);
             }
-            Function0 onToggleMoreParams = (Function0) (ca.j_2) moreParamsRef;
+            ba.a_2 onToggleMoreParams = (ba.a_2) (ca.j_2) moreParamsRef;
             boolean deletePhotoChanged = composer.h(viewModel);
             Object deletePhotoRef = composer.L();
             if (deletePhotoChanged || deletePhotoRef == empty) {
@@ -393,7 +392,7 @@ public final class WorkSurfaceScreen implements Function2 {
                         22);
                 composer.g0(deletePhotoRef);
             }
-            Function1 onDeletePhoto = (Function1) (ca.j_2) deletePhotoRef;
+            c_2 onDeletePhoto = (c_2) (ca.j_2) deletePhotoRef;
             // The order action gets this.deviceId, which may be null. The fallback to the
             // operation's device id applies only to the header.
             boolean orderActionChanged = composer.h(viewModel) | composer.e(timestamp) | composer.f(deviceId);
@@ -402,7 +401,7 @@ public final class WorkSurfaceScreen implements Function2 {
                 orderAction = new WorkOrderAction(viewModel, timestamp, deviceId, 1);
                 composer.g0(orderAction);
             }
-            Function0 onOrderAction = (Function0) orderAction;
+            ba.a_2 onOrderAction = (ba.a_2) orderAction;
             boolean operationActionChanged = composer.h(viewModel) | composer.e(timestamp);
             Object operationAction = composer.L();
             if (operationActionChanged || operationAction == empty) {
@@ -413,7 +412,7 @@ public final class WorkSurfaceScreen implements Function2 {
             }
             WorkSurfaceComponents.reportForm(status, set, expanded, compact, captureEnabled, list, coreFieldName, map, list2, map2, activeNumberFieldName,
                     moreParamsExpanded, submitting, calcCallbacks, onTextChange, onOptionSelect, onActiveFieldChange, onToggleMoreParams, onDeletePhoto,
-                    onOrderAction, (Function0) operationAction, composer, 0);
+                    onOrderAction, (ba.a_2) operationAction, composer, 0);
             // Closes the content column. The history sheet below is therefore placed in the
             // weighted box, after the scrolling content.
             composer.p(true);
@@ -431,7 +430,7 @@ public final class WorkSurfaceScreen implements Function2 {
                 historyOperationAction = new OperationAction(viewModel, timestamp, 3);
                 composer.g0(historyOperationAction);
             }
-            Function0 onHistoryOperation = (Function0) historyOperationAction;
+            ba.a_2 onHistoryOperation = (ba.a_2) historyOperationAction;
             boolean closeHistoryChanged = composer.h(viewModel);
             Object closeHistoryRef = composer.L();
             if (closeHistoryChanged || closeHistoryRef == empty) {
@@ -439,7 +438,7 @@ public final class WorkSurfaceScreen implements Function2 {
                 composer.g0(closeHistoryRef);
             }
             WorkSurfaceComponents.historySheet(historyExpanded2, reports, historyAttachments, baseUrl, reportsLoading, reportsError, myReportIds, mySheetTotal,
-                    onHistoryOperation, (Function0) (ca.j_2) closeHistoryRef, composer, 0);
+                    onHistoryOperation, (ba.a_2) (ca.j_2) closeHistoryRef, composer, 0);
             // Closes the box and then the outer column, in reverse order of opening.
             composer.p(true);
             composer.p(true);

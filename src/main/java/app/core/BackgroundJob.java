@@ -37,7 +37,7 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
 
     private final Object secondCapture;
 
-    public BackgroundJob(Object receiver, Object firstCapture, Object secondCapture, q9.c_2 completion, int kind) {
+    public BackgroundJob(Object receiver, Object firstCapture, Object secondCapture, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -45,7 +45,7 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
         this.secondCapture = secondCapture;
     }
 
-    public BackgroundJob(Object firstCapture, Object secondCapture, q9.c_2 completion, int kind) {
+    public BackgroundJob(Object firstCapture, Object secondCapture, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.firstCapture = firstCapture;
@@ -53,7 +53,7 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
     }
 
     @Override
-    public final q9.c_2 b(Object value, q9.c_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0: {
                 BackgroundJob job = new BackgroundJob((f2.c0_2) firstCapture, (GestureCallbacks) secondCapture, completion, 0);
@@ -90,42 +90,42 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
     public final Object h(Object scope, Object completion) {
         switch (kind) {
             case 0:
-                return ((BackgroundJob) b((na.u_2) scope, (q9.c_2) completion)).r(m9.a0_2.a);
+                return ((BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             case 1: {
-                BackgroundJob job = (BackgroundJob) b((g4.a_2) scope, (q9.c_2) completion);
-                m9.a0_2 unit = m9.a0_2.a;
+                BackgroundJob job = (BackgroundJob) b((g4.a_2) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = m9.a0_2.a;
                 job.r(unit);
                 return unit;
             }
             case 2: {
-                BackgroundJob job = (BackgroundJob) b((g4.a_2) scope, (q9.c_2) completion);
-                m9.a0_2 unit = m9.a0_2.a;
+                BackgroundJob job = (BackgroundJob) b((g4.a_2) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = m9.a0_2.a;
                 job.r(unit);
                 return unit;
             }
             case 3:
-                return ((BackgroundJob) b((na.u_2) scope, (q9.c_2) completion)).r(m9.a0_2.a);
+                return ((BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             case 4: {
-                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (q9.c_2) completion);
-                m9.a0_2 unit = m9.a0_2.a;
+                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = m9.a0_2.a;
                 job.r(unit);
                 return unit;
             }
             case 5: {
-                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (q9.c_2) completion);
-                m9.a0_2 unit = m9.a0_2.a;
+                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = m9.a0_2.a;
                 job.r(unit);
                 return unit;
             }
             case 6: {
-                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (q9.c_2) completion);
-                m9.a0_2 unit = m9.a0_2.a;
+                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = m9.a0_2.a;
                 job.r(unit);
                 return unit;
             }
             default: {
-                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (q9.c_2) completion);
-                m9.a0_2 unit = m9.a0_2.a;
+                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion);
+                kotlin.Unit unit = m9.a0_2.a;
                 job.r(unit);
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
     @Override
     public final Object r(Object result) {
         try {
-            m9.a0_2 unit = m9.a0_2.a;
+            kotlin.Unit unit = m9.a0_2.a;
             switch (kind) {
                 case 0: {
                     pb.g_2.O(result);

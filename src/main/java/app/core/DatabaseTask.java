@@ -18,7 +18,7 @@ public final class DatabaseTask implements ba.c_2 {
 
     @Override
     public final Object k(Object _connection) {
-        m9.a0_2 unit = m9.a0_2.a;
+        kotlin.Unit unit = m9.a0_2.a;
         long timestamp = this.time;
 
         switch (this.kind) {

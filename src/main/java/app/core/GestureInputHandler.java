@@ -16,14 +16,14 @@ public final class GestureInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.c0_2 pointerEventScope, q9.c_2 continuation) {
+    public final Object invoke(f2.c0_2 pointerEventScope, kotlin.coroutines.Continuation continuation) {
         n0.x0_2 scrollState = this.scrollState;
         GestureCallbacks cb = this.callbacks;
         LaunchSuspendLambda lambda = new LaunchSuspendLambda(pointerEventScope, cb, scrollState, null);
         Object result = na.w_2.i(lambda, continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // becomes unit.
-        if (result == r9.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return m9.a0_2.a;

@@ -13,7 +13,7 @@ public final class LaunchSuspendLambda extends s9.i_2 implements ba.e_2 {
     public final Object callbacks;
     public final Object scrollState;
 
-    public LaunchSuspendLambda(f2.c0_2 pointerScope, GestureCallbacks callbacks, n0.x0_2 scrollState, q9.c_2 continuation) {
+    public LaunchSuspendLambda(f2.c0_2 pointerScope, GestureCallbacks callbacks, n0.x0_2 scrollState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = 0;
         this.pointerScope = pointerScope;
@@ -25,7 +25,7 @@ public final class LaunchSuspendLambda extends s9.i_2 implements ba.e_2 {
      * In this form: scope holds the previous total, pointerScope the summary, callbacks the
      * completed count, and scrollState the synced count.
      */
-    public LaunchSuspendLambda(v0.b1_2 outboxTotal, v0.v0_2 summaryState, v0.b1_2 completedCount, v0.b1_2 syncedCount, q9.c_2 completion) {
+    public LaunchSuspendLambda(v0.b1_2 outboxTotal, v0.v0_2 summaryState, v0.b1_2 completedCount, v0.b1_2 syncedCount, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = 1;
         this.scope = outboxTotal;
@@ -35,7 +35,7 @@ public final class LaunchSuspendLambda extends s9.i_2 implements ba.e_2 {
     }
 
     @Override
-    public final q9.c_2 b(Object value, q9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.state) {
             case 0: {
                 LaunchSuspendLambda sl = new LaunchSuspendLambda((f2.c0_2) this.pointerScope, (GestureCallbacks) this.callbacks, (n0.x0_2) this.scrollState, continuation);
@@ -52,17 +52,17 @@ public final class LaunchSuspendLambda extends s9.i_2 implements ba.e_2 {
     public final Object h(Object p1, Object p2) {
         int kind = this.state;
         na.u_2 coroutineScope = (na.u_2) p1;
-        q9.c_2 continuation = (q9.c_2) p2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         switch (kind) {
             case 0: {
                 LaunchSuspendLambda sl = (LaunchSuspendLambda) b(coroutineScope, continuation);
-                m9.a0_2 unit = m9.a0_2.a;
+                kotlin.Unit unit = m9.a0_2.a;
                 sl.r(unit);
                 return unit;
             }
             default: {
                 LaunchSuspendLambda sl = (LaunchSuspendLambda) b(coroutineScope, continuation);
-                m9.a0_2 unit = m9.a0_2.a;
+                kotlin.Unit unit = m9.a0_2.a;
                 sl.r(unit);
                 return unit;
             }
@@ -71,10 +71,10 @@ public final class LaunchSuspendLambda extends s9.i_2 implements ba.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        m9.a0_2 unit = m9.a0_2.a;
+        kotlin.Unit unit = m9.a0_2.a;
         switch (this.state) {
             case 0: {
-                r9.a_2 coroutineSingletons = r9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 pb.g_2.O(obj);
                 na.u_2 coroutineScope = (na.u_2) this.scope;
                 na.v_2 start = na.v_2.UNDISPATCHED;
@@ -89,7 +89,7 @@ public final class LaunchSuspendLambda extends s9.i_2 implements ba.e_2 {
                 v0.b1_2 syncedCount = (v0.b1_2) this.scrollState;
                 v0.b1_2 completedCount = (v0.b1_2) this.callbacks;
                 v0.i2_2 summaryState = (v0.v0_2) this.pointerScope;
-                r9.a_2 coroutineSingletons = r9.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 pb.g_2.O(obj);
                 v0.b1_2 previousTotal = (v0.b1_2) this.scope;
                 // When the pending total drops from non-zero to zero, bump both counters.

@@ -44,27 +44,27 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
     public final Object captured;
     public Object value;
 
-    public ReceiptPrintCoroutine(ba.e_2 block, q9.c_2 completion) {
+    public ReceiptPrintCoroutine(ba.e_2 block, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.stage = 0;
         this.captured = (s9.i_2) block;
     }
 
-    public ReceiptPrintCoroutine(Object value, Object captured, q9.c_2 completion, int stage) {
+    public ReceiptPrintCoroutine(Object value, Object captured, kotlin.coroutines.Continuation completion, int stage) {
         super(2, completion);
         this.stage = stage;
         this.value = value;
         this.captured = captured;
     }
 
-    public ReceiptPrintCoroutine(Object captured, q9.c_2 completion, int stage) {
+    public ReceiptPrintCoroutine(Object captured, kotlin.coroutines.Continuation completion, int stage) {
         super(2, completion);
         this.stage = stage;
         this.captured = captured;
     }
 
     @Override
-    public final q9.c_2 b(Object receiver, q9.c_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object receiver, kotlin.coroutines.Continuation completion) {
         // Stages 0 to 4 take the receiver as value. Stages 5 to 7 ignore the receiver and carry
         // over value and captured.
         switch (this.stage) {
@@ -101,25 +101,25 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
     public final Object h(Object receiver, Object completion) {
         switch (this.stage) {
             case 0:
-                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (q9.c_2) completion)).r(m9.a0_2.a);
+                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             case 1:
-                return ((ReceiptPrintCoroutine) b((w0_2) receiver, (q9.c_2) completion)).r(m9.a0_2.a);
+                return ((ReceiptPrintCoroutine) b((w0_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             case 2:
-                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (q9.c_2) completion)).r(m9.a0_2.a);
+                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             // Stages 3, 5 and 6 drop the body's result and always return unit.
             case 3:
-                ((ReceiptPrintCoroutine) b((g4.a_2) receiver, (q9.c_2) completion)).r(m9.a0_2.a);
+                ((ReceiptPrintCoroutine) b((g4.a_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
                 return m9.a0_2.a;
             case 4:
-                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (q9.c_2) completion)).r(m9.a0_2.a);
+                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             case 5:
-                ((ReceiptPrintCoroutine) b((na.u_2) receiver, (q9.c_2) completion)).r(m9.a0_2.a);
+                ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
                 return m9.a0_2.a;
             case 6:
-                ((ReceiptPrintCoroutine) b((na.u_2) receiver, (q9.c_2) completion)).r(m9.a0_2.a);
+                ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
                 return m9.a0_2.a;
             default:
-                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (q9.c_2) completion)).r(m9.a0_2.a);
+                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
         }
     }
 
@@ -128,7 +128,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
         try {
             switch (this.stage) {
                 case 0: {
-                    r9.a_2 coroutineSingletons = r9.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
                     // The interceptor is taken from the receiver scope's own context, so the block
                     // keeps running on the caller's dispatcher.
@@ -167,7 +167,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     throw failure;
                 }
                 case 1: {
-                    r9.a_2 coroutineSingletons = r9.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
                     w0_2 current = (w0_2) this.value;
                     // True only when both are d4.d_2 and the current a does not exceed the
@@ -175,7 +175,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     return current instanceof d4.d_2 && ((d4.d_2) current).a <= ((d4.d_2) (w0_2) this.captured).a;
                 }
                 case 2: {
-                    r9.a_2 coroutineSingletons = r9.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
                     na.u_2 scope = (na.u_2) this.value;
                     l0.h_2 holder = (l0.h_2) this.captured;
@@ -202,7 +202,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     g4.c_2 nameKey = SettingsStore.NAME_KEY;
                     g4.c_2 idKey = SettingsStore.ID_KEY;
                     g4.a_2 preferences = (g4.a_2) this.value;
-                    r9.a_2 coroutineSingletons = r9.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
                     StoredSettings settings = (StoredSettings) this.captured;
                     // Each field is written when present and removed otherwise. Strings that are
@@ -230,7 +230,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     return m9.a0_2.a;
                 }
                 case 4: {
-                    r9.a_2 coroutineSingletons = r9.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
                     q9.h_2 context = ((na.u_2) this.value).u();
                     a7.a_2 block = (a7.a_2) this.captured;
@@ -270,13 +270,13 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     }
                 }
                 case 5: {
-                    r9.a_2 coroutineSingletons = r9.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
                     ((DeviceBindViewModel) this.value).bindDevice((String) this.captured);
                     return m9.a0_2.a;
                 }
                 case 6: {
-                    r9.a_2 coroutineSingletons = r9.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
                     i2_2 uiState = (v0_2) this.value;
                     // The captured flag is reset to false only once the bind state carries a
@@ -288,7 +288,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                 }
                 default: {
                     // prints the operator's day receipt
-                    r9.a_2 coroutineSingletons = r9.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
                     SlipPrinter slipPrinter = ((MyDayViewModel) this.value).slipPrinter;
                     OperatorDayPieceworkResponse operatorDayPieceworkResponse = (OperatorDayPieceworkResponse) this.captured;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.Concat;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.settings.LocalizedStrings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.evidence;
 
 import hashing.HashCombiner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.Concat;
 

@@ -2,14 +2,14 @@ package app.finder;
 
 import androidx.lifecycle.q0_2;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melveren.leatheriiot.contract.model.OperatorDayPieceworkResponse;
 
 import java.io.Closeable;
 import java.util.Set;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import na.w_2;
 
@@ -28,7 +28,7 @@ import app.coroutines.SuspendTask;
 import app.calc.WorkFeedbackViewModel;
 import app.calc.WorkUiState;
 
-public final class CoroutineAction extends ca.j_2 implements ba.Function0 {
+public final class CoroutineAction extends ca.j_2 implements ba.a_2 {
     public final int kind;
 
     public CoroutineAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int referenceFlags, int kind) {
@@ -42,15 +42,15 @@ public final class CoroutineAction extends ca.j_2 implements ba.Function0 {
             switch (this.kind) {
                 case 0:
                     ((StationFinderViewModel) this.e).reload();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 1: {
                     StationFinderViewModel viewModel = (StationFinderViewModel) this.e;
                     w_2.w(q0_2.g(viewModel), null, null, new SuspendTask(viewModel, null, 15), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     ((StationFinderViewModel) this.e).reload();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 3: {
                     PieceworkViewModel viewModel = (PieceworkViewModel) this.e;
                     t0_2 state = viewModel.state;
@@ -61,33 +61,33 @@ public final class CoroutineAction extends ca.j_2 implements ba.Function0 {
                                 PieceworkUiState.copy((PieceworkUiState) value, false, false, null, null, true, null, false, 79))) {}
                         viewModel.job = w_2.w(q0_2.g(viewModel), null, null, new SuspendTask(viewModel, piecework, null, 18), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     ((SyvaZoViewModel) this.e).reload();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 5: {
                     SyvaZoViewModel viewModel = (SyvaZoViewModel) this.e;
                     SyvaZoUiState value = (SyvaZoUiState) viewModel.state.getValue();
                     boolean loading = value.loading;
                     Set selection = value.selection;
-                    if (!loading && !value.saving && !value.locked && !Intrinsics.a(selection, value.savedSelection) && !selection.isEmpty()) {
+                    if (!loading && !value.saving && !value.locked && !Intrinsics.areEqual(selection, value.savedSelection) && !selection.isEmpty()) {
                         w_2.w(q0_2.g(viewModel), null, null, new SuspendTask(viewModel, value, null, 20), 3);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     r_2 database = (r_2) this.e;
                     sa.d_2 scope = database.a;
                     if (scope == null) {
-                        Intrinsics.j("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     w_2.g(scope, null);
                     database.g();
                     vb.k_2 manager = database.e;
                     if (manager == null) {
-                        Intrinsics.j("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((b5.b_2) manager.g).close();
@@ -95,7 +95,7 @@ public final class CoroutineAction extends ca.j_2 implements ba.Function0 {
                     if (helper != null) {
                         helper.close();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     t0_2 state = ((WorkFeedbackViewModel) this.e).state;
@@ -109,11 +109,11 @@ public final class CoroutineAction extends ca.j_2 implements ba.Function0 {
                             WorkUiState.copy(current, false, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, !current.expanded, null, null, false, null, false, null, 0, false, null, null,
                             134184959)));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     ((WorkFeedbackViewModel) this.e).refresh();
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -2,20 +2,20 @@ package app.finder;
 
 import l1.Modifier;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import v0.e0_2;
 import v0.p_2;
 
-public final class FinderContentLambda implements ba.Function2 {
+public final class FinderContentLambda implements ba.e_2 {
     public final int kind;
-    public final ba.Function2 content;
+    public final ba.e_2 content;
     public final StationFinderViewModel callback;
     public final Modifier modifier;
     public final int index;
     public final int flags;
 
-    public FinderContentLambda(ba.Function2 content, Modifier modifier, int index, StationFinderViewModel stationFinderViewModel, int flags, int kind) {
+    public FinderContentLambda(ba.e_2 content, Modifier modifier, int index, StationFinderViewModel stationFinderViewModel, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -31,17 +31,17 @@ public final class FinderContentLambda implements ba.Function2 {
                 ((Integer) p2).getClass();
                 int updatedFlags = p_2.D(this.flags | 1);
                 StationFinderUiKt.StationFinderScreen(this.content, this.modifier, this.index, this.callback, (e0_2) p1, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).getClass();
                 int updatedFlags2 = p_2.D(this.flags | 1);
                 StationFinderUiKt.StationFinderScreen(this.content, this.modifier, this.index, this.callback, (e0_2) p1, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
                 int updatedFlags3 = p_2.D(this.flags | 1);
                 StationFinderUiKt.StationFinderScreen(this.content, this.modifier, this.index, this.callback, (e0_2) p1, updatedFlags3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.actions.ClickAction;
 
 import app.operator.dto.OperatorActiveOrder;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import v.n1_2;
 
@@ -22,7 +22,7 @@ import syvazo.SyvaZoUiState;
 import syvazo.SyvaZoViewModel;
 import syvazo.OptionCardContentLambda;
 
-public final class ListItemContentLambda implements ba.Function4 {
+public final class ListItemContentLambda implements ba.g_2 {
     public final int kind;
     public final List items;
     public final Object scope;
@@ -55,7 +55,7 @@ public final class ListItemContentLambda implements ba.Function4 {
                     composer.W(-184840537);
                     boolean enabled = !((SyvaZoUiState) this.state.getValue()).locked && !((SyvaZoUiState) this.state.getValue()).saving;
                     Modifier cardModifier = n1_2.d(l_2.b, 60.0f);
-                    ba.Function0 onClick;
+                    ba.a_2 onClick;
                     if (enabled) {
                         composer.W(-184680547);
                         boolean invalid = composer.h(syvaZoViewModel) | composer.f(option);
@@ -64,7 +64,7 @@ public final class ListItemContentLambda implements ba.Function4 {
                             remembered = new ClickAction(6, syvaZoViewModel, option);
                             composer.g0(remembered);
                         }
-                        onClick = (ba.Function0) remembered;
+                        onClick = (ba.a_2) remembered;
                         composer.p(false);
                     } else {
                         composer.W(-184579270);
@@ -76,13 +76,13 @@ public final class ListItemContentLambda implements ba.Function4 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 x.c_2 lazyItemScope2 = (x.c_2) p1;
                 int orderIndex = ((Number) p2).intValue();
                 e0_2 composer2 = (e0_2) p3;
                 int changedFlags2 = ((Number) p4).intValue();
-                ba.Function1 onOrderSelected = (ba.Function1) this.scope;
+                ba.c_2 onOrderSelected = (ba.c_2) this.scope;
                 if ((changedFlags2 & 6) == 0) {
                     changedFlags2 |= composer2.f(lazyItemScope2) ? 4 : 2;
                 }
@@ -99,12 +99,12 @@ public final class ListItemContentLambda implements ba.Function4 {
                         remembered2 = new ClickAction(4, operatorActiveOrder, onOrderSelected);
                         composer2.g0(remembered2);
                     }
-                    StationFinderUiKt.OrderTypeChip(operatorActiveOrder, baseUrl, (ba.Function0) remembered2, composer2, 0);
+                    StationFinderUiKt.OrderTypeChip(operatorActiveOrder, baseUrl, (ba.a_2) remembered2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.finder;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.melveren.leatheriiot.contract.model.OperationLine;
 import com.melveren.leatheriiot.contract.model.OperatorTaskItem;
@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.calc.ReportFormField;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import vb.w_2;
 
@@ -20,7 +20,7 @@ import y.o0;
 
 import z4.r_2;
 
-public final class MapFunction implements ba.Function1 {
+public final class MapFunction implements ba.c_2 {
     public final int kind;
 
     public MapFunction(int kind) {
@@ -36,18 +36,18 @@ public final class MapFunction implements ba.Function1 {
         switch (this.kind) {
             case 0: {
                 OperatorTaskItem operatorTaskItem = (OperatorTaskItem) input;
-                Intrinsics.e(operatorTaskItem, "it");
+                Intrinsics.checkNotNullParameter(operatorTaskItem, "it");
                 Long operationId = operatorTaskItem.getOperationId();
                 return operationId == null ? Long.valueOf(operatorTaskItem.hashCode()) : operationId;
             }
             case 1: {
                 wb.j_2 entry = (wb.j_2) input;
-                Intrinsics.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 w_2 holder = wb.h_2.i;
                 return l5.i_2.h(entry.a);
             }
             case 2:
-                Intrinsics.e((wb.j_2) input, "it");
+                Intrinsics.checkNotNullParameter((wb.j_2) input, "it");
                 return Boolean.TRUE;
             case 3:
                 ((Integer) input).getClass();
@@ -58,30 +58,30 @@ public final class MapFunction implements ba.Function1 {
             }
             case 5: {
                 o0 value = (o0) input;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OperationLine operationLine = (OperationLine) input;
-                Intrinsics.e(operationLine, "it");
+                Intrinsics.checkNotNullParameter(operationLine, "it");
                 Long operationId = operationLine.getOperationId();
                 return operationId == null ? Long.valueOf(operationLine.hashCode()) : operationId;
             }
             case 7: {
                 String str = (String) input;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return str;
             }
             case 8:
-                Intrinsics.e((z4.a_2) input, "config");
+                Intrinsics.checkNotNullParameter((z4.a_2) input, "config");
                 throw new m9.j_2();
             case 9: {
                 j5.c_2 statement = (j5.c_2) input;
-                Intrinsics.e(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 return statement.Y();
             }
             case 10: {
                 j5.c_2 statement = (j5.c_2) input;
-                Intrinsics.e(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 o9.g_2 ids = new o9.g_2();
                 while (statement.Y()) {
                     ids.add((int) statement.getLong(0));
@@ -90,12 +90,12 @@ public final class MapFunction implements ba.Function1 {
             }
             case 11: {
                 a6.f_2 element = (a6.f_2) input;
-                Intrinsics.e(element, "it");
+                Intrinsics.checkNotNullParameter(element, "it");
                 return element.getClass().getSimpleName();
             }
             case 12: {
                 ReportFormField reportFormField = (ReportFormField) input;
-                Intrinsics.e(reportFormField, "it");
+                Intrinsics.checkNotNullParameter(reportFormField, "it");
                 return reportFormField.label;
             }
             case 13: {
@@ -105,7 +105,7 @@ public final class MapFunction implements ba.Function1 {
             }
             default: {
                 ProcessReportResponse response = (ProcessReportResponse) input;
-                Intrinsics.e(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 return response.getId();
             }
         }

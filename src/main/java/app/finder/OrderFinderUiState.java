@@ -2,7 +2,7 @@ package app.finder;
 
 import b3.HashCombiner;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -16,8 +16,8 @@ public final class OrderFinderUiState {
     public final List orders;
 
     public OrderFinderUiState(boolean loading, boolean refreshing, List orders, String error, String baseUrl) {
-        Intrinsics.e(orders, "orders");
-        Intrinsics.e(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.loading = loading;
         this.refreshing = refreshing;
         this.orders = orders;
@@ -28,8 +28,8 @@ public final class OrderFinderUiState {
     public static OrderFinderUiState copy(OrderFinderUiState state, boolean loading, boolean refreshing, String error) {
         List orders = state.orders;
         String baseUrl = state.baseUrl;
-        Intrinsics.e(orders, "orders");
-        Intrinsics.e(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(orders, "orders");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         return new OrderFinderUiState(loading, refreshing, orders, error, baseUrl);
     }
 
@@ -48,13 +48,13 @@ public final class OrderFinderUiState {
         if (this.refreshing != orderFinderUiState.refreshing) {
             return false;
         }
-        if (!Intrinsics.a(this.orders, orderFinderUiState.orders)) {
+        if (!Intrinsics.areEqual(this.orders, orderFinderUiState.orders)) {
             return false;
         }
-        if (!Intrinsics.a(this.error, orderFinderUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, orderFinderUiState.error)) {
             return false;
         }
-        if (!Intrinsics.a(this.baseUrl, orderFinderUiState.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, orderFinderUiState.baseUrl)) {
             return false;
         }
         return true;

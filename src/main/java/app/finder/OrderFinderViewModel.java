@@ -3,7 +3,7 @@ package app.finder;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.report.relay.ShiftRepository;
 
@@ -26,8 +26,8 @@ public final class OrderFinderViewModel extends ViewModel {
     public final f0_2 uiState;
 
     public OrderFinderViewModel(ShiftRepository shiftRepository, LocalizedStrings localizedStrings) {
-        Intrinsics.e(shiftRepository, "repository");
-        Intrinsics.e(localizedStrings, "strings");
+        Intrinsics.checkNotNullParameter(shiftRepository, "repository");
+        Intrinsics.checkNotNullParameter(localizedStrings, "strings");
         this.repository = shiftRepository;
         this.strings = localizedStrings;
         t0_2 b = k0_2.b(new OrderFinderUiState(true, false, s_2.d, null, ""));

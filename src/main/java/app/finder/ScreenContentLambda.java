@@ -2,7 +2,7 @@ package app.finder;
 
 import l1.Modifier;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import v0.e0_2;
 import v0.p_2;
@@ -10,7 +10,7 @@ import v0.p_2;
 import y.b0_2;
 import y.l_2;
 
-public final class ScreenContentLambda implements ba.Function2 {
+public final class ScreenContentLambda implements ba.e_2 {
     public final int kind;
     public final Object scope;
     public final Object callback;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements ba.Function2 {
     public final Object dependency;
     public final int flags;
 
-    public ScreenContentLambda(ba.Function1 onOrderSelected, Modifier modifier, int index, OrderFinderViewModel orderFinderViewModel, int flags) {
+    public ScreenContentLambda(ba.c_2 onOrderSelected, Modifier modifier, int index, OrderFinderViewModel orderFinderViewModel, int flags) {
         this.kind = 0;
         this.scope = onOrderSelected;
         this.dependency = modifier;
@@ -37,12 +37,12 @@ public final class ScreenContentLambda implements ba.Function2 {
                 f1.i_2 content = (f1.i_2) this.callback;
                 e0_2 composer = (e0_2) p1;
                 l_2.b(this.scope, this.index, itemState, content, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) p2).getClass();
                 int updatedFlags2 = p_2.D(this.flags | 1);
-                StationFinderUiKt.OrderListScreen((ba.Function1) this.scope, (Modifier) this.dependency, this.index, (OrderFinderViewModel) this.callback, (e0_2) p1, updatedFlags2);
-                return Unit.a;
+                StationFinderUiKt.OrderListScreen((ba.c_2) this.scope, (Modifier) this.dependency, this.index, (OrderFinderViewModel) this.callback, (e0_2) p1, updatedFlags2);
+                return Unit.INSTANCE;
         }
     }
 

@@ -34,9 +34,9 @@ import fonts.FontWeightSpec;
 import foundation.Backgrounds;
 import foundation.NodeHelpers;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import ba.a_2;
+import ba.c_2;
+import ba.e_2;
 
 import hilt.FactoryLookup;
 
@@ -149,7 +149,7 @@ public abstract class StationFinderUiKt {
         UNBIND_BUTTON_CONTENT = new StaticComposableLambda(1492380209, unbindLabel, false);
     }
 
-    public static final void OrderCard(OrderSummary order, String baseUrl, Fn0 onClick, UiComposer composer,
+    public static final void OrderCard(OrderSummary order, String baseUrl, a_2 onClick, UiComposer composer,
             int changed) {
         composer.startRestartGroup(1186225955);
         // Each parameter gets its own bit pair: order at 2/4, baseUrl at 16/32 and onClick at
@@ -183,7 +183,7 @@ public abstract class StationFinderUiKt {
         }
     }
 
-    public static final void OrderFinderScreen(Fn1 onOpenOrder, UiModifier modifier, int reloadKey,
+    public static final void OrderFinderScreen(c_2 onOpenOrder, UiModifier modifier, int reloadKey,
             OrderFinderViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(979643263);
         // Bits 0x30 and 0x400 are forced on for the modifier and view model slots. In the check
@@ -240,7 +240,7 @@ public abstract class StationFinderUiKt {
                 composer.updateRememberedValue(reference);
                 loadReference = reference;
             }
-            Widgets.screenHeader(null, false, (Fn0) loadReference, composer, 0, 3);
+            Widgets.screenHeader(null, false, (a_2) loadReference, composer, 0, 3);
             // Reload whenever the key or the view model changes.
             boolean effectChanged = composer.changedInstance(actualViewModel) | (dirtyWithDefaults & 0x380) == 256;
             Object loadEffect = composer.rememberedValue();
@@ -250,7 +250,7 @@ public abstract class StationFinderUiKt {
             }
             // reloadKey is passed as the effect's key, so raising the key restarts the load even
             // when the view model stays the same.
-            RuntimeHelpers.launchedEffect((Fn2) loadEffect, Integer.valueOf(reloadKey), composer);
+            RuntimeHelpers.launchedEffect((e_2) loadEffect, Integer.valueOf(reloadKey), composer);
             boolean refreshing = ((OrderFinderUiState) state.getValue()).refreshing;
             boolean viewModelChangedForRefresh = composer.changedInstance(actualViewModel);
             Object refreshReference = composer.rememberedValue();
@@ -262,7 +262,7 @@ public abstract class StationFinderUiKt {
                 composer.updateRememberedValue(reference);
                 refreshReference = reference;
             }
-            Widgets.refreshContainer(refreshing, (Fn0) refreshReference, actualModifier.then(Sizes.fill),
+            Widgets.refreshContainer(refreshing, (a_2) refreshReference, actualModifier.then(Sizes.fill),
                     Lambdas.rememberLambda(670657578, new FinderListContent(actualViewModel, state, onOpenOrder),
                             composer),
                     composer, 3072, 0);
@@ -391,7 +391,7 @@ public abstract class StationFinderUiKt {
         }
     }
 
-    public static final void StationFinderScreen(Fn2 onOpenWork, UiModifier modifier, int reloadKey,
+    public static final void StationFinderScreen(e_2 onOpenWork, UiModifier modifier, int reloadKey,
             StationFinderViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(582917530);
         // The bit layout matches OrderFinderScreen: onOpenWork at 2/4 and reloadKey at 128/256,
@@ -440,7 +440,7 @@ public abstract class StationFinderUiKt {
                         "refresh", "refresh()V", 0, 0, 0);
                 composer.updateRememberedValue(refreshReference);
             }
-            Widgets.screenHeader(headerTitle, false, (Fn0) refreshReference, composer, 0, 2);
+            Widgets.screenHeader(headerTitle, false, (a_2) refreshReference, composer, 0, 2);
             // Reload whenever the key or the view model changes.
             boolean effectChanged = (dirtyWithDefaults & 0x380) == 256 | composer.changedInstance(actualViewModel);
             Object loadEffect = composer.rememberedValue();
@@ -448,7 +448,7 @@ public abstract class StationFinderUiKt {
                 loadEffect = new StationFinderLoadEffect(reloadKey, actualViewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            RuntimeHelpers.launchedEffect((Fn2) loadEffect, Integer.valueOf(reloadKey), composer);
+            RuntimeHelpers.launchedEffect((e_2) loadEffect, Integer.valueOf(reloadKey), composer);
             // Without serial setup the screen shows only the empty state. Each early return closes
             // the restart group itself and records its own update block, because it never reaches
             // the end of the method.
@@ -481,7 +481,7 @@ public abstract class StationFinderUiKt {
                     composer.updateRememberedValue(reference);
                     bindReference = reference;
                 }
-                BindScreens.bindScreen(null, (Fn1) bindReference, null, null, null, composer, 6, 28);
+                BindScreens.bindScreen(null, (c_2) bindReference, null, null, null, composer, 6, 28);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -603,7 +603,7 @@ public abstract class StationFinderUiKt {
                 composer.updateRememberedValue(reference);
                 clearReference = reference;
             }
-            Buttons.textButton((Fn0) clearReference, null, false, null, null, null, UNBIND_BUTTON_CONTENT, composer,
+            Buttons.textButton((a_2) clearReference, null, false, null, null, null, UNBIND_BUTTON_CONTENT, composer,
                     805306368, 510);
             composer.endGroup(true);
             // The order list needs a non-blank machine type, the same rule the subtitle uses
@@ -619,7 +619,7 @@ public abstract class StationFinderUiKt {
                     composer.updateRememberedValue(reference);
                     ordersRefreshReference = reference;
                 }
-                Fn0 onRefresh = (Fn0) ordersRefreshReference;
+                a_2 onRefresh = (a_2) ordersRefreshReference;
                 // 0xe selects onOpenWork's bits, and 4 means it changed. The open callback is
                 // rebuilt when either the handler or the binding changes, so it always carries the
                 // current binding.
@@ -629,7 +629,7 @@ public abstract class StationFinderUiKt {
                     openCallback = new BoundLambda(22, onOpenWork, binding);
                     composer.updateRememberedValue(openCallback);
                 }
-                StationOrders(current, onRefresh, (Fn1) openCallback, composer, 0);
+                StationOrders(current, onRefresh, (c_2) openCallback, composer, 0);
                 composer.endGroup(false);
             } else {
                 // No machine type: show a centered hint instead of the order list.
@@ -672,7 +672,7 @@ public abstract class StationFinderUiKt {
                 changed, 0);
     }
 
-    public static final void StationOrders(StationFinderUiState state, Fn0 onRefresh, Fn1 onOpenOrder,
+    public static final void StationOrders(StationFinderUiState state, a_2 onRefresh, c_2 onOpenOrder,
             UiComposer composer, int changed) {
         composer.startRestartGroup(976348156);
         // The bit layout matches OrderCard: state at 2/4, onRefresh at 16/32 and onOpenOrder at
@@ -693,7 +693,7 @@ public abstract class StationFinderUiKt {
         }
     }
 
-    public static final void TaskCard(OperatorTaskItem item, Fn0 onClick, UiComposer composer, int changed) {
+    public static final void TaskCard(OperatorTaskItem item, a_2 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-575424947);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -4,7 +4,7 @@ import app.binding.StationBinding;
 
 import b3.HashCombiner;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class StationFinderUiState {
     public final List tasks;
 
     public StationFinderUiState(StationBinding binding, boolean bindingLoaded, boolean loading, boolean refreshing, List tasks, String error) {
-        Intrinsics.e(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
         this.binding = binding;
         this.bindingLoaded = bindingLoaded;
         this.loading = loading;
@@ -49,7 +49,7 @@ public final class StationFinderUiState {
         if ((mask & 32) != 0) {
             error = stationFinderUiState.error;
         }
-        Intrinsics.e(newTasks, "tasks");
+        Intrinsics.checkNotNullParameter(newTasks, "tasks");
         return new StationFinderUiState(newBinding, newBindingLoaded, newLoading, newRefreshing, newTasks, error);
     }
 
@@ -62,7 +62,7 @@ public final class StationFinderUiState {
             return false;
         }
         StationFinderUiState stationFinderUiState = (StationFinderUiState) obj;
-        if (!Intrinsics.a(this.binding, stationFinderUiState.binding)) {
+        if (!Intrinsics.areEqual(this.binding, stationFinderUiState.binding)) {
             return false;
         }
         if (this.bindingLoaded != stationFinderUiState.bindingLoaded) {
@@ -74,10 +74,10 @@ public final class StationFinderUiState {
         if (this.refreshing != stationFinderUiState.refreshing) {
             return false;
         }
-        if (!Intrinsics.a(this.tasks, stationFinderUiState.tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, stationFinderUiState.tasks)) {
             return false;
         }
-        if (!Intrinsics.a(this.error, stationFinderUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, stationFinderUiState.error)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import androidx.lifecycle.q0_2;
 
 import app.binding.StationBinding;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.report.relay.ShiftRepository;
 
@@ -31,8 +31,8 @@ public final class StationFinderViewModel extends ViewModel {
     public final f0_2 uiState;
 
     public StationFinderViewModel(ShiftRepository shiftRepository, LocalizedStrings localizedStrings) {
-        Intrinsics.e(shiftRepository, "repository");
-        Intrinsics.e(localizedStrings, "strings");
+        Intrinsics.checkNotNullParameter(shiftRepository, "repository");
+        Intrinsics.checkNotNullParameter(localizedStrings, "strings");
         this.repository = shiftRepository;
         this.strings = localizedStrings;
         t0_2 b = k0_2.b(new StationFinderUiState(null, false, false, false, s_2.d, null));

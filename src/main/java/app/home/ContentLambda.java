@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.sync.OutboxSummary;
 
-import functions.ComposableFunction2;
-import functions.ComposeFunction0;
-import functions.Function1;
+import ba.e_2;
+import ba.a_2;
+import ba.c_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -16,21 +16,21 @@ import runtime.ComposeRuntime;
 /**
  * Re-invokes OutboxSheet with the captured arguments. Both variants make the same call.
  */
-public final class ContentLambda implements ComposableFunction2 {
+public final class ContentLambda implements e_2 {
     public final int variant;
     public final String title;
     public final String subtitle;
     public final OutboxSummary appState;
     public final List items;
-    public final Function1 onBack;
-    public final Function1 onAction;
-    public final ComposeFunction0 header;
-    public final ComposeFunction0 footer;
-    public final ComposeFunction0 extra;
-    public final ComposeFunction0 content;
+    public final c_2 onBack;
+    public final c_2 onAction;
+    public final a_2 header;
+    public final a_2 footer;
+    public final a_2 extra;
+    public final a_2 content;
     public final int changed;
 
-    public ContentLambda(String str, String str2, OutboxSummary outboxSummary, List list, Function1 onBack, Function1 onAction, ComposeFunction0 header, ComposeFunction0 footer, ComposeFunction0 extra, ComposeFunction0 content, int changed, int variant) {
+    public ContentLambda(String str, String str2, OutboxSummary outboxSummary, List list, c_2 onBack, c_2 onAction, a_2 header, a_2 footer, a_2 extra, a_2 content, int changed, int variant) {
         this.variant = variant;
         this.title = str;
         this.subtitle = str2;

@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.sync2.SyncEntry;
 
-import functions.Function1;
+import ba.c_2;
 
 import floatmap.ScrollOffsets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import motion.EntryPair;
 import motion.ColumnWeight;
@@ -30,7 +30,7 @@ import navigation.NavHostScope;
 
 import composable.ComposableLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Holder;
 import runtime.ScrollHolder;
@@ -39,7 +39,7 @@ import runtime.StateHolder;
 import lists.ChipRow;
 
 // Variant 0 builds the navigation graph, variant 1 computes the transition between two entries.
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements c_2 {
     public final int variant;
     public final ScrollHolder state;
     public final Object first;
@@ -64,7 +64,7 @@ public final class NavGraphLambda implements Function1 {
      * Variant 1 reuses the generic fields. first to fifth hold the offsets map, the sync entry and
      * three per-pair callbacks; holder holds the item list and state the loading flag.
      */
-    public NavGraphLambda(ScrollOffsets scrollOffsets, SyncEntry syncEntry, Function1 rowModifier, Function1 onDelete, Function1 onRetryAll, StateHolder stateHolder, ScrollHolder scrollHolder) {
+    public NavGraphLambda(ScrollOffsets scrollOffsets, SyncEntry syncEntry, c_2 rowModifier, c_2 onDelete, c_2 onRetryAll, StateHolder stateHolder, ScrollHolder scrollHolder) {
         variant = 1;
         this.first = scrollOffsets;
         this.second = syncEntry;
@@ -109,9 +109,9 @@ public final class NavGraphLambda implements Function1 {
             default: {
                 ScrollOffsets scrollOff = (ScrollOffsets) this.first;
                 SyncEntry syncQueue = (SyncEntry) this.second;
-                Function1 rowModifier = (Function1) this.third;
-                Function1 onDelete = (Function1) this.fourth;
-                Function1 onRetryAll = (Function1) this.fifth;
+                c_2 rowModifier = (c_2) this.third;
+                c_2 onDelete = (c_2) this.fourth;
+                c_2 onRetryAll = (c_2) this.fifth;
                 StateHolder items$delegate = this.holder;
                 ScrollHolder isLoading$delegate = this.state;
                 EntryPair pair = (EntryPair) obj;

@@ -6,13 +6,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Iterator;
 
-import functions.ComposeFunction0;
-import functions.ContentFunction4;
-import functions.Function1;
+import ba.a_2;
+import ba.g_2;
+import ba.c_2;
 
 import text.StringParsing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import motion.NavEntryScope;
 
@@ -37,7 +37,7 @@ import app.login.LoginAction;
 
 import app.sync.BindCallbacks;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.EntryState;
 
@@ -50,7 +50,7 @@ import sequences.SequenceExtensions;
  * Screen content for the routes registered in NavGraphLambda: variant 0 is deviceBind, 1 is work,
  * 2 is abort, and the default is syvaZo.
  */
-public final class ScreenComposables implements ContentFunction4 {
+public final class ScreenComposables implements g_2 {
     public final DeviceCommands commands;
 
     public final int variant;
@@ -139,7 +139,7 @@ public final class ScreenComposables implements ContentFunction4 {
                     $composer.updateRememberedValue(remembered);
                 }
 
-                Function1 onBound = (Function1) remembered;
+                c_2 onBound = (c_2) remembered;
                 // The action does not take operationId, so it is keyed only on the handle and the
                 // controller.
                 boolean actionInvalid = $composer.changed(handle) | $composer.changed(navController);
@@ -149,7 +149,7 @@ public final class ScreenComposables implements ContentFunction4 {
                     $composer.updateRememberedValue(rememberedAction);
                 }
 
-                ComposeFunction0 onAction = (ComposeFunction0) rememberedAction;
+                a_2 onAction = (a_2) rememberedAction;
                 BindScanScreens.DeviceBindingContent(machineType, onBound, onAction, machineType, null, $composer, 0, 16);
                 return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class ScreenComposables implements ContentFunction4 {
                     $composer.updateRememberedValue(rememberedBack);
                 }
 
-                ComposeFunction0 onBack = (ComposeFunction0) rememberedBack;
+                a_2 onBack = (a_2) rememberedBack;
                 boolean invalid = $composer.changed(navController) | $composer.changedLong(operationId);
                 Object rememberedOperation = $composer.rememberedValue();
                 // Keyed on both the controller and operationId, so navigating to another operation
@@ -208,7 +208,7 @@ public final class ScreenComposables implements ContentFunction4 {
                     $composer.updateRememberedValue(rememberedOperation);
                 }
 
-                WorkComponentsKt.WorkScreen(operationId, deviceId, onBack, (ComposeFunction0) rememberedOperation, null, $composer, 0);
+                WorkComponentsKt.WorkScreen(operationId, deviceId, onBack, (a_2) rememberedOperation, null, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -243,7 +243,7 @@ public final class ScreenComposables implements ContentFunction4 {
                     $composer.updateRememberedValue(rememberedFirst);
                 }
 
-                ComposeFunction0 firstAction = (ComposeFunction0) rememberedFirst;
+                a_2 firstAction = (a_2) rememberedFirst;
                 // Each remembered value calls changed() again because every call consumes its own
                 // slot. Both slots are keyed only on the controller.
                 boolean changedAgain = $composer.changed(navController);
@@ -253,7 +253,7 @@ public final class ScreenComposables implements ContentFunction4 {
                     $composer.updateRememberedValue(rememberedSecond);
                 }
 
-                AbortScreenKt.AbortScreen(operationId, firstAction, (ComposeFunction0) rememberedSecond, null, $composer, 0);
+                AbortScreenKt.AbortScreen(operationId, firstAction, (a_2) rememberedSecond, null, $composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -272,7 +272,7 @@ public final class ScreenComposables implements ContentFunction4 {
                     $composer.updateRememberedValue(rememberedBack);
                 }
 
-                SyvaZoScreenKt.SyvaZoScreen((ComposeFunction0) rememberedBack, null, $composer, 0);
+                SyvaZoScreenKt.SyvaZoScreen((a_2) rememberedBack, null, $composer, 0);
                 return Unit.INSTANCE;
             }
         }

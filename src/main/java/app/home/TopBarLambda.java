@@ -4,10 +4,10 @@ import app.actions.StateSetterLambda;
 
 import app.ui.layout.AppBarKt;
 
-import functions.ComposableFunction2;
-import functions.ComposeFunction0;
+import ba.e_2;
+import ba.a_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerSlots;
@@ -17,7 +17,7 @@ import runtime.ScrollHolder;
  * Top bar icon buttons. Variant 0 shows primaryIcon and the other variant shows secondaryIcon;
  * both click handlers are built from state.
  */
-public final class TopBarLambda implements ComposableFunction2 {
+public final class TopBarLambda implements e_2 {
     public final int variant;
     public final ScrollHolder state;
 
@@ -47,7 +47,7 @@ public final class TopBarLambda implements ComposableFunction2 {
                         $composer.updateRememberedValue(remembered);
                     }
 
-                    ComposeFunction0 onClick = (ComposeFunction0) remembered;
+                    a_2 onClick = (a_2) remembered;
                     AppBarKt.IconButton(onClick, null, false, null, null, null, HomeScreenKt.primaryIcon, $composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
@@ -66,7 +66,7 @@ public final class TopBarLambda implements ComposableFunction2 {
                         $composer.updateRememberedValue(remembered);
                     }
 
-                    ComposeFunction0 onClick = (ComposeFunction0) remembered;
+                    a_2 onClick = (a_2) remembered;
                     AppBarKt.IconButton(onClick, null, false, null, null, null, HomeScreenKt.secondaryIcon, $composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }

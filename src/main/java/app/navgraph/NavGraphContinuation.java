@@ -2,16 +2,16 @@ package app.navgraph;
 
 import app.workcontext.WorkContextHelper;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import route.RouteSpec;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import destination.DestinationSpec;
 
 // Saved locals, the resumed result and the label whose top bit marks a resumed call.
-public final class NavGraphContinuation extends SuspendContinuation {
+public final class NavGraphContinuation extends ContinuationImpl {
     public RouteSpec route;
     public DestinationSpec destination;
     public Object result;

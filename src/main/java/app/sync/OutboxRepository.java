@@ -23,13 +23,13 @@ public final class OutboxRepository {
         Object result = pb.g_2.K(this.database, false, true, new OutboxLambda(state, updatedAt, lastError, id, 0), continuation);
         // A suspension marker passes through so the caller suspends; any other result becomes the
         // fixed completion value.
-        return result == r9.a_2.COROUTINE_SUSPENDED ? result : m9.a0_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : m9.a0_2.a;
     }
 
     public final Object updatePayload(String id, String payloadJson, long updatedAt, s9.c_2 continuation) {
         // payloadJson goes first and id third, matching how variant 0 of OutboxPayloadUpdate casts
         // them.
         Object result = pb.g_2.K(this.database, false, true, new OutboxPayloadUpdate(payloadJson, updatedAt, id, 0), continuation);
-        return result == r9.a_2.COROUTINE_SUSPENDED ? result : m9.a0_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : m9.a0_2.a;
     }
 }

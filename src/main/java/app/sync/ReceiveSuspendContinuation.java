@@ -5,7 +5,7 @@ public final class ReceiveSuspendContinuation extends s9.c_2 {
     public int label;
     public final OutboxCollector this$0;
 
-    public ReceiveSuspendContinuation(OutboxCollector outboxCollector, q9.c_2 continuation) {
+    public ReceiveSuspendContinuation(OutboxCollector outboxCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = outboxCollector;
     }

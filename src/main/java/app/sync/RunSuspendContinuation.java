@@ -7,7 +7,7 @@ public final class RunSuspendContinuation extends s9.c_2 {
     public int label;
     public final FlowCollectorWrapper this$0;
 
-    public RunSuspendContinuation(FlowCollectorWrapper flowCollectorWrapper, q9.c_2 continuation) {
+    public RunSuspendContinuation(FlowCollectorWrapper flowCollectorWrapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flowCollectorWrapper;
     }

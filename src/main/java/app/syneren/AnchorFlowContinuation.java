@@ -6,7 +6,7 @@ public final class AnchorFlowContinuation extends s9.c_2 {
     public int label;
     public final b5.k_2 delegate;
 
-    public AnchorFlowContinuation(b5.k_2 delegate, q9.c_2 continuation) {
+    public AnchorFlowContinuation(b5.k_2 delegate, kotlin.coroutines.Continuation continuation) {
         this.delegate = delegate;
         super(continuation);
     }

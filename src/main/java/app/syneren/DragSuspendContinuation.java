@@ -4,7 +4,7 @@ public final class DragSuspendContinuation extends s9.c_2 {
     public Object result;
     public int label;
 
-    public DragSuspendContinuation(q9.c_2 continuation) {
+    public DragSuspendContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

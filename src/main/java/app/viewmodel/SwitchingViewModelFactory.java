@@ -24,7 +24,7 @@ import closeables.CloseableStore;
 
 import com.melveren.leatheriiot.phone.MainActivity;
 
-import functions.Function1;
+import ba.c_2;
 
 import inject.EntryPointResolver;
 
@@ -41,7 +41,7 @@ import multibinding.Provider;
 import retained.RetainedComponentEntryPoint;
 import retained.RetainedComponentViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.KClassRef;
 import runtime.KClassRefs;
 
@@ -120,7 +120,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 // throwing.
                 Provider provider = (Provider) (map2.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map2)).get(cls.getName());
                 CreationKey key = AssistedViewModelFactory.hiltKey;
-                Function1 function12 = (Function1) extras.map.get(key);
+                c_2 function12 = (c_2) extras.map.get(key);
                 FactoryRegistry factoryRegistry3 = (FactoryRegistry) (ViewModelMapEntryPoint) EntryPointResolver.resolve(factoryRegistry, ViewModelMapEntryPoint.class);
                 factoryRegistry3.getClass();
                 // This map is always empty, so assistedFactory is always null. Only the provider
@@ -207,7 +207,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                     }
                     viewModelInitializer = null;
                 }
-                Function1 function1;
+                c_2 function1;
                 // A missing entry, a null initializer, or one that returns null all end in the
                 // same IllegalArgumentException.
                 if (viewModelInitializer != null && (function1 = viewModelInitializer.initializer) != null) {

@@ -10,7 +10,7 @@ import m9.a0_2;
 public final class FlagSetterCoroutine extends s9.i_2 implements ba.f_2 {
     public final s_2 flag;
 
-    public FlagSetterCoroutine(s_2 flag, q9.c_2 completion) {
+    public FlagSetterCoroutine(s_2 flag, kotlin.coroutines.Continuation completion) {
         this.flag = flag;
         super(3, completion);
     }
@@ -19,7 +19,7 @@ public final class FlagSetterCoroutine extends s9.i_2 implements ba.f_2 {
     public final Object g(Object collector, Object cause, Object completion) {
         // A fresh instance is built and run at once on every call, so no state carries between
         // calls.
-        FlagSetterCoroutine coroutine = new FlagSetterCoroutine(flag, (q9.c_2) completion);
+        FlagSetterCoroutine coroutine = new FlagSetterCoroutine(flag, (kotlin.coroutines.Continuation) completion);
         a0_2 unit = a0_2.a;
         coroutine.r(unit);
         return unit;

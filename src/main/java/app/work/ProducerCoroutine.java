@@ -13,7 +13,7 @@ import na.u_2;
 public final class ProducerCoroutine extends s9.i_2 implements ba.e_2 {
     public final int variant;
 
-    public ProducerCoroutine(int arity, q9.c_2 completion, int variant) {
+    public ProducerCoroutine(int arity, kotlin.coroutines.Continuation completion, int variant) {
         this.variant = variant;
         super(arity, completion);
     }
@@ -22,7 +22,7 @@ public final class ProducerCoroutine extends s9.i_2 implements ba.e_2 {
      * value is ignored, and every copy gets arity 2.
      */
     @Override
-    public final q9.c_2 b(Object value, q9.c_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         switch (variant) {
             case 0:
                 return new ProducerCoroutine(2, completion, 0);
@@ -38,14 +38,14 @@ public final class ProducerCoroutine extends s9.i_2 implements ba.e_2 {
         switch (variant) {
             case 0:
                 {
-                    ProducerCoroutine coroutine = (ProducerCoroutine) b(receiver, (q9.c_2) completion);
+                    ProducerCoroutine coroutine = (ProducerCoroutine) b(receiver, (kotlin.coroutines.Continuation) completion);
                     a0_2 unit = a0_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ProducerCoroutine coroutine = (ProducerCoroutine) b(receiver, (q9.c_2) completion);
+                    ProducerCoroutine coroutine = (ProducerCoroutine) b(receiver, (kotlin.coroutines.Continuation) completion);
                     a0_2 unit = a0_2.a;
                     coroutine.r(unit);
                     return unit;
@@ -53,7 +53,7 @@ public final class ProducerCoroutine extends s9.i_2 implements ba.e_2 {
             default:
                 // Unlike variants 0 and 1, this returns r's result, the Choreographer, instead of
                 // unit.
-                return ((ProducerCoroutine) b((u_2) receiver, (q9.c_2) completion)).r(a0_2.a);
+                return ((ProducerCoroutine) b((u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(a0_2.a);
         }
     }
 

@@ -58,7 +58,7 @@ public final class ComposeLambda implements ba.f_2 {
     public final Object g(Object a, Object b, Object c) {
         int kind = this.kind;
         l1.l_2 fillElement = l1.l_2.b;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

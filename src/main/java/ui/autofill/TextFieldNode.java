@@ -98,7 +98,7 @@ public final class TextFieldNode extends l2.k_2 implements a2_2 {
         // published.
         if (!this.focused) {
             t2.y_2 disabledKey = v_2.j;
-            a0_2 unit = a0_2.a;
+            kotlin.Unit unit = a0_2.a;
             semantics.a(disabledKey, unit);
         }
         boolean focused = this.focused;

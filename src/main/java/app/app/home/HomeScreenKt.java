@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.core.l1_2;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ca.Reflection;
 
 import com.melveren.leatheriiot.phone.R;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import m2.k0_2;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import o.s1_2;
 
@@ -360,8 +360,8 @@ public abstract class HomeScreenKt {
 
     public static final void HomeScreen(String workerId, String accountPhone, ba.a_2 onLogout, ba.a_2 onCheckUpdate,
             OutboxViewModel viewModel, e0_2 composer, int changed) {
-        Intrinsics.e(onLogout, "onLogout");
-        Intrinsics.e(onCheckUpdate, "onCheckUpdate");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onCheckUpdate, "onCheckUpdate");
         composer.X(-158827298);
         // 0x2000 marks viewModel's slot (bits 13-15) as "same" from the start, because it is
         // resolved below rather than compared.
@@ -490,7 +490,7 @@ public abstract class HomeScreenKt {
                 composer.g0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            l1.o_2 boxModifier = n0_2.a(background, Unit.a, handler);
+            l1.o_2 boxModifier = n0_2.a(background, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = v.m_2.d(l1.b_2.d, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             v0.i1_2 compositionLocal = composer.l();
@@ -600,11 +600,11 @@ public abstract class HomeScreenKt {
     public static final void HomeContent(String workerId, String accountPhone, OutboxSummary outboxSummary,
             int frameId, ba.a_2 onAccount, ba.a_2 onOpenMyDay, ba.c_2 onOpenOrder, ba.e_2 onOpenWork,
             e0_2 composer, int changed) {
-        Intrinsics.e(outboxSummary, "outboxSummary");
-        Intrinsics.e(onAccount, "onAccount");
-        Intrinsics.e(onOpenMyDay, "onOpenMyDay");
-        Intrinsics.e(onOpenOrder, "onOpenOrder");
-        Intrinsics.e(onOpenWork, "onOpenWork");
+        Intrinsics.checkNotNullParameter(outboxSummary, "outboxSummary");
+        Intrinsics.checkNotNullParameter(onAccount, "onAccount");
+        Intrinsics.checkNotNullParameter(onOpenMyDay, "onOpenMyDay");
+        Intrinsics.checkNotNullParameter(onOpenOrder, "onOpenOrder");
+        Intrinsics.checkNotNullParameter(onOpenWork, "onOpenWork");
         composer.X(728839709);
         // onAccount (slot bits 13-15) is not compared here. Its slot bits come only from the
         // caller's changed mask.

@@ -7,9 +7,9 @@ import com.melveren.leatheriiot.phone.R;
 import app.calculator.ui.CalculatorScreensKt;
 import app.operator.dto.OperatorBindableDevice;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import app.ui.layout.c0_2;
 import app.ui.layout.d0_2;
@@ -84,7 +84,7 @@ public final class BindCardContent implements ba.f_2 {
                 u_2 columnScope = (u_2) obj;
                 e0_2 composer = (e0_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e(columnScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
                 // Only bit 0 and bits 0 and 4 of the flags are read. For example, 17 passes (1,
                 // true) and 16 passes (0, false). When the call is false, composer.R() runs
                 // instead of the body.
@@ -153,7 +153,7 @@ public final class BindCardContent implements ba.f_2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DeviceBindViewModel deviceBindViewModel = (DeviceBindViewModel) this.primary;
                 Context context = (Context) this.secondary;
@@ -162,7 +162,7 @@ public final class BindCardContent implements ba.f_2 {
                 x.c_2 lazyItemScope = (x.c_2) obj;
                 e0_2 composer2 = (e0_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     StatusType statusType = StatusType.Error;
                     String scanAgainText = ea.a_2.S(R.string.bind_scan_again, composer2);
@@ -180,7 +180,7 @@ public final class BindCardContent implements ba.f_2 {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

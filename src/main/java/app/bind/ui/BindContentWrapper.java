@@ -1,10 +1,10 @@
 package app.bind.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import ba.a_2;
+import ba.c_2;
+import ba.e_2;
 
 import runtime.ComposeContext;
 import runtime.ComposeUpdater;
@@ -15,11 +15,11 @@ import ui.ModifierChain;
  * Recomposition entry that calls bindContent again with the captured arguments. The flags always
  * come from updateChangedFlags(3073). obj2 and the last constructor argument are not read.
  */
-public final class BindContentWrapper implements Function2 {
+public final class BindContentWrapper implements e_2 {
 
-    public final Function1 content;
+    public final c_2 content;
 
-    public final Function0 action;
+    public final a_2 action;
 
     public final ModifierChain modifier;
 
@@ -27,7 +27,7 @@ public final class BindContentWrapper implements Function2 {
 
     public final boolean showFooter;
 
-    public BindContentWrapper(boolean showHeader, boolean showFooter, Function1 content, Function0 action, ModifierChain modifier, int i1) {
+    public BindContentWrapper(boolean showHeader, boolean showFooter, c_2 content, a_2 action, ModifierChain modifier, int i1) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.content = content;

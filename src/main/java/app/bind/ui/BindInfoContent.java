@@ -2,11 +2,11 @@ package app.bind.ui;
 
 import app.actions.CandidateButtonContent;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.o_2;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import app.ui.layout.o3_2;
 import app.ui.layout.r2_2;
@@ -41,7 +41,7 @@ public final class BindInfoContent implements ba.f_2 {
         u_2 columnScope = (u_2) obj;
         e0_2 composer = (e0_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.e(columnScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AppCard");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             o3_2.b(this.text, null, this.textColor, ea.a_2.E(13), a3.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String buttonLabel = this.buttonText;
@@ -61,6 +61,6 @@ public final class BindInfoContent implements ba.f_2 {
         else {
             composer.R();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ import app.finder.StationFinderUiState;
 import check.Preconditions;
 import common.StateViews;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import ba.a_2;
+import ba.c_2;
+import ba.f_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import res.ResourceUtils;
 import theme.AppColors;
 
@@ -63,12 +63,12 @@ import app.report.ui.ReportComponents;
 import app.calc.WorkUiState;
 
 /**
- * One Function3 body per switchId: 0 is the device-list content, 1 a device row, 2 the order
+ * One f_2 body per switchId: 0 is the device-list content, 1 a device row, 2 the order
  * finder content, 3 the station finder content, and any other value the header action. The three
  * fields hold different types per branch and are cast unchecked, so a constructor's switchId and
  * field order must match its branch.
  */
-public final class DeviceBindLambda implements Function3 {
+public final class DeviceBindLambda implements f_2 {
     public final int switchId;
     public final Object subject;
     public final Object argument;
@@ -107,7 +107,7 @@ public final class DeviceBindLambda implements Function3 {
                         onRefresh = new AbortActionTask(2, viewModel, baseUrl);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    StateViews.loadStateContent(loading, error, empty, emptyText, null, (Function0) onRefresh,
+                    StateViews.loadStateContent(loading, error, empty, emptyText, null, (a_2) onRefresh,
                             DeviceBindScreenKt.deviceListContent, composer, 1572864, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class DeviceBindLambda implements Function3 {
             case 2: {
                 OrderFinderViewModel viewModel = (OrderFinderViewModel) subject;
                 ReadableState uiState = (WritableState) state;
-                Function1 onSelect = (Function1) argument;
+                c_2 onSelect = (c_2) argument;
                 ComposeContext composer = (ComposeContext) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -251,7 +251,7 @@ public final class DeviceBindLambda implements Function3 {
                     }
                     // The list content lambda is remembered under a fixed key so its identity
                     // survives recomposition.
-                    StateViews.loadStateContent(loading, error, empty, emptyText, fillMaxSize, (Function0) (FunctionReferenceImpl) onRefresh,
+                    StateViews.loadStateContent(loading, error, empty, emptyText, fillMaxSize, (a_2) (FunctionReferenceImpl) onRefresh,
                             ComposableLambdas.rememberComposableLambda(-687739191, new ComposeLambda(21, uiState, onSelect), composer),
                             composer, 1597440, 0);
                 } else {
@@ -261,8 +261,8 @@ public final class DeviceBindLambda implements Function3 {
             }
             case 3: {
                 StationFinderUiState stationState = (StationFinderUiState) subject;
-                Function0 onRefresh = (Function0) argument;
-                Function1 onSelect = (Function1) state;
+                a_2 onRefresh = (a_2) argument;
+                c_2 onSelect = (c_2) state;
                 ComposeContext composer = (ComposeContext) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -299,7 +299,7 @@ public final class DeviceBindLambda implements Function3 {
                             onClick = new StateSetterLambda(flagState, 26);
                             composer.updateRememberedValue(onClick);
                         }
-                        ReportComponents.headerAction(title, enabled, (Function0) onClick, composer, 384);
+                        ReportComponents.headerAction(title, enabled, (a_2) onClick, composer, 384);
                     }
                     composer.end(false);
                 } else {
@@ -333,7 +333,7 @@ public final class DeviceBindLambda implements Function3 {
     /**
      * Order finder constructor, switchId 2.
      */
-    public DeviceBindLambda(OrderFinderViewModel viewModel, WritableState uiState, Function1 onSelect) {
+    public DeviceBindLambda(OrderFinderViewModel viewModel, WritableState uiState, c_2 onSelect) {
         switchId = 2;
         subject = viewModel;
         state = uiState;

@@ -6,7 +6,7 @@ import app.operator.dto.OperatorBindableDevice;
 
 import hashing.HashSteps;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataClassHelpers;
 

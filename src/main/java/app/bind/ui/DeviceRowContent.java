@@ -10,14 +10,14 @@ import app.operator.dto.OperatorBindableDevice;
 
 import callbacks.BoundCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import ba.a_2;
+import ba.c_2;
+import ba.g_2;
 
 import runtime.ComposeContext;
 import runtime.ComposerSentinels;
@@ -29,7 +29,7 @@ import app.report.ui.ReportComponents;
  * Per-index item content. switchId 0 renders a bindable device row and switchId 1 a process report
  * row. The fields hold different types per constructor and are cast in invoke.
  */
-public final class DeviceRowContent implements Function4 {
+public final class DeviceRowContent implements g_2 {
 
     public final List items;
 
@@ -56,7 +56,7 @@ public final class DeviceRowContent implements Function4 {
     /**
      * switchId 0: selection holds onSelect and lookup holds the DeviceBindUiState state.
      */
-    public DeviceRowContent(List items, String label, Function1 onSelect, WritableState uiState) {
+    public DeviceRowContent(List items, String label, c_2 onSelect, WritableState uiState) {
         switchId = 0;
         this.items = items;
         this.label = label;
@@ -72,7 +72,7 @@ public final class DeviceRowContent implements Function4 {
                 int idx = ((Number) obj2).intValue();
                 ComposeContext c = (ComposeContext) obj3;
                 int flags = ((Number) obj4).intValue();
-                Function1 onSelect = (Function1) this.selection;
+                c_2 onSelect = (c_2) this.selection;
                 int dirty;
                 // Clear bits 0x6 mean the caller sent no state for obj, so it is compared here: 4
                 // is changed, 2 unchanged. Bits 0x30 do the same for the index, using 0x20 and
@@ -101,7 +101,7 @@ public final class DeviceRowContent implements Function4 {
                         rememberedValue = new BoundCallback(1, onSelect, device);
                         c.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    a_2 onClick = (a_2) rememberedValue;
                     DeviceBindScreenKt.deviceRow(device, imageUrl, label, onClick, c, 0);
                     c.end(false);
                 } else {

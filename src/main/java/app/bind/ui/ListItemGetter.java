@@ -2,13 +2,13 @@ package app.bind.ui;
 
 import java.util.List;
 
-import functions.Function1;
+import ba.c_2;
 
 /**
  * Reads the item at the given index and returns null, whatever the switchId. The argument must be
  * a Number. An index outside the list throws IndexOutOfBoundsException from List.get.
  */
-public final class ListItemGetter implements Function1 {
+public final class ListItemGetter implements c_2 {
 
     public final List items;
 

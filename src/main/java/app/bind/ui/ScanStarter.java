@@ -4,9 +4,9 @@ import android.content.Context;
 
 import activity.ManagedActivityResultLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import ba.a_2;
 
 import runtime.WritableState;
 
@@ -14,7 +14,7 @@ import runtime.WritableState;
  * Starts a scan after clearing resolvedDevice, scanError and permissionDenied, so an earlier
  * result or error does not show over the new scan. Both switchId values run the same steps.
  */
-public final class ScanStarter implements Function0 {
+public final class ScanStarter implements a_2 {
 
     public final int switchId;
 

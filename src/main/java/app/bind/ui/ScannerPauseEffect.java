@@ -2,27 +2,27 @@ package app.bind.ui;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import ba.e_2;
 
 import result.Results;
 
 import runtime.WritableState;
 
-import suspend.SuspendLambda;
+import s9.i_2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that never suspends. invoke builds a fresh instance, runs invokeSuspend at once and
  * returns Unit.
  */
-public final class ScannerPauseEffect extends SuspendLambda implements Function2 {
+public final class ScannerPauseEffect extends i_2 implements e_2 {
 
     public final boolean visible;
 

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import activity.ManagedActivityResultLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import ba.a_2;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import jvm.ReferenceOwner;
 
 import runtime.WritableState;
@@ -17,7 +17,7 @@ import runtime.WritableState;
  * Reference to startScan with captured arguments. Unlike ScanStarter it does not reset the scan
  * state first, so an earlier scanError or resolvedDevice stays until something else changes it.
  */
-public final class StartScanReference extends FunctionReferenceImpl implements Function0 {
+public final class StartScanReference extends FunctionReferenceImpl implements a_2 {
 
     public final Context context;
 

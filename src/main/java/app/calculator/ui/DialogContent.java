@@ -1,10 +1,10 @@
 package app.calculator.ui;
 
-import ba.ComposableFunction2;
-import ba.ComposeFunction0;
-import ba.Function1;
+import ba.e_2;
+import ba.a_2;
+import ba.c_2;
 import l1.Modifier;
-import m9.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposeRuntime;
 
@@ -13,19 +13,19 @@ import v0.ComposeRuntime;
  * The lowest bit of flags is always set before updateChangedFlags, and extraFlags reach NumberPad
  * unchanged.
  */
-public final class DialogContent implements ComposableFunction2 {
-    public final Function1 onValueChange;
-    public final ComposeFunction0 onDismiss;
+public final class DialogContent implements e_2 {
+    public final c_2 onValueChange;
+    public final a_2 onDismiss;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
-    public final ComposeFunction0 onAction;
-    public final ComposeFunction0 onClear;
+    public final a_2 onAction;
+    public final a_2 onClear;
     public final int flags;
     public final int extraFlags;
 
-    public DialogContent(Function1 onValueChange, ComposeFunction0 onDismiss, Modifier modifier, boolean enabled, boolean selected, boolean expanded, ComposeFunction0 onAction, ComposeFunction0 onClear, int flags, int extraFlags) {
+    public DialogContent(c_2 onValueChange, a_2 onDismiss, Modifier modifier, boolean enabled, boolean selected, boolean expanded, a_2 onAction, a_2 onClear, int flags, int extraFlags) {
         this.onValueChange = onValueChange;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -1,10 +1,10 @@
 package app.calculator.ui;
 
-import ba.ComposableFunction;
-import ba.ComposableFunction2;
-import ba.ComposeFunction0;
+import ba.f_2;
+import ba.e_2;
+import ba.a_2;
 import l1.Modifier;
-import m9.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposeRuntime;
 
@@ -12,15 +12,15 @@ import v0.ComposeRuntime;
  * Re-composes TopBar with the captured title, onNavigate, modifier and actions. The lowest bit of
  * flags is always set, and extraFlags are forwarded unchanged.
  */
-public final class IconContent implements ComposableFunction2 {
+public final class IconContent implements e_2 {
     public final String title;
-    public final ComposeFunction0 onNavigate;
+    public final a_2 onNavigate;
     public final Modifier modifier;
-    public final ComposableFunction actions;
+    public final f_2 actions;
     public final int flags;
     public final int extraFlags;
 
-    public IconContent(String title, ComposeFunction0 onNavigate, Modifier modifier, ComposableFunction actions, int flags, int extraFlags) {
+    public IconContent(String title, a_2 onNavigate, Modifier modifier, f_2 actions, int flags, int extraFlags) {
         this.title = title;
         this.onNavigate = onNavigate;
         this.modifier = modifier;

@@ -1,9 +1,9 @@
 package app.calculator.ui;
 
-import ba.ComposableFunction2;
-import ba.ComposeFunction0;
+import ba.e_2;
+import ba.a_2;
 import l1.Modifier;
-import m9.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposeRuntime;
 import y1.ChipIcon;
@@ -13,17 +13,17 @@ import y1.ChipIcon;
  * lowest bit set, and extraFlags are forwarded as they are. The incoming Integer is only
  * null-checked.
  */
-public final class LabelContent implements ComposableFunction2 {
+public final class LabelContent implements e_2 {
     public final String label;
     public final boolean enabled;
     public final Modifier modifier;
     public final boolean selected;
     public final ChipIcon icon;
-    public final ComposeFunction0 onClick;
+    public final a_2 onClick;
     public final int flags;
     public final int extraFlags;
 
-    public LabelContent(String label, boolean enabled, Modifier modifier, boolean selected, ChipIcon icon, ComposeFunction0 onClick, int flags, int extraFlags) {
+    public LabelContent(String label, boolean enabled, Modifier modifier, boolean selected, ChipIcon icon, a_2 onClick, int flags, int extraFlags) {
         this.label = label;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -1,9 +1,9 @@
 package app.calculator.ui;
 
-import ba.ComposableFunction2;
-import ba.ComposeFunction0;
+import ba.e_2;
+import ba.a_2;
 import l1.Modifier;
-import m9.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposeRuntime;
 
@@ -11,7 +11,7 @@ import v0.ComposeRuntime;
  * Re-composes one of four keys chosen by kind: 0 OperatorKey, 1 UnitKey, 2 ResultKey, and anything
  * else FunctionKey. All four get the same captured text, modifier, enabled state and onClick.
  */
-public final class ListItemContent implements ComposableFunction2 {
+public final class ListItemContent implements e_2 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ListItemContent implements ComposableFunction2 {
 
     public final boolean enabled;
 
-    public final ComposeFunction0 onClick;
+    public final a_2 onClick;
 
     public final int flags;
 
@@ -29,7 +29,7 @@ public final class ListItemContent implements ComposableFunction2 {
      * Argument order differs from field order: the fifth argument is flags and the last one is
      * kind.
      */
-    public ListItemContent(String str, Modifier modifier, boolean z, ComposeFunction0 composeFunction0, int i, int i2) {
+    public ListItemContent(String str, Modifier modifier, boolean z, a_2 composeFunction0, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.modifier = modifier;

@@ -1,18 +1,18 @@
 package app.calculator.ui;
 
-import ba.ComposeFunction0;
-import ba.Function1;
-import m9.Unit;
+import ba.a_2;
+import ba.c_2;
+import kotlin.Unit;
 
 /**
  * Forwards symbol to state as a Character. Only U+2212 is rewritten; every other character passes
  * through unchanged.
  */
-public final class MinusSignAction implements ComposeFunction0 {
-    public final Function1 state;
+public final class MinusSignAction implements a_2 {
+    public final c_2 state;
     public final char symbol;
 
-    public MinusSignAction(Function1 state, char symbol) {
+    public MinusSignAction(c_2 state, char symbol) {
         this.state = state;
         this.symbol = symbol;
     }

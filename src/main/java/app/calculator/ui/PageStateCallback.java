@@ -1,17 +1,17 @@
 package app.calculator.ui;
 
-import ba.Function1;
+import ba.c_2;
 import j1.PointList;
 import r1.DelayDuration;
 import i3.ValueLong;
-import m9.Unit;
+import kotlin.Unit;
 import n9.ArrayUtils;
 import s1.PathBuilder;
 import s1.PathKt;
 import s1.TextColor;
 import u1.DrawScope;
 import u1.Stroke;
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ListIterator;
 
@@ -19,7 +19,7 @@ import java.util.ListIterator;
  * Kind 0 stores a new selection, kind 1 draws all strokes, and any other kind starts a new stroke
  * at the given point.
  */
-public final class PageStateCallback implements Function1 {
+public final class PageStateCallback implements c_2 {
     public final int kind;
     public final PageState state;
 

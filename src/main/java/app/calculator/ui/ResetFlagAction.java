@@ -1,19 +1,19 @@
 package app.calculator.ui;
 
-import ba.ComposeFunction0;
-import m9.Unit;
+import ba.a_2;
+import kotlin.Unit;
 import v0.ScrollHolder;
 
 /**
  * Every kind behaves the same. The flag is set to false first and then next runs, so next already
  * sees the flag cleared. Any kind value is accepted.
  */
-public final class ResetFlagAction implements ComposeFunction0 {
+public final class ResetFlagAction implements a_2 {
     public final int kind;
-    public final ComposeFunction0 next;
+    public final a_2 next;
     public final ScrollHolder flag;
 
-    public ResetFlagAction(ComposeFunction0 next, ScrollHolder flag, int kind) {
+    public ResetFlagAction(a_2 next, ScrollHolder flag, int kind) {
         this.kind = kind;
         this.next = next;
         this.flag = flag;

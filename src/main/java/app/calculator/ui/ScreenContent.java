@@ -1,10 +1,10 @@
 package app.calculator.ui;
 
-import ba.ComposableFunction2;
-import ba.ComposeFunction0;
+import ba.e_2;
+import ba.a_2;
 import f1.ComposableLambda;
 import l1.Modifier;
-import m9.Unit;
+import kotlin.Unit;
 import v.ButtonColors;
 import v.Shape;
 import v0.Composer;
@@ -14,19 +14,19 @@ import v0.ComposeRuntime;
  * Re-runs CalcButton with the exact arguments captured at construction, so the button can be
  * composed again without its caller.
  */
-public final class ScreenContent implements ComposableFunction2 {
+public final class ScreenContent implements e_2 {
     public final Modifier modifier;
     public final float width;
     public final float height;
     public final long elevation;
     public final ButtonColors colors;
     public final Shape shape;
-    public final ComposeFunction0 onClick;
+    public final a_2 onClick;
     public final ComposableLambda content;
     public final int flags;
     public final int extraFlags;
 
-    public ScreenContent(Modifier modifier, float width, float height, long elevation, ButtonColors colors, Shape shape, ComposeFunction0 onClick, ComposableLambda content, int flags, int extraFlags) {
+    public ScreenContent(Modifier modifier, float width, float height, long elevation, ButtonColors colors, Shape shape, a_2 onClick, ComposableLambda content, int flags, int extraFlags) {
         this.modifier = modifier;
         this.width = width;
         this.height = height;

@@ -1,7 +1,7 @@
 package app.calculator.ui;
 
-import ba.ComposableFunction2;
-import ba.ComposeFunction0;
+import ba.e_2;
+import ba.a_2;
 import f1.ComposableLambdaKt;
 import h3.TextStyleParams;
 import l1.Alignment;
@@ -12,7 +12,7 @@ import l1.VerticalAlignment;
 import l2.ComposeNodeFactories;
 import l2.NodeApplier;
 import l2.NodeInitializer;
-import m9.Unit;
+import kotlin.Unit;
 import app.actions.CandidateButtonContent;
 import app.calc.WorkComponentsKt;
 import app.ui.layout.Buttons;
@@ -34,22 +34,22 @@ import ea.EnumSerializers;
  * Composes one of three bodies, picked by kind, which the constructor fixes: 0 for a button
  * labelled with text, 1 for a text row with an optional button, and 2 for a ButtonRow.
  */
-public final class ScreenHost implements ComposableFunction2 {
+public final class ScreenHost implements e_2 {
 
     /* Selects which content this instance composes. */
     public final int kind;
 
-    public final ComposeFunction0 action;
+    public final a_2 action;
 
     public final String text;
 
-    public ScreenHost(ComposeFunction0 onOpenDetail, String title) {
+    public ScreenHost(a_2 onOpenDetail, String title) {
         this.kind = 0;
         this.action = onOpenDetail;
         this.text = title;
     }
 
-    public ScreenHost(String title, ComposeFunction0 onOpenSettings) {
+    public ScreenHost(String title, a_2 onOpenSettings) {
         this.kind = 1;
         this.text = title;
         this.action = onOpenSettings;
@@ -59,7 +59,7 @@ public final class ScreenHost implements ComposableFunction2 {
      * The int argument only tells this overload apart from the other two-argument one; its value
      * is ignored.
      */
-    public ScreenHost(String title, ComposeFunction0 onBack, int i) {
+    public ScreenHost(String title, a_2 onBack, int i) {
         this.kind = 2;
         this.text = title;
         this.action = onBack;
@@ -110,7 +110,7 @@ public final class ScreenHost implements ComposableFunction2 {
                     long sp = EnumSerializers.sp(14);
                     TextStyleParams textStyleParams = new TextStyleParams(3);
                     TextComposable.text(this.text, null, textColor, sp, null, 0L, textStyleParams, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
-                    ComposeFunction0 composeFunction0 = this.action;
+                    a_2 composeFunction0 = this.action;
                     // The 16-unit spacer and the button appear only when action is non-null. Each
                     // branch opens its own group key so the two layouts are kept apart.
                     if (composeFunction0 != null) {

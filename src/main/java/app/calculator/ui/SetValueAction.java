@@ -1,21 +1,21 @@
 package app.calculator.ui;
 
-import ba.ComposeFunction0;
-import ba.Function1;
-import m9.Unit;
+import ba.a_2;
+import ba.c_2;
+import kotlin.Unit;
 import app.home.HomeTab;
 
 /**
  * Kind 0 sends TRUE, 1 sends FALSE, 2 sends HomeTab.Order, and any other value sends
  * HomeTab.Station. The callback must therefore accept whatever type its kind delivers.
  */
-public final class SetValueAction implements ComposeFunction0 {
+public final class SetValueAction implements a_2 {
 
     public final int kind;
 
-    public final Function1 callback;
+    public final c_2 callback;
 
-    public SetValueAction(Function1 function1, int i) {
+    public SetValueAction(c_2 function1, int i) {
         this.kind = i;
         this.callback = function1;
     }

@@ -1,10 +1,10 @@
 package app.calculator.ui;
 
-import ba.ComposableFunction2;
-import ba.ComposeFunction0;
-import ba.Function1;
+import ba.e_2;
+import ba.a_2;
+import ba.c_2;
 import l1.Modifier;
-import m9.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposeRuntime;
 
@@ -13,27 +13,27 @@ import v0.ComposeRuntime;
  * final int is not stored, and the changed flags always come from the constant 1, so no
  * caller-supplied flags reach Keypad.
  */
-public final class SettingsContent implements ComposableFunction2 {
+public final class SettingsContent implements e_2 {
     public final boolean enabled;
-    public final Function1 onToggle;
-    public final ComposeFunction0 icon;
+    public final c_2 onToggle;
+    public final a_2 icon;
     public final Modifier style;
     public final boolean checked;
     public final boolean primary;
     public final boolean secondary;
-    public final ComposeFunction0 trailing;
-    public final ComposeFunction0 leading;
+    public final a_2 trailing;
+    public final a_2 leading;
     public final String title;
     public final String subtitle;
     public final Long minValue;
     public final Long maxValue;
-    public final Function1 onRange;
-    public final ComposeFunction0 extra;
-    public final ComposeFunction0 extraTwo;
-    public final Function1 onExtra;
-    public final ComposeFunction0 footer;
+    public final c_2 onRange;
+    public final a_2 extra;
+    public final a_2 extraTwo;
+    public final c_2 onExtra;
+    public final a_2 footer;
 
-    public SettingsContent(boolean enabled, Function1 onToggle, ComposeFunction0 icon, Modifier style, boolean checked, boolean primary, boolean secondary, ComposeFunction0 trailing, ComposeFunction0 leading, String title, String subtitle, Long minValue, Long maxValue, Function1 onRange, ComposeFunction0 extra, ComposeFunction0 extraTwo, Function1 onExtra, ComposeFunction0 footer, int unused) {
+    public SettingsContent(boolean enabled, c_2 onToggle, a_2 icon, Modifier style, boolean checked, boolean primary, boolean secondary, a_2 trailing, a_2 leading, String title, String subtitle, Long minValue, Long maxValue, c_2 onRange, a_2 extra, a_2 extraTwo, c_2 onExtra, a_2 footer, int unused) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.icon = icon;

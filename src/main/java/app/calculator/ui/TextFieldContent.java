@@ -1,9 +1,9 @@
 package app.calculator.ui;
 
-import ba.ComposableFunction2;
-import ba.ComposeFunction0;
+import ba.e_2;
+import ba.a_2;
 import l1.Modifier;
-import m9.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposeRuntime;
 
@@ -12,16 +12,16 @@ import v0.ComposeRuntime;
  * set before updateChangedFlags. extraFlags pass through unchanged, and the incoming Integer is
  * only null-checked.
  */
-public final class TextFieldContent implements ComposableFunction2 {
+public final class TextFieldContent implements e_2 {
     public final String text;
     public final Modifier style;
     public final boolean enabled;
     public final String label;
-    public final ComposeFunction0 onChange;
+    public final a_2 onChange;
     public final int flags;
     public final int extraFlags;
 
-    public TextFieldContent(String text, Modifier style, boolean enabled, String label, ComposeFunction0 onChange, int flags, int extraFlags) {
+    public TextFieldContent(String text, Modifier style, boolean enabled, String label, a_2 onChange, int flags, int extraFlags) {
         this.text = text;
         this.style = style;
         this.enabled = enabled;

@@ -1,10 +1,10 @@
 package app.calculator.ui;
 
-import ba.ComposableFunction2;
-import ba.ComposeFunction0;
+import ba.e_2;
+import ba.a_2;
 import f1.ComposableLambda;
 import l1.Modifier;
-import m9.Unit;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposeRuntime;
 
@@ -12,15 +12,15 @@ import v0.ComposeRuntime;
  * Re-composes PullRefresh with the captured refreshing state, onRefresh, modifier and content.
  * Flags get their lowest bit set first, and extraFlags pass through unchanged.
  */
-public final class ToggleContent implements ComposableFunction2 {
+public final class ToggleContent implements e_2 {
     public final boolean refreshing;
-    public final ComposeFunction0 onRefresh;
+    public final a_2 onRefresh;
     public final Modifier modifier;
     public final ComposableLambda content;
     public final int flags;
     public final int extraFlags;
 
-    public ToggleContent(boolean refreshing, ComposeFunction0 onRefresh, Modifier modifier, ComposableLambda content, int flags, int extraFlags) {
+    public ToggleContent(boolean refreshing, a_2 onRefresh, Modifier modifier, ComposableLambda content, int flags, int extraFlags) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.modifier = modifier;

@@ -1,8 +1,8 @@
 package app.calculator.ui;
 
-import ba.ComposableFunction2;
-import ba.ComposeFunction0;
-import m9.Unit;
+import ba.e_2;
+import ba.a_2;
+import kotlin.Unit;
 import v0.Composer;
 import v0.ComposeRuntime;
 
@@ -10,14 +10,14 @@ import v0.ComposeRuntime;
  * Re-composes LifecycleEffect with the captured value, enabled state and onClick. Flags get their
  * lowest bit set, and extraFlags pass through unchanged.
  */
-public final class ValueContent implements ComposableFunction2 {
+public final class ValueContent implements e_2 {
     public final Object value;
     public final boolean enabled;
-    public final ComposeFunction0 onClick;
+    public final a_2 onClick;
     public final int flags;
     public final int extraFlags;
 
-    public ValueContent(Object value, boolean enabled, ComposeFunction0 onClick, int flags, int extraFlags) {
+    public ValueContent(Object value, boolean enabled, a_2 onClick, int flags, int extraFlags) {
         this.value = value;
         this.enabled = enabled;
         this.onClick = onClick;

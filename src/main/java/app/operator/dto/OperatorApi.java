@@ -29,7 +29,7 @@ public interface OperatorApi {
     @zb.f_2("api/v1/operator/work-context/orders/{orderId}")
     Object getWorkContext(
         @zb.s_2("orderId") long orderId,
-        q9.c_2<? super ApiEnvelope<WorkContextResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<WorkContextResponse>> continuation);
 
     /**
      * machineType is the same query key that listDevices uses.
@@ -37,7 +37,7 @@ public interface OperatorApi {
     @zb.f_2("api/v1/operator/tasks")
     Object listTasks(
         @zb.t_2("machineType") String machineType,
-        q9.c_2<? super ApiEnvelope<List<OperatorTaskItem>>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<List<OperatorTaskItem>>> continuation);
 
     // ── Shift Authentication ──────────────────────────────────────────────────
 
@@ -45,14 +45,14 @@ public interface OperatorApi {
     @zb.o_2("api/public/operator/shift-login")
     Object loginShift(
         @zb.a_2 ShiftLoginRequest request,
-        q9.c_2<? super ApiEnvelope<ShiftSessionDto>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<ShiftSessionDto>> continuation);
 
     // ── Devices ───────────────────────────────────────────────────────────────
 
     @zb.f_2("api/v1/operator/devices")
     Object listDevices(
         @zb.t_2("machineType") String machineType,
-        q9.c_2<? super ApiEnvelope<List<OperatorBindableDevice>>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<List<OperatorBindableDevice>>> continuation);
 
     /**
      * Returns one OperatorBindableDevice for a code, whereas listDevices returns a list.
@@ -60,20 +60,20 @@ public interface OperatorApi {
     @zb.f_2("api/v1/operator/devices/resolve")
     Object resolveDevice(
         @zb.t_2("code") String code,
-        q9.c_2<? super ApiEnvelope<OperatorBindableDevice>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<OperatorBindableDevice>> continuation);
 
     // ── Device Activation ─────────────────────────────────────────────────────
 
     @zb.o_2("api/public/device/activate")
     Object activateDevice(
         @zb.a_2 ActivateRequest request,
-        q9.c_2<? super ApiEnvelope<Activation>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<Activation>> continuation);
 
     // ── Meta ──────────────────────────────────────────────────────────────────
 
     @zb.f_2("api/v1/meta/machine-types")
     Object listMachineTypes(
-        q9.c_2<? super ApiEnvelope<List<MachineCapabilityResponse>>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<List<MachineCapabilityResponse>>> continuation);
 
     /**
      * The body's machineTypes list is required by its deserializer. The reply is the updated
@@ -82,7 +82,7 @@ public interface OperatorApi {
     @zb.p_2("api/v1/user/profile/machine-types")
     Object updateMachineTypes(
         @zb.a_2 MachineTypesUpdateRequest request,
-        q9.c_2<? super ApiEnvelope<SysUserResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<SysUserResponse>> continuation);
 
     // ── Shift Apply (申请招工) ─────────────────────────────────────────────────
 
@@ -90,17 +90,17 @@ public interface OperatorApi {
     Object applyShift(
         @zb.i_2("Idempotency-Key") String idempotencyKey,
         @zb.a_2 ShiftApplyRequest req,
-        q9.c_2<? super ApiEnvelope<ShiftApplyResult>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<ShiftApplyResult>> continuation);
 
     // ── Buffet ───────────────────────────────────────────────────────────────
 
     @zb.f_2("api/v1/operator/buffet/orders")
     Object listBuffetOrders(
-        q9.c_2<? super ApiEnvelope<List<BuffetOrderItemDto>>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<List<BuffetOrderItemDto>>> continuation);
 
     @zb.f_2("api/v1/operator/buffet/candidates")
     Object listBuffetCandidates(
-        q9.c_2<? super ApiEnvelope<List<ProcessCandidateDto>>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<List<ProcessCandidateDto>>> continuation);
 
     /**
      * orderId is a primitive long and is always present. machineType, processDefinitionId and
@@ -114,7 +114,7 @@ public interface OperatorApi {
         @zb.t_2("processDefinitionId") Long processDefinitionId,
         @zb.t_2("deviceId") Long deviceId,
         @zb.i_2("Idempotency-Key") String idempotencyKey,
-        q9.c_2<? super ApiEnvelope<BuffetStartResponseDto>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<BuffetStartResponseDto>> continuation);
 
     // ── Pattern A: PUT（需要 idempotencyKey）──────────────────────────────
 
@@ -125,7 +125,7 @@ public interface OperatorApi {
         @zb.i_2("Idempotency-Key") String idempotencyKey,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
-        q9.c_2<? super ApiEnvelope<OperationResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<OperationResponse>> continuation);
 
     /**
      * Unlike abort, leave takes no body. It shares the same three headers as the other operation
@@ -137,7 +137,7 @@ public interface OperatorApi {
         @zb.i_2("Idempotency-Key") String idempotencyKey,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
-        q9.c_2<? super ApiEnvelope<OperationResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<OperationResponse>> continuation);
 
     /**
      * This is the only operation state call that also carries a request body,
@@ -150,7 +150,7 @@ public interface OperatorApi {
         @zb.i_2("Idempotency-Key") String idempotencyKey,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
-        q9.c_2<? super ApiEnvelope<OperationResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<OperationResponse>> continuation);
 
     /**
      * Takes the same arguments as leave, with no body.
@@ -161,7 +161,7 @@ public interface OperatorApi {
         @zb.i_2("Idempotency-Key") String idempotencyKey,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
-        q9.c_2<? super ApiEnvelope<OperationResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<OperationResponse>> continuation);
 
     // ── Pattern B: POST（需要 idempotencyKey + body）──────────────────────
 
@@ -172,7 +172,7 @@ public interface OperatorApi {
         @zb.i_2("Idempotency-Key") String idempotencyKey,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
-        q9.c_2<? super ApiEnvelope<ProcessReportResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<ProcessReportResponse>> continuation);
 
     /**
      * Returns the same ProcessReportResponse type as submitProcessReport, but under the
@@ -185,21 +185,21 @@ public interface OperatorApi {
         @zb.i_2("Idempotency-Key") String idempotencyKey,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
-        q9.c_2<? super ApiEnvelope<ProcessReportResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<ProcessReportResponse>> continuation);
 
     // ── Pattern C: GET ───────────────────────────────────────────────────────
 
     @zb.f_2("api/v1/operator/orders/active")
     Object listActiveOrders(
         @zb.t_2("type") String type,
-        q9.c_2<? super ApiEnvelope<List<OperatorActiveOrder>>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<List<OperatorActiveOrder>>> continuation);
 
     /**
      * Shares the api/v1/user/profile prefix with updateMachineTypes.
      */
     @zb.f_2("api/v1/user/profile/machine-binding")
     Object fetchMachineBinding(
-        q9.c_2<? super ApiEnvelope<OperatorMachineBindingDto>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<OperatorMachineBindingDto>> continuation);
 
     /**
      * Returns the same WorkContextResponse as getWorkContext. This one is keyed by operationId
@@ -211,28 +211,28 @@ public interface OperatorApi {
         @zb.s_2("operationId") long operationId,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
-        q9.c_2<? super ApiEnvelope<WorkContextResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<WorkContextResponse>> continuation);
 
     @zb.f_2("api/v2/operator/operations/{operationId}/reports")
     Object listProcessReports(
         @zb.s_2("operationId") long operationId,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
-        q9.c_2<? super ApiEnvelope<List<ProcessReportResponse>>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<List<ProcessReportResponse>>> continuation);
 
     @zb.f_2("api/v2/operator/operations/{operationId}/participants")
     Object listOperationParticipants(
         @zb.s_2("operationId") long operationId,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
-        q9.c_2<? super ApiEnvelope<List<OperationParticipantResponse>>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<List<OperationParticipantResponse>>> continuation);
 
     // ── 计件 / 报工附件 ───────────────────────────────────────────────────────
 
     @zb.f_2("api/v2/operator/piecework/day")
     Object getPieceworkDay(
         @zb.t_2("date") String date,
-        q9.c_2<? super ApiEnvelope<OperatorDayPieceworkResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<OperatorDayPieceworkResponse>> continuation);
 
     /**
      * Uses the getPieceworkDay path plus /sign and returns the same OperatorDayPieceworkResponse.
@@ -240,7 +240,7 @@ public interface OperatorApi {
     @zb.p_2("api/v2/operator/piecework/day/sign")
     Object signPieceworkDay(
         @zb.a_2 OperatorDaySignRequest body,
-        q9.c_2<? super ApiEnvelope<OperatorDayPieceworkResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<OperatorDayPieceworkResponse>> continuation);
 
     /** 上传报工附件：multipart/form-data，附 caption、visibility 字段 */
     @zb.l_2
@@ -252,7 +252,7 @@ public interface OperatorApi {
         @zb.q_2("visibility") eb.g0_2 visibility,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
-        q9.c_2<? super ApiEnvelope<ProcessReportAttachmentResponse>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<ProcessReportAttachmentResponse>> continuation);
 
     /** 列出报工下所有附件 */
     @zb.f_2("api/v2/operator/process-reports/{reportId}/attachments")
@@ -260,5 +260,5 @@ public interface OperatorApi {
         @zb.s_2("reportId") long reportId,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
-        q9.c_2<? super ApiEnvelope<List<ProcessReportAttachmentResponse>>> continuation);
+        kotlin.coroutines.Continuation<? super ApiEnvelope<List<ProcessReportAttachmentResponse>>> continuation);
 }

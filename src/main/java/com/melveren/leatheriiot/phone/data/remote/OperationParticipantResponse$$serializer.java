@@ -6,7 +6,7 @@ import ab.PluginGeneratedSerialDescriptor;
 import ab.PluginHelperInterfacesKt;
 import ab.StringSerializer;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cb.j_2;
 

@@ -5,7 +5,7 @@ import ab.GeneratedSerializer;
 import ab.PluginGeneratedSerialDescriptor;
 import ab.PluginHelperInterfacesKt;
 
-import ca.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cb.j_2;
 import cb.p_2;
