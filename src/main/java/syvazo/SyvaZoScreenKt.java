@@ -25,7 +25,7 @@ import l1.o_2;
 
 import q.a1_2;
 
-import q9.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import qa.f0_2;
 import qa.t0_2;
@@ -111,7 +111,7 @@ public abstract class SyvaZoScreenKt {
             w_2 lifecycle = lifecycleOwner.h();
             keys[1] = lifecycle;
             keys[2] = minState;
-            q9.i_2 context = q9.i_2.d;
+            kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             keys[3] = context;
             boolean collectorChanged = composer.h(lifecycle) | composer.d(3) | composer.h(context)
                     | composer.h(uiStateFlow);
@@ -141,7 +141,7 @@ public abstract class SyvaZoScreenKt {
                 composer.g0(producer);
             }
             ba.e_2 produceBlock = (ba.e_2) producer;
-            h_2 coroutineContext = composer.R;
+            CoroutineContext coroutineContext = composer.R;
             Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
             boolean keysChanged = false;
             for (Object key : effectKeys) {

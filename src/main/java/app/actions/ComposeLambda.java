@@ -817,7 +817,7 @@ public final class ComposeLambda implements ba.e_2 {
         // measured.
         if (verticalArrangement == null) {
             preconditions.Preconditions.failWithIllegalArgument("null verticalArrangement when isVertical == true");
-            throw new core.UnreachableException();
+            throw new kotlin.KotlinNothingValueException();
         }
         int spaceBetweenItems = scope.roundToPx(verticalArrangement.spacing());
         int itemsCount = itemProvider.getItemCount();
@@ -1248,7 +1248,7 @@ public final class ComposeLambda implements ba.e_2 {
                 int[] offsets = new int[count];
                 if (verticalArrangement == null) {
                     preconditions.Preconditions.failWithIllegalArgument("null verticalArrangement when isVertical == true");
-                    throw new core.UnreachableException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 verticalArrangement.arrange(layoutHeight, layoutScope, sizes, offsets);
                 Object emptyRange = progressions.IntSpan.EMPTY;

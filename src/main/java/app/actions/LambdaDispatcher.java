@@ -261,9 +261,9 @@ public final class LambdaDispatcher implements Function2 {
             case 14: {
                 ra.t_2 safeCollector = (ra.t_2) this.payload;
                 int count = (Integer) p1;
-                q9.f_2 element = (q9.f_2) p2;
-                q9.g_2 key = element.getKey();
-                q9.f_2 expected = safeCollector.h.j(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element expected = safeCollector.h.get(key);
                 // Returns a count, or Integer.MIN_VALUE once an element differs from the
                 // collector's context, so later increments leave it negative.
                 if (key == na.r_2.e) {

@@ -23,12 +23,11 @@ import com.melveren.leatheriiot.phone.R;
 
 import components.DefaultContent;
 
-import context.ContextElement;
-import context.CoroutineContext;
-import context.EmptyContext;
-import context.Interceptor;
-import context.InterceptorKey;
-import context.JoinedContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
 
 import coroutines.CompletableResult;
 import coroutines.FailedResult;
@@ -223,11 +222,11 @@ public final class ScreenLambda implements e_2 {
                 return Boolean.valueOf(((Boolean) first).booleanValue());
             case 12:
                 CoroutineContext coroutineContext = (CoroutineContext) first;
-                ContextElement addedElement = (ContextElement) second;
+                Element addedElement = (Element) second;
                 return coroutineContext.plus(addedElement);
             case 13:
                 CoroutineContext coroutineContext2 = (CoroutineContext) first;
-                ContextElement addedElement2 = (ContextElement) second;
+                Element addedElement2 = (Element) second;
                 return coroutineContext2.plus(addedElement2);
             case 14:
                 SaveScope saveScope4 = (SaveScope) first;
@@ -235,7 +234,7 @@ public final class ScreenLambda implements e_2 {
                 return scrollStateHolder.scrollState.currentPosition();
             case 15:
                 String str = (String) first;
-                ContextElement nextElement = (ContextElement) second;
+                Element nextElement = (Element) second;
                 Intrinsics.checkNotNull(str, "acc");
                 Intrinsics.checkNotNull(nextElement, "element");
                 // The first element is written without a leading separator. For example, "" then A
@@ -246,29 +245,29 @@ public final class ScreenLambda implements e_2 {
                 return str + ", " + nextElement;
             case 16:
                 CoroutineContext acc = (CoroutineContext) first;
-                ContextElement element = (ContextElement) second;
+                Element element = (Element) second;
                 CoroutineContext combined = element;
                 Intrinsics.checkNotNull(acc, "acc");
                 Intrinsics.checkNotNull(element, "element");
                 // Any element with the same key is removed first, so the added element replaces it
                 // instead of appearing twice.
                 CoroutineContext rest = acc.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the result is the element alone.
                 if (rest != empty) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                    Interceptor interceptor = (Interceptor) rest.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(interceptorKey);
                     if (interceptor == null) {
-                        combined = new JoinedContext(element, rest);
+                        combined = new CombinedContext(rest, element);
                     } else {
                         // The interceptor is pulled out and becomes the first part of the outer
                         // JoinedContext. It therefore sits in the same place no matter when it was
                         // added.
                         CoroutineContext restWithoutInterceptor = rest.minusKey(interceptorKey);
                         if (restWithoutInterceptor == empty) {
-                            combined = new JoinedContext(interceptor, combined);
+                            combined = new CombinedContext(combined, interceptor);
                         } else {
-                            combined = new JoinedContext(interceptor, new JoinedContext(element, restWithoutInterceptor));
+                            combined = new CombinedContext(new CombinedContext(restWithoutInterceptor, element), interceptor);
                         }
                     }
                 }
@@ -339,7 +338,7 @@ public final class ScreenLambda implements e_2 {
                 // Counts thread-bound elements. The first one found is kept as the result itself;
                 // a second one replaces it with 2, a third with 3, and so on. Other elements leave
                 // the result unchanged.
-                ContextElement contextElement = (ContextElement) second;
+                Element contextElement = (Element) second;
                 if (contextElement instanceof ThreadBoundElement) {
                     Integer num;
                     if (result instanceof Integer) {
@@ -359,7 +358,7 @@ public final class ScreenLambda implements e_2 {
                 return result;
             default:
                 ThreadBoundElement found = (ThreadBoundElement) first;
-                ContextElement candidate = (ContextElement) second;
+                Element candidate = (Element) second;
                 // Keeps the first thread-bound element found. Once it is non-null, later elements
                 // are ignored.
                 if (found == null) {

@@ -3,41 +3,41 @@ package app.database;
 import ba.e_2;
 import ca.l_2;
 import ea.a_2;
-import q9.f_2;
-import q9.g_2;
-import q9.h_2;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A context element that carries one ConnectionWrapper under the given key, so code running in
  * that context can reach it.
  */
-public final class ConnectionContextElement implements f_2 {
-    public final g_2 key;
+public final class ConnectionContextElement implements Element {
+    public final Key key;
     public final ConnectionWrapper connection;
 
-    public ConnectionContextElement(g_2 key, ConnectionWrapper connection) {
+    public ConnectionContextElement(Key key, ConnectionWrapper connection) {
         l_2.e(connection, "connectionWrapper");
         this.key = key;
         this.connection = connection;
     }
 
     @Override
-    public final h_2 A(g_2 key) {
+    public final CoroutineContext minusKey(Key key) {
         return a_2.K(this, key);
     }
 
     @Override
-    public final h_2 e0(h_2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return a_2.N(this, context);
     }
 
     @Override
-    public final g_2 getKey() {
+    public final Key getKey() {
         return this.key;
     }
 
     @Override
-    public final f_2 j(g_2 key) {
+    public final Element get(Key key) {
         return a_2.y(this, key);
     }
 
@@ -45,7 +45,7 @@ public final class ConnectionContextElement implements f_2 {
      * Folding applies operation once, to the accumulated value and this single element.
      */
     @Override
-    public final Object x(e_2 operation, Object initial) {
-        return operation.h(initial, this);
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

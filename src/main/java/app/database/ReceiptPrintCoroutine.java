@@ -132,9 +132,9 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     pb.g_2.O(obj);
                     // The interceptor is taken from the receiver scope's own context, so the block
                     // keeps running on the caller's dispatcher.
-                    q9.f_2 element = ((na.u_2) this.value).u().j(q9.d_2.d);
+                    kotlin.coroutines.CoroutineContext.Element element = ((na.u_2) this.value).u().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     ca.l_2.b(element);
-                    q9.e_2 interceptor = (q9.e_2) element;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object outcome = interceptor;
                     na.m_2 deferred = na.w_2.a();
                     // Starts the captured block undispatched, so it runs in this thread until its
@@ -232,7 +232,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                 case 4: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
-                    q9.h_2 context = ((na.u_2) this.value).u();
+                    kotlin.coroutines.CoroutineContext context = ((na.u_2) this.value).u();
                     a7.a_2 block = (a7.a_2) this.captured;
                     try {
                         if (false) {

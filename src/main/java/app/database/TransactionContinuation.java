@@ -2,7 +2,7 @@ package app.database;
 
 import ca.w_2;
 import d6.g_2;
-import q9.h_2;
+import kotlin.coroutines.CoroutineContext;
 import s9.c_2;
 
 /**
@@ -17,7 +17,7 @@ public final class TransactionContinuation extends c_2 {
     public w_2 secondState;
     public Object firstResult;
     public Object secondResult;
-    public h_2 lastRecord;
+    public CoroutineContext lastRecord;
     public g_2 reader;
     public final TransactionHost host;
 

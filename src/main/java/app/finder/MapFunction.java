@@ -73,7 +73,7 @@ public final class MapFunction implements ba.c_2 {
             }
             case 8:
                 Intrinsics.checkNotNullParameter((z4.a_2) input, "config");
-                throw new m9.j_2();
+                throw new kotlin.KotlinNothingValueException();
             case 9: {
                 j5.c_2 statement = (j5.c_2) input;
                 Intrinsics.checkNotNullParameter(statement, "it");

@@ -44,7 +44,7 @@ import images.AsyncImages;
 
 import java.util.ArrayList;
 
-import jvm.Reflect;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.Lambdas;
 import lambdas.StaticComposableLambda;
@@ -222,7 +222,7 @@ public abstract class StationFinderUiKt {
                 // EmptyExtras.INSTANCE.
                 Extras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
                 actualViewModel = (OrderFinderViewModel) ViewModels.create(
-                        Reflect.kotlinClass(OrderFinderViewModel.class), owner, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(OrderFinderViewModel.class), owner, factory, extras, composer);
                 actualModifier = ModifierRoot.INSTANCE;
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
@@ -423,7 +423,7 @@ public abstract class StationFinderUiKt {
                 ScreenViewModelFactory factory = FactoryLookup.factoryFor(owner, composer);
                 Extras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
                 actualViewModel = (StationFinderViewModel) ViewModels.create(
-                        Reflect.kotlinClass(StationFinderViewModel.class), owner, factory, extras, composer);
+                        Reflection.getOrCreateKotlinClass(StationFinderViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
                 actualModifier = root;
             }

@@ -42,8 +42,8 @@ import retained.RetainedComponentEntryPoint;
 import retained.RetainedComponentViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.KClassRef;
-import runtime.KClassRefs;
+import kotlin.reflect.KClass;
+import ca.x_2;
 
 import savedstate.SavedStateHolder;
 
@@ -191,7 +191,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
             }
             default: {
                 // Initializers are matched by class reference, not by name.
-                KClassRef classRef = KClassRefs.of(cls);
+                KClass classRef = x_2.a(cls);
                 ViewModelInitializer[] payloadInitializers = (ViewModelInitializer[]) this.payload;
                 // The loop scans a copy, so the stored array is never changed.
                 ViewModelInitializer[] viewModelInitializerArr = Arrays.copyOf(payloadInitializers, payloadInitializers.length);

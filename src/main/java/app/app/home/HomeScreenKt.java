@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.core.l1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import ca.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.melveren.leatheriiot.phone.R;
 
@@ -391,7 +391,7 @@ public abstract class HomeScreenKt {
                 p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).f()
                         : p4.a_2.b;
-                model = (OutboxViewModel) u_2.Q(Reflection.a(OutboxViewModel.class), owner, factory, extras, composer);
+                model = (OutboxViewModel) u_2.Q(Reflection.getOrCreateKotlinClass(OutboxViewModel.class), owner, factory, extras, composer);
                 // Clearing 0xe000 drops viewModel's slot, so later checks read only the first four
                 // slots.
                 flags = dirty & ~0xe000;

@@ -175,7 +175,7 @@ public final class DispatchLambda implements ba.c_2 {
                     result = "DeleteAllCommand()";
                 } else {
                     // when c() gives no name, a fixed placeholder is used instead
-                    String clsname = ca.x_2.a(command.getClass()).c();
+                    String clsname = ca.x_2.a(command.getClass()).getSimpleName();
                     result = "Unknown EditCommand: ".concat(clsname == null ? "{anonymous EditCommand}" : clsname);
                 }
 
@@ -225,8 +225,8 @@ public final class DispatchLambda implements ba.c_2 {
                     receiver.j.d(new o0(err));
                 }
 
-                // getValue() is reached only when l.e no longer equals m9.x_2.a
-                if (receiver.l.e != m9.x_2.a) {
+                // getValue() is reached only when l.e no longer equals kotlin.UNINITIALIZED_VALUE.INSTANCE
+                if (receiver.l.e != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                     ((l0_2) receiver.l.getValue()).close();
                 }
 

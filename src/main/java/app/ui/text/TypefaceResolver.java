@@ -25,7 +25,7 @@ public final class TypefaceResolver implements FontResolver {
         oa.d_2 dispatcher = e3.h_2.a;
 
         context.getClass();
-        na.w_2.b(ea.a_2.N(context, dispatcher).e0(q9.i_2.d).e0(new p1_2(null)));
+        na.w_2.b(ea.a_2.N(context, dispatcher).plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).plus(new p1_2(null)));
         FontMatcher matcher = new FontMatcher(0);
         this.loader = fontLoader;
         this.settings = fontSettings;

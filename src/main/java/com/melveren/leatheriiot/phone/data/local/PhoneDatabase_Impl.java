@@ -14,7 +14,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Reflection;
 
-import m9.p_2;
+import kotlin.Lazy;
 
 import n9.s_2;
 
@@ -22,7 +22,7 @@ import z4.g_2;
 
 public final class PhoneDatabase_Impl extends PhoneDatabase {
     // Outbox DAO, created on first access.
-    public final p_2 _outboxDao = ea.a_2.J(new ProviderFactory(24, this));
+    public final Lazy _outboxDao = ea.a_2.J(new ProviderFactory(24, this));
 
     @Override
     public final List c(LinkedHashMap autoMigrationSpecs) {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import com.melveren.leatheriiot.phone.data.remote.OperatorMachineBindingDto;
 
-import m9.Lazy;
+import kotlin.Lazy;
 import m9.c_2;
 
 import n9.EmptyList;
