@@ -1,24 +1,54 @@
-// Stand-in for an R8-merged bag; kotlin/coroutines members only (I/J = lazy, a = Channel, N/K/y = CoroutineContext defaults); Compose members come with the Compose stand-ins.
+// Stand-in for the R8-merged static bag ea.a_2 (kotlin, coroutines and Compose top-level functions):
+// I/J = kotlin.LazyKt.lazy, a = Channel(), N/K/y = CoroutineContext(.Element) default plus/minusKey/get.
+// Its Compose members come with the Compose stand-ins.
 package ea;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+
     private a_2() {
     }
 
-    public static kotlin.Lazy I(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
+    public static <T> m9.h_2<T> I(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return lazy(LazyKt.lazy(mode, initializer));
+    }
 
-    public static kotlin.Lazy J(kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(initializer); }
+    public static <T> m9.h_2<T> J(Function0<? extends T> initializer) {
+        return lazy(LazyKt.lazy(initializer));
+    }
+
+    private static <T> m9.h_2<T> lazy(kotlin.Lazy<T> lazy) {
+        return new m9.h_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 
     /** Channel(capacity, onBufferOverflow); bit 4 of mask leaves onUndeliveredElement at its default. */
     public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
     }
 
-    public static CoroutineContext N(CoroutineContext context, CoroutineContext other) { return CoroutineContext.DefaultImpls.plus(context, other); }
+    public static CoroutineContext N(CoroutineContext context, CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(context, other);
+    }
 
-    public static CoroutineContext K(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(element, key); }
+    public static CoroutineContext K(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 
-    public static CoroutineContext.Element y(CoroutineContext.Element element, CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.get(element, key); }
+    public static CoroutineContext.Element y(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
 }
