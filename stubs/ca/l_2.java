@@ -13,6 +13,10 @@ public final class l_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void b(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
