@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent (marker).
+package k9;
+
+public interface a_2 {
+}
