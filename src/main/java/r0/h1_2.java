@@ -105,7 +105,7 @@ public final class h1_2 implements ba.c_2 {
                 onDelta.k(Float.valueOf(accumulated));
                 return unit;
             case 6:
-                na.w_2.w((na.u_2) this.e, null, null, new q8.f_2((q1.y_2) obj, (w3_2) this.f, null, 11), 3);
+                na.w_2.w((kotlinx.coroutines.CoroutineScope) this.e, null, null, new q8.f_2((q1.y_2) obj, (w3_2) this.f, null, 11), 3);
                 return unit;
             case 7:
                 v0.i2_2 scaleState = (v0.i2_2) this.e;
@@ -206,12 +206,12 @@ public final class h1_2 implements ba.c_2 {
                     visibleState.setValue(Boolean.TRUE);
                 } else {
                     visibleState.setValue(Boolean.FALSE);
-                    qa.t0_2 bindStateFlow = deviceBindViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow bindStateFlow = deviceBindViewModel.uiState;
                     // Retries until h accepts the update against the value just read, so an update
                     // written at the same moment is not overwritten.
                     while (true) {
                         Object value = bindStateFlow.getValue();
-                        if (bindStateFlow.h(value, DeviceBindUiState.copy((DeviceBindUiState) value, false, null, null, null, false, null, null, true, 15))) {
+                        if (bindStateFlow.compareAndSet(value, DeviceBindUiState.copy((DeviceBindUiState) value, false, null, null, null, false, null, null, true, 15))) {
                             break;
                         }
                     }
@@ -320,10 +320,10 @@ public final class h1_2 implements ba.c_2 {
                         cause = null;
                     }
                     recomposer.e = cause;
-                    qa.t0_2 recomposerState = recomposer.u;
+                    kotlinx.coroutines.flow.MutableStateFlow recomposerState = recomposer.u;
                     v0.q1_2 shutDown = v0.q1_2.ShutDown;
                     recomposerState.getClass();
-                    recomposerState.j(null, shutDown);
+                    recomposerState.setValue(shutDown);
                 }
                 return unit;
             case 20:
@@ -363,13 +363,13 @@ public final class h1_2 implements ba.c_2 {
                 String dataUrl = (String) obj;
                 ca.l_2.e(dataUrl, "dataUrl");
                 dialogState.setValue(Boolean.FALSE);
-                qa.t0_2 myDayStateFlow = myDayViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow myDayStateFlow = myDayViewModel.uiState;
                 // While processing is set, the request is ignored, but the dialog is closed either
                 // way.
                 if (!((MyDayUiState) myDayStateFlow.getValue()).processing) {
                     while (true) {
                         Object currentState = myDayStateFlow.getValue();
-                        if (myDayStateFlow.h(currentState, MyDayUiState.copy((MyDayUiState) currentState, false, false, null, null, false, null, true, 55))) {
+                        if (myDayStateFlow.compareAndSet(currentState, MyDayUiState.copy((MyDayUiState) currentState, false, false, null, null, false, null, true, 55))) {
                             // The job starts only after the state update succeeds, so a retry of
                             // the loop never starts a second job.
                             myDayViewModel.processingJob = na.w_2.w(androidx.lifecycle.q0_2.g(myDayViewModel), null, null, new t4.t_2(myDayViewModel, dataUrl, null, 9), 3);
@@ -417,7 +417,7 @@ public final class h1_2 implements ba.c_2 {
                 preferencesListScope.b(preferenceCount, preferenceKey, preferenceGetter, new f1.i_2(802480018, preferenceContent, true));
                 return unit;
             case 28:
-                na.g1_2 parentJob = (na.n1_2) this.e;
+                na.g1_2 parentJob = (kotlinx.coroutines.Job) this.e;
                 pa.s_2 channel = (pa.s_2) this.f;
                 z5.c_2 event = (z5.c_2) obj;
                 // parentJob.h(null) runs before the event is sent to the channel.

@@ -28,7 +28,7 @@ import q.a1_2;
 import kotlin.coroutines.CoroutineContext;
 
 import qa.f0_2;
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.abort.z_2;
 
@@ -103,7 +103,7 @@ public abstract class SyvaZoScreenKt {
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(n4.f_2.a);
             // Collection runs only while the lifecycle is at least STARTED.
             p_2 minState = p_2.STARTED;
-            t0_2 backingState = uiStateFlow.d;
+            MutableStateFlow backingState = uiStateFlow.d;
             keys[0] = uiStateFlow;
             // Read synchronously so the first frame shows the current state before collection
             // begins.

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import n9.s_2;
-import n9.u_2;
+import kotlin.collections.EmptySet;
 
 import q.a1_2;
 
@@ -131,12 +131,12 @@ public final class SyvaZoUiState {
     /**
      * Always starts with saving, loadFailed, saveFailed and saved false. Bit 1 sets loading, 0x20
      * forces locked false, and 0x40, 0x80 and 0x100 replace options, selected and initialSelected
-     * with s_2.d and u_2.d. Example: 511 gives a loading, unlocked state; 30 keeps the given
+     * with s_2.d and EmptySet.d. Example: 511 gives a loading, unlocked state; 30 keeps the given
      * values with loading false.
      */
     public SyvaZoUiState(boolean locked, List options, Set selected, Set initialSelected, int mask) {
         this((mask & 1) != 0, false, false, false, false, (mask & 0x20) != 0 ? false : locked,
-                (mask & 0x40) != 0 ? s_2.d : options, (mask & 0x80) != 0 ? u_2.d : selected,
-                (mask & 0x100) != 0 ? u_2.d : initialSelected);
+                (mask & 0x40) != 0 ? s_2.d : options, (mask & 0x80) != 0 ? EmptySet.d : selected,
+                (mask & 0x100) != 0 ? EmptySet.d : initialSelected);
     }
 }

@@ -19,14 +19,14 @@ import na.w_2;
 
 import qa.f0_2;
 import qa.k0_2;
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the writable state in state; the screen collects it through the f0_2 wrapper uiState.
  */
 public final class SyvaZoViewModel extends x0_2 {
     public final a0_2 repository;
-    public final t0_2 state;
+    public final MutableStateFlow state;
     public final f0_2 uiState;
 
     public SyvaZoViewModel(a0_2 repository) {
@@ -62,7 +62,7 @@ public final class SyvaZoViewModel extends x0_2 {
             }
         }
         Set selected = n9.l_2.M0(nonBlank);
-        t0_2 stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         Object current;
         boolean locked;
         List options;
@@ -95,7 +95,7 @@ public final class SyvaZoViewModel extends x0_2 {
                 }
             }
             options = n9.l_2.I0(n9.l_2.L0(mergedNonBlank));
-        } while (!stateFlow.h(current,
+        } while (!stateFlow.compareAndSet(current,
                 new SyvaZoUiState(false, false, false, false, true, locked, options, selected, selected)));
     }
 
@@ -143,13 +143,13 @@ public final class SyvaZoViewModel extends x0_2 {
             }
         }
         Set selected = n9.l_2.M0(bindingNonBlank);
-        t0_2 stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         // Mask 30 leaves loading false and keeps binding.a as locked; saving and saved are reset
         // as well.
         SyvaZoUiState loaded = new SyvaZoUiState(binding.a, options, selected, selected, 30);
         stateFlow.getClass();
         // Unconditional write, unlike applySavedBinding, so any change made meanwhile is replaced.
-        stateFlow.j(null, loaded);
+        stateFlow.setValue(loaded);
     }
 
     // Does nothing while a save is in progress.

@@ -12,7 +12,7 @@ import app.evidence.EvidenceCaptureTarget;
 import app.report.relay.ShiftRepository;
 import app.settings.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
-import qa.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qa.f0_2;
 import qa.k0_2;
 
@@ -34,7 +34,7 @@ public final class AbortEvidenceViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         this.sessionId = id;
         // The initial state is loading, on the Photos step, with empty reason text and done false.
-        MutableStateFlow stateFlow = k0_2.b(new AbortEvidenceUiState(true, null, null, null, null, null, null, null, null, n9.u_2.d, CaptureStep.Photos, n9.s_2.d, null, null, "", false, null, false));
+        MutableStateFlow stateFlow = k0_2.b(new AbortEvidenceUiState(true, null, null, null, null, null, null, null, null, kotlin.collections.EmptySet.INSTANCE, CaptureStep.Photos, n9.s_2.d, null, null, "", false, null, false));
         this.state = stateFlow;
         this.uiState = new f0_2(stateFlow);
     }

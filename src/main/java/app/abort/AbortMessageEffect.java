@@ -44,7 +44,7 @@ public final class AbortMessageEffect extends s9.i_2 implements ba.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
-        na.u_2 scope = (na.u_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:

@@ -5,7 +5,7 @@ import androidx.lifecycle.x0_2;
 
 import com.melveren.leatheriiot.phone.R;
 
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v0.v0_2;
 
@@ -37,31 +37,31 @@ public final class AbortSubmitAction implements ba.a_2 {
                 AbortEvidenceViewModel viewModel = (AbortEvidenceViewModel) this.viewModel;
                 ((v0_2) this.state).setValue(Boolean.FALSE);
                 LocalizedStrings strings = viewModel.strings;
-                t0_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 AbortEvidenceUiState value = (AbortEvidenceUiState) stateFlow.getValue();
                 String reasonCode = value.reasonCode;
                 // Checks run in order and only the first failure is shown: photos, then reason,
                 // then whether ABORT is allowed.
                 if (value.photos.isEmpty()) {
                     Object value1;
-                    while (!stateFlow.h(value1 = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
                             AbortEvidenceUiState.copy((AbortEvidenceUiState) value1, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, false, strings.getLocalizedString(R.string.abort_error_need_photo), 196607))) {}
                 } else if (reasonCode == null) {
                     Object value1;
-                    while (!stateFlow.h(value1 = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
                             AbortEvidenceUiState.copy((AbortEvidenceUiState) value1, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, false, strings.getLocalizedString(R.string.abort_error_select_reason), 196607))) {}
                 } else if (!value.actions.contains("ABORT")) {
                     Object value1;
-                    while (!stateFlow.h(value1 = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
                             AbortEvidenceUiState.copy((AbortEvidenceUiState) value1, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, false, strings.getLocalizedString(R.string.abort_error_cannot_abort), 196607))) {}
                 } else {
                     Object value1;
                     // Sets the true flag and clears the error before the job starts, using the
                     // same retry loop as the error branches.
-                    while (!stateFlow.h(value1 = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
                             AbortEvidenceUiState.copy((AbortEvidenceUiState) value1, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, true, null, 163839))) {}
                     // The job receives the reason and state read at the start of this call, so
@@ -73,11 +73,11 @@ public final class AbortSubmitAction implements ba.a_2 {
             default: {
                 WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) this.viewModel;
                 Long state = (Long) this.state;
-                t0_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object value;
                 // Updates the state with a retry loop until the compare-and-set succeeds, then
                 // starts the feedback job with photoId and the captured Long.
-                while (!stateFlow.h(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         WorkUiState.copy((WorkUiState) value, false, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null,
                         75497471))) {}

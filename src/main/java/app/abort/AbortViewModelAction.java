@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import com.melveren.leatheriiot.phone.R;
 
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.evidence.EvidenceCaptureTarget;
 
@@ -26,13 +26,13 @@ public final class AbortViewModelAction implements ba.c_2 {
             case 0: {
                 boolean booleanValue = (Boolean) o;
                 AbortEvidenceViewModel viewModel = this.viewModel;
-                t0_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 EvidenceCaptureTarget target = ((AbortEvidenceUiState) stateFlow.getValue()).captureTarget;
                 if (target != null) {
                     Object value;
                     // Retries the compare-and-set, rebuilding the copy from the latest state until
                     // no concurrent update gets in between.
-                    while (!stateFlow.h(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AbortEvidenceUiState.copy((AbortEvidenceUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, false, null, 258047))) {}
                     // The target is read before the state update and handed to the save job, so
@@ -48,9 +48,9 @@ public final class AbortViewModelAction implements ba.c_2 {
                 if (booleanValue) {
                     viewModel.capturePhoto();
                 } else {
-                    t0_2 stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     Object value;
-                    while (!stateFlow.h(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AbortEvidenceUiState.copy((AbortEvidenceUiState) value, false, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, false, viewModel.strings.getLocalizedString(R.string.abort_error_camera_denied), 196607))) {}
                 }

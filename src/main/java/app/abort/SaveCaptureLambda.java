@@ -10,9 +10,9 @@ import app.report.relay.ShiftRepository;
 import ba.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import na.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import qa.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s9.i_2;
 

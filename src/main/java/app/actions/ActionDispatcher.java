@@ -12,9 +12,9 @@ import app.model.SettingsSnapshot;
 import app.model.Station;
 import app.backnav.NavigationTarget;
 import app.settings.LocalizedStrings;
-import na.Job;
-import qa.FlowCollector;
-import qa.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -179,7 +179,7 @@ public final class ActionDispatcher implements FlowCollector {
                 if (guid == null) {
                     Job activeJob = finderVM.loadJob;
                     if (activeJob != null) {
-                        activeJob.h(null);
+                        activeJob.cancel(null);
                     }
                     while (true) {
                         n9.s_2 noStations = n9.s_2.d;
@@ -198,15 +198,15 @@ public final class ActionDispatcher implements FlowCollector {
                 MyDayViewModel viewModel2 = (MyDayViewModel) this.target;
                 Job searchJob = viewModel2.searchJob;
                 if (searchJob != null) {
-                    searchJob.h(null);
+                    searchJob.cancel(null);
                 }
                 Job jobPromise = viewModel2.jobPromise;
                 if (jobPromise != null) {
-                    jobPromise.h(null);
+                    jobPromise.cancel(null);
                 }
                 Job casesJob = viewModel2.casesJob;
                 if (casesJob != null) {
-                    casesJob.h(null);
+                    casesJob.cancel(null);
                 }
                 MutableStateFlow myDayState = viewModel2.state;
                 // Reset to a fresh state

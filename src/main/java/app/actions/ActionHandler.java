@@ -76,7 +76,7 @@ import n0.o0;
 
 import na.c1_2;
 
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w2.l0_2;
 
@@ -101,7 +101,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
         ca.l_2.e(fieldName, "p0");
         WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) e;
         LocalizedStrings strings = viewModel.strings;
-        t0_2 state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         // Only fields returned by findNumberField take part. Any other name returns without
         // changes.
         ReportFormField field = viewModel.findNumberField(fieldName);
@@ -181,7 +181,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     Object value;
                     // The calculator is reset to a fresh CalcState for this field before the
                     // committed text is written through updateField.
-                    while (!state.h(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, new CalcState(fieldName, 46), false, null, null, false, null, false, null, 0, false,
                             null, null, 134201343))) {}
@@ -209,7 +209,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         ceilValue = rounding.ceilValue;
                         message = strings.getLocalizedString(R.string.work_calc_must_integer, field.label);
                         display = rounding.display;
-                    } while (!state.h(current,
+                    } while (!state.compareAndSet(current,
                             WorkUiState.copy$default(uiState, false, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, CalcState.copy$default(currentCalc, header, new CalcBlocked(floorValue, display, ceilValue, message), 1), false,
                             null, null, false, null, false, null, 0, false, null, null, 134201343)));
@@ -231,7 +231,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         currentCalc = uiState.calc;
                         header = expression + " =";
                         message = ((Rejected) outcome).message;
-                    } while (!state.h(current,
+                    } while (!state.compareAndSet(current,
                             WorkUiState.copy$default(uiState, false, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, CalcState.copy$default(currentCalc, header, new CalcBlocked(null, "", null, message), 1), false, null, null,
                             false, null, false, null, 0, false, null, null, 134201343)));
@@ -258,7 +258,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(employeeNo, "p0");
                     LoginViewModel viewModel = (LoginViewModel) receiver;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object current;
                     LoginUiState uiState;
                     // Each state update here retries until h accepts it, re-reading the latest
@@ -267,7 +267,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         Object value;
                         current = value = state.getValue();
                         uiState = (LoginUiState) value;
-                    } while (!state.h(current,
+                    } while (!state.compareAndSet(current,
                             LoginUiState.copy$default(uiState, null, null, null, employeeNo, false, null, false, null, null, null, false, null,
                             null, null, false, null, 65495)));
                     return unit;
@@ -278,7 +278,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(input, "p0");
                     LoginViewModel viewModel = (LoginViewModel) receiver;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object current;
                     LoginUiState uiState;
                     String upperCase;
@@ -291,7 +291,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         // capital I.
                         upperCase = input.toUpperCase(Locale.ROOT);
                         ca.l_2.d(upperCase, "toUpperCase(...)");
-                    } while (!state.h(current,
+                    } while (!state.compareAndSet(current,
                             LoginUiState.copy$default(uiState, null, null, null, null, false, null, false, null, null, null, false, null,
                             null, ka.l_2.K0(upperCase, 12), false, null, 24575)));
                     return unit;
@@ -299,7 +299,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
             case 2:
                 {
                     char digit = (Character) obj;
-                    t0_2 state = ((LoginViewModel) receiver).state;
+                    MutableStateFlow state = ((LoginViewModel) receiver).state;
                     Object current;
                     LoginUiState uiState;
                     do {
@@ -321,7 +321,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                                     ? LoginUiState.copy$default(uiState, null, null, shiftPin + digit, null, false, null, false, null,
                                     null, null, false, null, null, null, false, null, 65499) : uiState;
                         }
-                    } while (!state.h(current, uiState));
+                    } while (!state.compareAndSet(current, uiState));
                     return unit;
                 }
             case 3:
@@ -529,7 +529,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(photoId, "p0");
                     AbortEvidenceViewModel viewModel = (AbortEvidenceViewModel) receiver;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object found = null;
                     Iterator iterator = ((AbortEvidenceUiState) state.getValue()).photos.iterator();
                     while (iterator.hasNext()) {
@@ -564,7 +564,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                                     remaining.add(item);
                                 }
                             }
-                        } while (!state.h(current,
+                        } while (!state.compareAndSet(current,
                                 AbortEvidenceUiState.copy$default(uiState, false, null, null, null, null, null, null, null, null, null, null,
                                 remaining, null, null, null, false, null, 194559)));
                     }
@@ -586,14 +586,14 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                                 return unit;
                             }
                         } while (!((AbortReasonOption) iterator.next()).code.equals(reasonCode));
-                        t0_2 state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         Object current;
                         AbortEvidenceUiState uiState;
                         do {
                             Object value;
                             current = value = state.getValue();
                             uiState = (AbortEvidenceUiState) value;
-                        } while (!state.h(current,
+                        } while (!state.compareAndSet(current,
                                 AbortEvidenceUiState.copy$default(uiState, false, null, null, null, null, null, null, null, null, null, null,
                                 null, null, reasonCode, null, false, null, 188415)));
                     }
@@ -605,9 +605,9 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(note, "p0");
                     AbortEvidenceViewModel viewModel = (AbortEvidenceViewModel) receiver;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
-                    while (!state.h(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             AbortEvidenceUiState.copy$default((AbortEvidenceUiState) value, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, ka.l_2.K0(note, 200), false, null, 180223))) {}
                     return unit;
@@ -617,7 +617,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     String qrPayload = (String) obj;
                     ca.l_2.e(qrPayload, "p0");
                     DeviceBindViewModel viewModel = (DeviceBindViewModel) receiver;
-                    t0_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     // code stays empty when the branch below is skipped, which leads to the
                     // no-code error.
                     String code = "";
@@ -676,7 +676,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     }
                     if (ka.l_2.t0(code)) {
                         Object value;
-                        while (!uiState.h(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 DeviceBindUiState.copy$default((DeviceBindUiState) value, false, null, null, null, false, null,
                                 viewModel.strings.getLocalizedString(R.string.bind_error_no_code), false, 159))) {}
                     } else if (!((DeviceBindUiState) uiState.getValue()).resolvingCode) {
@@ -684,7 +684,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         // The state is updated before the coroutine starts, so a quick second scan
                         // sees the flag.
                         Object value;
-                        while (!uiState.h(value = uiState.getValue(),
+                        while (!uiState.compareAndSet(value = uiState.getValue(),
                                 DeviceBindUiState.copy$default((DeviceBindUiState) value, false, null, null, null, true, null, null, false,
                                 15))) {}
                         na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, code, null, 1), 3);
@@ -697,7 +697,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(candidate, "p0");
                     OrderViewModel viewModel = (OrderViewModel) receiver;
                     viewModel.getClass();
-                    t0_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Object current;
                     OrderItemState itemState;
                     OrderAction action;
@@ -708,7 +708,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         current = value = uiState.getValue();
                         itemState = (OrderItemState) value;
                         action = OrderAction.DeviceBind;
-                    } while (!uiState.h(current,
+                    } while (!uiState.compareAndSet(current,
                             OrderItemState.copy$default(itemState, false, false, null, null, null, action, false, null, candidate, null, false,
                             null, null, 7391)));
                     return unit;
@@ -718,7 +718,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     Long deviceId = (Long) obj;
                     OrderViewModel viewModel = (OrderViewModel) receiver;
                     LocalizedStrings strings = viewModel.strings;
-                    t0_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     OrderItemState itemState = (OrderItemState) uiState.getValue();
                     // Nothing happens while an order action is in progress. The checks then run in
                     // a fixed order: order id, machine type, device id. Only the first missing
@@ -740,26 +740,26 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         }
                         if (orderId == null) {
                             Object value;
-                            while (!uiState.h(value = uiState.getValue(),
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
                                     OrderItemState.copy$default((OrderItemState) value, false, false, null, null, null, null, false, null, null,
                                     strings.getLocalizedString(R.string.order_detail_error_order_id_missing_start), false, null, null,
                                     7679))) {}
                         } else if (machineType == null) {
                             Object value;
-                            while (!uiState.h(value = uiState.getValue(),
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
                                     OrderItemState.copy$default((OrderItemState) value, false, false, null, null, null, null, false, null, null,
                                     strings.getLocalizedString(R.string.order_detail_error_operation_no_machine_type), false, null, null,
                                     7679))) {}
                         } else if (deviceId == null) {
                             Object value;
-                            while (!uiState.h(value = uiState.getValue(),
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
                                     OrderItemState.copy$default((OrderItemState) value, false, false, null, null, null, null, false, null, null,
                                     strings.getLocalizedString(R.string.order_detail_error_device_no_id), false, null, null, 7679))) {}
                         } else {
                             // The state is updated before OrderStartCoroutine is launched, with no
                             // error message passed.
                             Object value;
-                            while (!uiState.h(value = uiState.getValue(),
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
                                     OrderItemState.copy$default((OrderItemState) value, false, false, null, null, null, null, false, null, null,
                                     null, true, null, null, 511))) {}
                             na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
@@ -811,12 +811,12 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(fieldName, "p0");
                     WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     // The calculator is reset only when it currently belongs to this field. Calls
                     // for other fields do nothing.
                     if (ca.l_2.a(((WorkUiState) state.getValue()).calc.fieldName, fieldName)) {
                         Object value;
-                        while (!state.h(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null, null,
                                 null, null, null, null, new CalcState(fieldName, 62), false, null, null, false, null, false, null, 0,
                                 false, null, null, 134201343))) {}
@@ -829,7 +829,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(fieldName, "p0");
                     WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     List reportFields = ((WorkUiState) state.getValue()).reportFields;
                     // Only a field of kind Number with this exact name can become active. Any
                     // other name returns without changes.
@@ -848,7 +848,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                             Object value;
                             current = value = state.getValue();
                             uiState = (WorkUiState) value;
-                        } while (!state.h(current,
+                        } while (!state.compareAndSet(current,
                                 WorkUiState.copy$default(uiState, false, null, null, null, null, false, null, null, null, null, null, null,
                                 null, fieldName, null, false, null, null, false, null, false, null, 0, false, null, null,
                                 134209535)));
@@ -861,7 +861,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(photoId, "p0");
                     WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object found = null;
                     Iterator iterator = ((WorkUiState) state.getValue()).reportPhotos.iterator();
                     while (iterator.hasNext()) {
@@ -893,7 +893,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                                     remaining.add(item);
                                 }
                             }
-                        } while (!state.h(current,
+                        } while (!state.compareAndSet(current,
                                 WorkUiState.copy$default(uiState, false, null, null, null, null, false, null, null, null, remaining, null,
                                 null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null,
                                 117439999)));
@@ -906,7 +906,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(fieldName, "p0");
                     WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     CalcState calc = ((WorkUiState) state.getValue()).calc;
                     // The calculator state is read before resetFilter runs. When
                     // replaceOnNextDigit is set for this field, the draft is treated as empty
@@ -930,7 +930,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     String fieldName = (String) obj;
                     ca.l_2.e(fieldName, "p0");
                     WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     ReportFormField field = viewModel.findNumberField(fieldName);
                     if (field != null) {
                         CalcState calc = ((WorkUiState) state.getValue()).calc;
@@ -968,7 +968,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     String fieldName = (String) obj;
                     ca.l_2.e(fieldName, "p0");
                     WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     ReportFormField field = viewModel.findNumberField(fieldName);
                     if (field != null) {
                         WorkUiState uiState = (WorkUiState) state.getValue();
@@ -1006,7 +1006,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                                 Object value;
                                 currentState = value = state.getValue();
                                 latest = (WorkUiState) value;
-                            } while (!state.h(currentState,
+                            } while (!state.compareAndSet(currentState,
                                     WorkUiState.copy$default(latest, false, null, null, null, null, false, null, null, null, null, null,
                                     null, null, null, CalcState.copy$default(latest.calc, null, null, 15), false, null, null, false, null,
                                     false, null, 0, false, null, null, 134201343)));
@@ -1023,11 +1023,11 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(fieldName, "p0");
                     WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
                     viewModel.getClass();
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     // Clearing resets the calculator for this field and then writes an empty
                     // draft.
-                    while (!state.h(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, new CalcState(fieldName, 62), false, null, null, false, null, false, null, 0, false,
                             null, null, 134201343))) {}

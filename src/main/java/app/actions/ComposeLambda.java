@@ -216,7 +216,7 @@ public final class ComposeLambda implements ba.e_2 {
             case 5:
                 {
                     SearchQuery selectionState = (SearchQuery) capturedFirst;
-                    coroutines.TaskScope taskScope = (coroutines.TaskScope) capturedSecond;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) capturedSecond;
                     menus.MenuBuilder builder = (menus.MenuBuilder) first;
                     Context context = (Context) second;
                     boolean editable = selectionState.isEditable();
@@ -872,7 +872,7 @@ public final class ComposeLambda implements ba.e_2 {
         app.workcontext.BeyondBoundsInfo beyondBoundsInfo = state.beyondBoundsInfo;
         vectors.ItemVector intervals = beyondBoundsInfo.intervals;
         int hasIntervals = intervals.size != 0 ? 1 : 0;
-        collections.EmptyList emptyList = collections.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List extraIndices;
         List defaultList;
         // extraIndices holds the pinned indices outside the beyond-bounds range, then the whole
@@ -955,7 +955,7 @@ public final class ComposeLambda implements ba.e_2 {
                 : state.scrollToBeConsumed;
         lazylayout.ItemAnimator itemAnimator = state.itemAnimator;
         boolean isLookingAhead = scope.isLookingAhead();
-        coroutines.TaskScope coroutineScope = params.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = params.coroutineScope;
         ScrollHolder placementScopeInvalidator = state.placementScopeInvalidator;
         lazylayout.StickyItemsPlacement stickyItemsPlacement = params.stickyItemsPlacement;
         // Negative padding is rejected before any item is measured.

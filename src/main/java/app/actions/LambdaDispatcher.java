@@ -36,7 +36,7 @@ import l.u0_2;
 import n0.x0_2;
 
 import na.g1_2;
-import na.z0_2;
+import kotlinx.coroutines.Job;
 
 import app.ui.layout.d3_2;
 import app.ui.layout.e3_2;
@@ -268,8 +268,8 @@ public final class LambdaDispatcher implements Function2 {
                 // collector's context, so later increments leave it negative.
                 if (key == na.r_2.e) {
                     // The emitting job must be the collecting job or one of its scoped children.
-                    z0_2 collectJob = (z0_2) expected;
-                    z0_2 emissionParent = (z0_2) element;
+                    Job collectJob = (Job) expected;
+                    Job emissionParent = (Job) element;
                     Object transitiveParent = null;
                     // Climbs through sa.q_2 scopes only. It stops at the collecting job or at the
                     // first job of another type, and gives null when the parent chain runs out.

@@ -186,7 +186,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                 boolean selected = (Boolean) second;
                 Intrinsics.checkNotNullParameter(fieldId, "p0");
                 WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
-                qa.t0_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 CalcState matching = null;
                 CalcState calc = ((WorkUiState) state.getValue()).calcState;
                 if (Intrinsics.areEqual(calc.fieldId, fieldId)) {
@@ -207,7 +207,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                             long longValue = chosen;
                             Object value;
                             // Retry until the compare-and-set of the new state succeeds
-                            while (!state.h(value = state.getValue(),
+                            while (!state.compareAndSet(value = state.getValue(),
                                     WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null,
                                     null, null, null, null, null, new CalcState(fieldId, 46), false, null, null, false,
                                     null, false, null, 0, false, null, null, 134201343))) {}
@@ -274,7 +274,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                 char key = (Character) second;
                 Intrinsics.checkNotNullParameter(fieldId, "p0");
                 WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
-                qa.t0_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 ReportFormField field = viewModel.findField(fieldId);
                 if (field != null) {
                     CalcState calc = ((WorkUiState) state.getValue()).calcState;
@@ -359,7 +359,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                 char operatorChar = operator;
                 Intrinsics.checkNotNullParameter(fieldId, "p0");
                 WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
-                qa.t0_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 if (viewModel.findField(fieldId) != null) {
                     CalcState matching = null;
                     CalcState calc = ((WorkUiState) state.getValue()).calcState;
@@ -395,7 +395,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                         }
                         Object value;
                         // Retry until the compare-and-set of the new state succeeds
-                        while (!state.h(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null,
                                 null, null, null, null, null,
                                 new CalcState(fieldId, result, operator, display + " " + operatorChar, true, null), false, null,

@@ -19,7 +19,7 @@ import l2.c2_2;
 import l2.d1_2;
 import l2.h0_2;
 
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.abort.AbortEvidenceUiState;
 import app.abort.AbortEvidenceViewModel;
@@ -54,7 +54,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
         switch (label) {
             case 0: {
                 LoginViewModel viewModel = (LoginViewModel) this.e;
-                t0_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 String s1 = ka.l_2.L0(((LoginUiState) stateFlow.getValue()).nameInput).toString();
                 if (ka.l_2.t0(s1)) {
                     // Re-reads the state on every pass and repeats until h accepts the old and new
@@ -62,7 +62,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                     do {
                         Object oldValue = stateFlow.getValue();
                         Object newValue = LoginUiState.copy((LoginUiState) oldValue, null, null, null, null, false, viewModel.strings.getString(R.string.login_error_enter_name), false, null, null, null, false, null, null, null, false, null, 65503);
-                        if (stateFlow.h(oldValue, newValue)) {
+                        if (stateFlow.compareAndSet(oldValue, newValue)) {
                             break;
                         }
                     } while (true);
@@ -88,7 +88,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
             }
             case 3: {
                 LoginViewModel viewModel = (LoginViewModel) this.e;
-                t0_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 // While activating is set, this does nothing, so repeated taps do not launch a
                 // second ActivationTask.
                 if (!((LoginUiState) stateFlow.getValue()).activating) {
@@ -110,7 +110,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                         do {
                             Object oldValue = stateFlow.getValue();
                             Object newValue = LoginUiState.copy((LoginUiState) oldValue, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, viewModel.strings.getString(R.string.login_error_enter_activation_code), 32767);
-                            if (stateFlow.h(oldValue, newValue)) {
+                            if (stateFlow.compareAndSet(oldValue, newValue)) {
                                 break;
                             }
                         } while (true);
@@ -119,7 +119,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                         do {
                             Object oldValue = stateFlow.getValue();
                             Object newValue = LoginUiState.copy((LoginUiState) oldValue, null, null, null, null, false, null, false, null, null, null, false, null, null, null, true, null, 16383);
-                            if (stateFlow.h(oldValue, newValue)) {
+                            if (stateFlow.compareAndSet(oldValue, newValue)) {
                                 break;
                             }
                         } while (true);
@@ -151,7 +151,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 return m9.a0_2.a;
             }
             case 8: {
-                t0_2 stateFlow = ((LoginViewModel) this.e).state;
+                MutableStateFlow stateFlow = ((LoginViewModel) this.e).state;
                 while (true) {
                     Object oldValue = stateFlow.getValue();
                     LoginUiState current = (LoginUiState) oldValue;
@@ -164,7 +164,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                     } else if (employeeNo.length() > 0) {
                         updated = LoginUiState.copy(current, null, ka.l_2.l0(employeeNo), null, null, false, null, false, null, null, null, false, null, null, null, false, null, 65501);
                     }
-                    if (stateFlow.h(oldValue, updated)) {
+                    if (stateFlow.compareAndSet(oldValue, updated)) {
                         break;
                     }
                 }
@@ -172,7 +172,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
             }
             case 9: {
                 LoginViewModel viewModel = (LoginViewModel) this.e;
-                t0_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 LoginUiState current = (LoginUiState) stateFlow.getValue();
                 // Sign-in starts only when the employee number has exactly 3 characters and, if a
                 // PIN is required, the PIN has exactly 6. Any other length leaves the state
@@ -191,12 +191,12 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 // The session is dropped before the step change, so case 2 cannot resubmit it
                 // afterwards.
                 viewModel.session = null;
-                t0_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 while (true) {
                     Object oldValue = stateFlow.getValue();
                     // The input is cleared before the step moves to ApplyName.
                     Object newValue = LoginUiState.copy(LoginScreenKt.clearInput((LoginUiState) oldValue), LoginStep.ApplyName, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, 65502);
-                    if (stateFlow.h(oldValue, newValue)) {
+                    if (stateFlow.compareAndSet(oldValue, newValue)) {
                         break;
                     }
                 }
@@ -205,12 +205,12 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
             case 11: {
                 LoginViewModel viewModel = (LoginViewModel) this.e;
                 viewModel.session = null;
-                t0_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 while (true) {
                     Object oldValue = stateFlow.getValue();
                     // This is the same reset as the case above, but it moves to ForgotPin.
                     Object newValue = LoginUiState.copy(LoginScreenKt.clearInput((LoginUiState) oldValue), LoginStep.ForgotPin, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, 65502);
-                    if (stateFlow.h(oldValue, newValue)) {
+                    if (stateFlow.compareAndSet(oldValue, newValue)) {
                         break;
                     }
                 }
@@ -232,9 +232,9 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 UpdateInfo info = coordinator.info;
                 // With no stored UpdateInfo, the state is left as it was.
                 if (info != null) {
-                    t0_2 stateFlow = coordinator.state;
+                    MutableStateFlow stateFlow = coordinator.state;
                     AvailableState available = new AvailableState(info.versionName, 8 < info.minimumVersionCode);
-                    stateFlow.j(null, available);
+                    stateFlow.setValue(available);
                 }
                 return m9.a0_2.a;
             }
@@ -251,8 +251,8 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 return m9.a0_2.a;
             }
             case 15: {
-                t0_2 stateFlow = ((UpdateCoordinator) this.e).state;
-                stateFlow.j(null, IdleState.INSTANCE);
+                MutableStateFlow stateFlow = ((UpdateCoordinator) this.e).state;
+                stateFlow.setValue(IdleState.INSTANCE);
                 return m9.a0_2.a;
             }
             case 16: {
@@ -411,14 +411,14 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
             }
             case 22: {
                 AbortEvidenceViewModel viewModel = (AbortEvidenceViewModel) this.e;
-                t0_2 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 // Moving on to the reason step needs at least one photo. With none, only the error
                 // text is set.
                 if (((AbortEvidenceUiState) stateFlow.getValue()).photos.isEmpty()) {
                     do {
                         Object oldValue = stateFlow.getValue();
                         Object newValue = AbortEvidenceUiState.copy((AbortEvidenceUiState) oldValue, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, viewModel.strings.getString(R.string.abort_error_need_photo), 196607);
-                        if (stateFlow.h(oldValue, newValue)) {
+                        if (stateFlow.compareAndSet(oldValue, newValue)) {
                             break;
                         }
                     } while (true);
@@ -426,7 +426,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                     do {
                         Object oldValue = stateFlow.getValue();
                         Object newValue = AbortEvidenceUiState.copy((AbortEvidenceUiState) oldValue, false, null, null, null, null, null, null, null, null, null, AbortReason.Reason, null, null, null, null, false, null, 195583);
-                        if (stateFlow.h(oldValue, newValue)) {
+                        if (stateFlow.compareAndSet(oldValue, newValue)) {
                             break;
                         }
                     } while (true);
@@ -446,7 +446,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 return m9.a0_2.a;
             }
             case 26: {
-                t0_2 stateFlow = ((OrderViewModel) this.e).state;
+                MutableStateFlow stateFlow = ((OrderViewModel) this.e).state;
                 Object value;
                 OrderItemState ui;
                 do {
@@ -470,7 +470,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                             throw new m9.f_2();
                         }
                     }
-                } while (!stateFlow.h(value, ui));
+                } while (!stateFlow.compareAndSet(value, ui));
                 return m9.a0_2.a;
             }
             case 27: {

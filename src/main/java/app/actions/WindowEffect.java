@@ -14,7 +14,7 @@ import b.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of four one-argument actions chosen by kind, using target and the flag captured when it
@@ -79,12 +79,12 @@ public final class WindowEffect implements Function1 {
             default:
                 ProgressController progressController = (ProgressController) this.target;
                 float fraction = ((Number) arg).floatValue();
-                t0_2 mutableStateFlow = progressController.progress;
+                MutableStateFlow mutableStateFlow = progressController.progress;
                 // Each call publishes a fresh DownloadingState that pairs the fraction with the
                 // flag.
                 DownloadingState downloadingState = new DownloadingState(fraction, this.flag);
                 mutableStateFlow.getClass();
-                mutableStateFlow.j(null, downloadingState);
+                mutableStateFlow.setValue(downloadingState);
                 return Unit.INSTANCE;
         }
 

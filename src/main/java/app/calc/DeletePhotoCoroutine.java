@@ -36,7 +36,7 @@ public final class DeletePhotoCoroutine extends s9.i_2 implements ba.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        na.u_2 coroutineScope = (na.u_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (variant) {
             case 0:

@@ -25,7 +25,7 @@ public final class PhotoPermissionHandler implements ba.c_2 {
             case 0: {
                 boolean granted = (Boolean) obj;
                 WorkFeedbackViewModel workFeedbackViewModel = this.viewModel;
-                qa.t0_2 mutableStateFlow = workFeedbackViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = workFeedbackViewModel.state;
                 EvidenceCaptureTarget captureTarget = ((WorkUiState) mutableStateFlow.getValue()).captureTarget;
                 // Kind 0 does nothing without a capture target. The target read here, before the
                 // state update, is the one the coroutine receives.
@@ -34,7 +34,7 @@ public final class PhotoPermissionHandler implements ba.c_2 {
                     // from that read.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.h(value, WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, 134216703))) {
+                        if (mutableStateFlow.compareAndSet(value, WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, 134216703))) {
                             break;
                         }
                     }
@@ -52,11 +52,11 @@ public final class PhotoPermissionHandler implements ba.c_2 {
                 if (granted) {
                     workFeedbackViewModel.addPhoto();
                 } else {
-                    qa.t0_2 mutableStateFlow = workFeedbackViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = workFeedbackViewModel.state;
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         WorkUiState workUiState = (WorkUiState) value;
-                        if (mutableStateFlow.h(value, WorkUiState.copy$default(workUiState, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, workFeedbackViewModel.strings.getLocalizedString(R.string.work_photo_camera_denied), null, 117440511))) {
+                        if (mutableStateFlow.compareAndSet(value, WorkUiState.copy$default(workUiState, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, workFeedbackViewModel.strings.getLocalizedString(R.string.work_photo_camera_denied), null, 117440511))) {
                             break;
                         }
                     }

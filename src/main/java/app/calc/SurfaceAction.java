@@ -31,10 +31,10 @@ public final class SurfaceAction implements a_2 {
             case 0: {
                 this.uiState.setValue(Boolean.FALSE);
                 WorkFeedbackViewModel viewModel = this.viewModel;
-                qa.t0_2 mutableStateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = viewModel.state;
                 Object current;
                 // Retry until the state update is applied
-                while (!mutableStateFlow.h(current = mutableStateFlow.getValue(),
+                while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(),
                         WorkUiState.copy((WorkUiState) current, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null, 75497471))) {
                 }
                 // Reload starts only after the state write has succeeded.
@@ -49,14 +49,14 @@ public final class SurfaceAction implements a_2 {
                 if (historyExpanded) {
                     viewModel2.clearPendingAction();
                 } else {
-                    qa.t0_2 mutableStateFlow2 = viewModel2.state;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = viewModel2.state;
                     Object current2;
                     WorkUiState currentState;
                     do {
                         current2 = mutableStateFlow2.getValue();
                         currentState = (WorkUiState) current2;
                         boolean wasExpanded = currentState.historyExpanded;
-                    } while (!mutableStateFlow2.h(current2,
+                    } while (!mutableStateFlow2.compareAndSet(current2,
                             WorkUiState.copy(currentState, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, true, null, 0, false, null, null, 133169151)));
                     viewModel2.retryWork(this.timestamp);
                 }

@@ -40,7 +40,7 @@ public final class WorkOrderAction implements ba.a_2 {
                 workFeedbackViewModel.setWorkId(workId);
                 return unit;
             case 1: {
-                qa.t0_2 mutableStateFlow = workFeedbackViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = workFeedbackViewModel.state;
                 // Photos, fields, draft and photoFieldName all come from this one snapshot. State
                 // changes after this read are not seen by validation or submission.
                 WorkUiState workUiState = (WorkUiState) mutableStateFlow.getValue();
@@ -205,7 +205,7 @@ public final class WorkOrderAction implements ba.a_2 {
                         current = mutableStateFlow.getValue();
                         currentState = (WorkUiState) current;
                         errors = reportFormValidation.errors;
-                    } while (!mutableStateFlow.h(current, WorkUiState.copy$default(currentState, false, null, null, null, null, false, null, null, null, null, null, null, errors, null, null, false, null, null, false, null, false, null, 0, false, (String) n9.l_2.q0((Iterable) errors.values()), null, 117436415)));
+                    } while (!mutableStateFlow.compareAndSet(current, WorkUiState.copy$default(currentState, false, null, null, null, null, false, null, null, null, null, null, null, errors, null, null, false, null, null, false, null, false, null, 0, false, (String) n9.l_2.q0((Iterable) errors.values()), null, 117436415)));
                 } else {
                     if (!list.isEmpty()) {
                         String photoFieldName = workUiState.photoFieldName;
@@ -301,7 +301,7 @@ public final class WorkOrderAction implements ba.a_2 {
                     // performs the same update before its own launch.
                     while (true) {
                         Object current = mutableStateFlow.getValue();
-                        if (mutableStateFlow.h(current, WorkUiState.copy$default((WorkUiState) current, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null, 75497471))) {
+                        if (mutableStateFlow.compareAndSet(current, WorkUiState.copy$default((WorkUiState) current, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null, 75497471))) {
                             break;
                         }
                     }
@@ -316,10 +316,10 @@ public final class WorkOrderAction implements ba.a_2 {
                 return unit;
             }
             case 2: {
-                qa.t0_2 mutableStateFlow = workFeedbackViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = workFeedbackViewModel.state;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
-                    if (mutableStateFlow.h(current, WorkUiState.copy$default((WorkUiState) current, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null, 75497471))) {
+                    if (mutableStateFlow.compareAndSet(current, WorkUiState.copy$default((WorkUiState) current, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null, 75497471))) {
                         break;
                     }
                 }

@@ -90,7 +90,7 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
     public final Object h(Object scope, Object completion) {
         switch (kind) {
             case 0:
-                return ((BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
+                return ((BackgroundJob) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             case 1: {
                 BackgroundJob job = (BackgroundJob) b((g4.a_2) scope, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = m9.a0_2.a;
@@ -104,27 +104,27 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
                 return unit;
             }
             case 3:
-                return ((BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
+                return ((BackgroundJob) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             case 4: {
-                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion);
+                BackgroundJob job = (BackgroundJob) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = m9.a0_2.a;
                 job.r(unit);
                 return unit;
             }
             case 5: {
-                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion);
+                BackgroundJob job = (BackgroundJob) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = m9.a0_2.a;
                 job.r(unit);
                 return unit;
             }
             case 6: {
-                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion);
+                BackgroundJob job = (BackgroundJob) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = m9.a0_2.a;
                 job.r(unit);
                 return unit;
             }
             default: {
-                BackgroundJob job = (BackgroundJob) b((na.u_2) scope, (kotlin.coroutines.Continuation) completion);
+                BackgroundJob job = (BackgroundJob) b((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
                 kotlin.Unit unit = m9.a0_2.a;
                 job.r(unit);
                 return unit;
@@ -139,8 +139,8 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
             switch (kind) {
                 case 0: {
                     pb.g_2.O(result);
-                    na.u_2 scope = (na.u_2) receiver;
-                    na.v_2 start = na.v_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     f2.c0_2 pointerScope = (f2.c0_2) firstCapture;
                     GestureCallbacks callbacks = (GestureCallbacks) secondCapture;
                     na.w_2.w(scope, null, start, new PointerGestureJob(pointerScope, callbacks, null, 1), 1);
@@ -271,10 +271,10 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
                     if (pendingId != null) {
                         long id = pendingId;
                         ((ba.e_2) receiver).h(new Long(id), ((OrderItemState) state.getValue()).pendingValue);
-                        qa.t0_2 uiState = ((OrderViewModel) firstCapture).uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = ((OrderViewModel) firstCapture).uiState;
 
                         Object current;
-                        while (!uiState.h(current = uiState.getValue(),
+                        while (!uiState.compareAndSet(current = uiState.getValue(),
                                 OrderItemState.copy$default((OrderItemState) current, false, false, null, null, null, OrderSection.Timeline, false,
                                         null, null, null, false, null, null, 223))) {
                         }

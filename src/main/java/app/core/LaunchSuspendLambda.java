@@ -51,7 +51,7 @@ public final class LaunchSuspendLambda extends s9.i_2 implements ba.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int kind = this.state;
-        na.u_2 coroutineScope = (na.u_2) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         switch (kind) {
             case 0: {
@@ -76,8 +76,8 @@ public final class LaunchSuspendLambda extends s9.i_2 implements ba.e_2 {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 pb.g_2.O(obj);
-                na.u_2 coroutineScope = (na.u_2) this.scope;
-                na.v_2 start = na.v_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 f2.c0_2 pointerEventScope;
                 // Both loops are launched into the same coroutineScope with the same start mode.
                 // Each is handed pointerEventScope.

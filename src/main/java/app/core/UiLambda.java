@@ -312,7 +312,7 @@ public final class UiLambda implements Function2 {
                 }
             case 5:
                 {
-                    na.u_2 scope = (na.u_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     o.w0_2 target = (o.w0_2) second;
                     s4.i_2 entry = (s4.i_2) third;
                     float value = (Float) arg1;

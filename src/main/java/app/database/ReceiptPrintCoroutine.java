@@ -27,10 +27,10 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import na.g1_2;
-import na.n1_2;
+import kotlinx.coroutines.Job;
 import na.r1_2;
 import na.u0_2;
-import na.z0_2;
+import kotlinx.coroutines.Job;
 
 import v0.i2_2;
 import v0.v0_2;
@@ -101,25 +101,25 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
     public final Object h(Object receiver, Object completion) {
         switch (this.stage) {
             case 0:
-                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
+                return ((ReceiptPrintCoroutine) b((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             case 1:
                 return ((ReceiptPrintCoroutine) b((w0_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             case 2:
-                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
+                return ((ReceiptPrintCoroutine) b((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             // Stages 3, 5 and 6 drop the body's result and always return unit.
             case 3:
                 ((ReceiptPrintCoroutine) b((g4.a_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
                 return m9.a0_2.a;
             case 4:
-                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
+                return ((ReceiptPrintCoroutine) b((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
             case 5:
-                ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
+                ((ReceiptPrintCoroutine) b((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
                 return m9.a0_2.a;
             case 6:
-                ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
+                ((ReceiptPrintCoroutine) b((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
                 return m9.a0_2.a;
             default:
-                return ((ReceiptPrintCoroutine) b((na.u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
+                return ((ReceiptPrintCoroutine) b((kotlinx.coroutines.CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).r(m9.a0_2.a);
         }
     }
 
@@ -132,14 +132,14 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     pb.g_2.O(obj);
                     // The interceptor is taken from the receiver scope's own context, so the block
                     // keeps running on the caller's dispatcher.
-                    kotlin.coroutines.CoroutineContext.Element element = ((na.u_2) this.value).u().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                    kotlin.coroutines.CoroutineContext.Element element = ((kotlinx.coroutines.CoroutineScope) this.value).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     ca.l_2.b(element);
                     kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
                     Object outcome = interceptor;
-                    na.m_2 deferred = na.w_2.a();
+                    kotlinx.coroutines.CompletableDeferred deferred = na.w_2.a();
                     // Starts the captured block undispatched, so it runs in this thread until its
                     // first suspension.
-                    na.w_2.v(u0_2.d, interceptor, na.v_2.UNDISPATCHED, new CoroutineLambda(deferred, (ba.e_2) (s9.i_2) this.captured, null));
+                    na.w_2.v(u0_2.d, interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineLambda(deferred, (ba.e_2) (s9.i_2) this.captured, null));
                     // While deferred is unfinished, hands a CoroutineTask to the interceptor and
                     // returns its outcome. An interrupt only retries the loop.
                     while (!deferred.Q()) {
@@ -177,13 +177,13 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                 case 2: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
-                    na.u_2 scope = (na.u_2) this.value;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                     l0.h_2 holder = (l0.h_2) this.captured;
                     // Takes the previous job out of holder first, so the new ScopedCoroutine can
                     // receive it. The slot stays null until the new job is published.
-                    z0_2 previous = (z0_2) holder.b.getAndSet(null);
+                    Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference jobRef = holder.b;
-                    n1_2 job = na.w_2.w(scope, null, null, new ScopedCoroutine(previous, holder, null, 16), 3);
+                    Job job = na.w_2.w(scope, null, null, new ScopedCoroutine(previous, holder, null, 16), 3);
                     // publish the new job unless another one got in first
                     while (true) {
                         if (jobRef.compareAndSet(null, job)) {
@@ -232,7 +232,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                 case 4: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
-                    kotlin.coroutines.CoroutineContext context = ((na.u_2) this.value).u();
+                    kotlin.coroutines.CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.value).getCoroutineContext();
                     a7.a_2 block = (a7.a_2) this.captured;
                     try {
                         if (false) {

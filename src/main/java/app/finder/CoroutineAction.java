@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import na.w_2;
 
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z4.r_2;
 
@@ -53,11 +53,11 @@ public final class CoroutineAction extends ca.j_2 implements ba.a_2 {
                     return Unit.INSTANCE;
                 case 3: {
                     PieceworkViewModel viewModel = (PieceworkViewModel) this.e;
-                    t0_2 state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     OperatorDayPieceworkResponse piecework = ((PieceworkUiState) state.getValue()).piecework;
                     if (piecework != null && !((PieceworkUiState) state.getValue()).submitting) {
                         Object value;
-                        while (!state.h(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 PieceworkUiState.copy((PieceworkUiState) value, false, false, null, null, true, null, false, 79))) {}
                         viewModel.job = w_2.w(q0_2.g(viewModel), null, null, new SuspendTask(viewModel, piecework, null, 18), 3);
                     }
@@ -98,14 +98,14 @@ public final class CoroutineAction extends ca.j_2 implements ba.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    t0_2 state = ((WorkFeedbackViewModel) this.e).state;
+                    MutableStateFlow state = ((WorkFeedbackViewModel) this.e).state;
                     Object expected;
                     WorkUiState current;
                     do {
                         Object value;
                         expected = value = state.getValue();
                         current = (WorkUiState) value;
-                    } while (!state.h(expected,
+                    } while (!state.compareAndSet(expected,
                             WorkUiState.copy(current, false, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, !current.expanded, null, null, false, null, false, null, 0, false, null, null,
                             134184959)));

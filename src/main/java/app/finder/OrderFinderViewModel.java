@@ -15,14 +15,14 @@ import na.w_2;
 
 import qa.f0_2;
 import qa.k0_2;
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sync2.CoroutineTask;
 
 public final class OrderFinderViewModel extends ViewModel {
     public final ShiftRepository repository;
     public final LocalizedStrings strings;
-    public final t0_2 state;
+    public final MutableStateFlow state;
     public final f0_2 uiState;
 
     public OrderFinderViewModel(ShiftRepository shiftRepository, LocalizedStrings localizedStrings) {
@@ -30,7 +30,7 @@ public final class OrderFinderViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(localizedStrings, "strings");
         this.repository = shiftRepository;
         this.strings = localizedStrings;
-        t0_2 b = k0_2.b(new OrderFinderUiState(true, false, s_2.d, null, ""));
+        MutableStateFlow b = k0_2.b(new OrderFinderUiState(true, false, s_2.d, null, ""));
         this.state = b;
         this.uiState = new f0_2(b);
         loadOrders();
@@ -38,11 +38,11 @@ public final class OrderFinderViewModel extends ViewModel {
 
     public final void loadOrders() {
         while (true) {
-            t0_2 mutableStateFlow = this.state;
+            MutableStateFlow mutableStateFlow = this.state;
             Object value = mutableStateFlow.getValue();
             OrderFinderUiState orderFinderUiState = (OrderFinderUiState) value;
             boolean isEmpty = orderFinderUiState.orders.isEmpty();
-            if (mutableStateFlow.h(value, OrderFinderUiState.copy(orderFinderUiState, isEmpty, !orderFinderUiState.orders.isEmpty(), null))) {
+            if (mutableStateFlow.compareAndSet(value, OrderFinderUiState.copy(orderFinderUiState, isEmpty, !orderFinderUiState.orders.isEmpty(), null))) {
                 break;
             }
         }

@@ -14,20 +14,20 @@ import app.settings.LocalizedStrings;
 import n9.s_2;
 
 import na.g1_2;
-import na.n1_2;
+import kotlinx.coroutines.Job;
 import na.w_2;
 
 import qa.f0_2;
 import qa.k0_2;
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sync2.CoroutineTask;
 
 public final class StationFinderViewModel extends ViewModel {
-    public n1_2 loadJob;
+    public Job loadJob;
     public final ShiftRepository repository;
     public final LocalizedStrings strings;
-    public final t0_2 state;
+    public final MutableStateFlow state;
     public final f0_2 uiState;
 
     public StationFinderViewModel(ShiftRepository shiftRepository, LocalizedStrings localizedStrings) {
@@ -35,7 +35,7 @@ public final class StationFinderViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(localizedStrings, "strings");
         this.repository = shiftRepository;
         this.strings = localizedStrings;
-        t0_2 b = k0_2.b(new StationFinderUiState(null, false, false, false, s_2.d, null));
+        MutableStateFlow b = k0_2.b(new StationFinderUiState(null, false, false, false, s_2.d, null));
         this.state = b;
         this.uiState = new f0_2(b);
         w_2.w(q0_2.g(this), null, null, new StationFinderInitTask(this, null), 3);
@@ -47,7 +47,7 @@ public final class StationFinderViewModel extends ViewModel {
             job.h(null);
         }
         while (true) {
-            t0_2 mutableStateFlow = this.state;
+            MutableStateFlow mutableStateFlow = this.state;
             Object value = mutableStateFlow.getValue();
             StationFinderUiState stationFinderUiState = (StationFinderUiState) value;
             boolean refreshing = true;
@@ -55,7 +55,7 @@ public final class StationFinderViewModel extends ViewModel {
             if (!refresh && stationFinderUiState.tasks.isEmpty()) {
                 refreshing = false;
             }
-            if (mutableStateFlow.h(value, StationFinderUiState.copy(stationFinderUiState, null, loading, refreshing, null, null, 19))) {
+            if (mutableStateFlow.compareAndSet(value, StationFinderUiState.copy(stationFinderUiState, null, loading, refreshing, null, null, 19))) {
                 this.loadJob = w_2.w(q0_2.g(this), null, null, new CoroutineTask(this, stationCode, null, 8), 3);
                 return;
             }

@@ -24,7 +24,7 @@ import app.settings.LocalizedStrings;
 
 import qa.f0_2;
 import qa.k0_2;
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SlipPrinter
 {
@@ -35,7 +35,7 @@ public final class SlipPrinter
      * printer is bound.
      */
     public volatile WoyouService           printer;
-    public final t0_2                      connectionState;
+    public final MutableStateFlow                      connectionState;
     public final f0_2                      connectionFlow;
     public final SunmiServiceConnection    serviceConnection;
     public static final int[] TEXT_WIDTHS   = { 16, 8, 8 };

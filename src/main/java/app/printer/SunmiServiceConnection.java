@@ -13,7 +13,7 @@ import printerservice.WoyouServiceProxy;
 
 import java.util.Locale;
 
-import qa.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Publishes the bound printer to the host and sets its connection state to true on connect and
@@ -87,11 +87,11 @@ public final class SunmiServiceConnection implements ServiceConnection
             }
 
             this.host.printer = (WoyouService) adaptWoyouService;
-            t0_2 serviceConnectionState = this.host.connectionState;
+            MutableStateFlow serviceConnectionState = this.host.connectionState;
             Boolean yes = Boolean.TRUE;
             // Throws on a null state before the update is made.
             serviceConnectionState.getClass();
-            serviceConnectionState.j(null, yes);
+            serviceConnectionState.setValue(yes);
         }
     }
 
@@ -100,9 +100,9 @@ public final class SunmiServiceConnection implements ServiceConnection
     {
         // Cleared before the state turns false, so printReport finds no printer once disconnected.
         this.host.printer = null;
-        t0_2 serviceConnectionState = this.host.connectionState;
+        MutableStateFlow serviceConnectionState = this.host.connectionState;
         Boolean no = Boolean.FALSE;
         serviceConnectionState.getClass();
-        serviceConnectionState.j(null, no);
+        serviceConnectionState.setValue(no);
     }
 }

@@ -1,6 +1,6 @@
 package app.syneren;
 
-import na.z0_2;
+import kotlinx.coroutines.Job;
 
 import q.v0_2;
 
@@ -9,12 +9,12 @@ public final class DragState {
 
     public final v0_2 state;
 
-    public final z0_2 scope;
+    public final Job scope;
 
     /**
      * Only stores both references; neither is checked for null.
      */
-    public DragState(v0_2 state, z0_2 scope) {
+    public DragState(v0_2 state, Job scope) {
         this.state = state;
         this.scope = scope;
     }

@@ -13,7 +13,7 @@ import l2.j0_2;
 
 import m9.a0_2;
 
-import na.v_2;
+import kotlinx.coroutines.CoroutineStart;
 import na.w_2;
 
 import o.b0_2;
@@ -286,11 +286,11 @@ public final class ActionDispatch implements ba.c_2 {
                     }
                 case 16:
                     {
-                        na.u_2 scope = (na.u_2) first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                         q1_2 transition = (q1_2) second;
                         // UNDISPATCHED runs o1_2 at once on the calling thread, up to its first
                         // suspension, before p1_2 is returned.
-                        w_2.w(scope, null, v_2.UNDISPATCHED, new o1_2(transition, null), 1);
+                        w_2.w(scope, null, CoroutineStart.UNDISPATCHED, new o1_2(transition, null), 1);
                         return new p1_2();
                     }
                 case 17:
@@ -303,7 +303,7 @@ public final class ActionDispatch implements ba.c_2 {
                 case 18:
                     {
                         k1.b_2 observer = (k1.b_2) first;
-                        na.u_2 scope = (na.u_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         // Captured so that actions arriving later on this same thread run inline
                         // through case 21.
                         Thread thread = Thread.currentThread();
@@ -328,7 +328,7 @@ public final class ActionDispatch implements ba.c_2 {
                     }
                 case 21:
                     {
-                        na.u_2 scope = (na.u_2) second;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                         ba.a_2 action = (ba.a_2) arg;
                         // Run directly on the captured thread, otherwise hand off to the scope.
                         if (first == Thread.currentThread()) {

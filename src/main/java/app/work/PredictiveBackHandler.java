@@ -5,8 +5,8 @@ import b.j0_2;
 import java.util.concurrent.CancellationException;
 
 import na.g1_2;
-import na.n1_2;
-import na.u_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import na.w_2;
 
 import pa.v_2;
@@ -17,12 +17,12 @@ import pa.v_2;
  */
 public final class PredictiveBackHandler extends d.b_2 {
     public pa.e_2 channel;
-    public n1_2 job;
+    public Job job;
     public boolean started;
-    public final u_2 scope;
+    public final CoroutineScope scope;
     public ba.e_2 progressHandler;
 
-    public PredictiveBackHandler(u_2 scope, BackCallbackInfo info) {
+    public PredictiveBackHandler(CoroutineScope scope, BackCallbackInfo info) {
         super(info);
         this.scope = scope;
         progressHandler = new ProducerCoroutine(2, null, 0);
@@ -58,7 +58,7 @@ public final class PredictiveBackHandler extends d.b_2 {
         if (channel == null) {
             started = false;
             // SUSPEND makes senders wait when the buffer is full instead of dropping events.
-            channel = ea.a_2.a(-2, 4, pa.a_2.SUSPEND);
+            channel = ea.a_2.a(-2, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
             a6.c_2 collector = new a6.c_2(this, null, 7);
             job = w_2.w(scope, null, null, collector, 3);
         }
@@ -85,7 +85,7 @@ public final class PredictiveBackHandler extends d.b_2 {
         e();
         if (super.d()) {
             started = true;
-            channel = ea.a_2.a(-2, 4, pa.a_2.SUSPEND);
+            channel = ea.a_2.a(-2, 4, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
             a6.c_2 collector = new a6.c_2(this, null, 7);
             job = w_2.w(scope, null, null, collector, 3);
         }

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import m9.a0_2;
 
-import na.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three bodies in one class, chosen by variant. b and h always build a fresh instance with the
@@ -53,7 +53,7 @@ public final class ProducerCoroutine extends s9.i_2 implements ba.e_2 {
             default:
                 // Unlike variants 0 and 1, this returns r's result, the Choreographer, instead of
                 // unit.
-                return ((ProducerCoroutine) b((u_2) receiver, (kotlin.coroutines.Continuation) completion)).r(a0_2.a);
+                return ((ProducerCoroutine) b((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).r(a0_2.a);
         }
     }
 

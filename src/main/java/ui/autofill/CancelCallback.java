@@ -6,7 +6,7 @@ import app.core.w0_2;
 
 import n0.x0_2;
 
-import na.n1_2;
+import kotlinx.coroutines.Job;
 
 import w2.l0_2;
 
@@ -39,9 +39,9 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
                 }
                 return;
             }
-            // Any kind other than 0 casts target to n1_2 and calls h(null).
+            // Any kind other than 0 casts target to Job and calls h(null).
             default: {
-                ((n1_2) target).h(null);
+                ((Job) target).cancel(null);
                 return;
             }
         }

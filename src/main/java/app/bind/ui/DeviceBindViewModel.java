@@ -6,13 +6,13 @@ import androidx.lifecycle.g0_2;
 
 import app.report.relay.ShiftRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineLaunch;
 
-import flow.MutableFlowState;
-import flow.ReadonlyFlowState;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import qa.f0_2;
+import qa.k0_2;
 
 import strings.StringProvider;
 
@@ -22,24 +22,24 @@ public final class DeviceBindViewModel extends ViewModel {
 
     public final StringProvider strings;
 
-    public final MutableFlowState uiState;
+    public final MutableStateFlow uiState;
 
-    public final ReadonlyFlowState uiStateFlow;
+    public final f0_2 uiStateFlow;
 
     public DeviceBindViewModel(ShiftRepository repository, StringProvider strings) {
         super();
         this.shiftEndGuard = repository;
         this.strings = strings;
         // Initial state: loading, with no devices, no errors and an empty baseUrl.
-        this.uiState = StateFlows.create(new DeviceBindUiState(true, EmptyList.INSTANCE, null, "", false, null, null, false));
-        this.uiStateFlow = new ReadonlyFlowState(this.uiState);
+        this.uiState = k0_2.b(new DeviceBindUiState(true, EmptyList.INSTANCE, null, "", false, null, null, false));
+        this.uiStateFlow = new f0_2(this.uiState);
     }
 
     /**
      * Mask 127 keeps every field except permissionDenied, which becomes false.
      */
     public final void clearPermissionDenied() {
-        MutableFlowState state;
+        MutableStateFlow state;
         Object value;
         // Each update retries compareAndSet until no other write lands between the read and the
         // write. The copy is rebuilt from the latest value on each pass.
@@ -49,7 +49,7 @@ public final class DeviceBindViewModel extends ViewModel {
     }
 
     public final void resolveCode(String input) {
-        MutableFlowState state;
+        MutableStateFlow state;
         Object current;
         DeviceBindUiState currentState;
         do {
@@ -65,7 +65,7 @@ public final class DeviceBindViewModel extends ViewModel {
      * and permissionDenied false.
      */
     public final void resetScanState() {
-        MutableFlowState state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;

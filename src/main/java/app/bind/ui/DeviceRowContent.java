@@ -13,7 +13,7 @@ import callbacks.BoundCallback;
 import kotlin.Unit;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ba.a_2;
 import ba.c_2;

@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged kotlinx.coroutines.flow top-level functions: b = MutableStateFlow(value),
+// m = stateIn(flow, scope, started, initial), k = first(flow).
+package qa;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    public static kotlinx.coroutines.flow.MutableStateFlow b(Object value) { return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value); }
+
+    public static f0_2 m(Flow flow, CoroutineScope scope, SharingStarted started, Object initial) {
+        return new f0_2(FlowKt.stateIn(flow, scope, started, initial));
+    }
+
+    public static Object k(Flow flow, Continuation continuation) { return FlowKt.first(flow, continuation); }
+}
