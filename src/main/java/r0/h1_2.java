@@ -56,13 +56,13 @@ public final class h1_2 implements ba.c_2 {
                 semantics.a(t2.m_2.b, new t2.a_2(null, actionLambda));
                 return unit;
             case 1:
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.e;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.e;
                 v0.v0_2 observedState = (v0.v0_2) this.f;
                 ca.l_2.e((v0.y_2) obj, "$this$DisposableEffect");
                 ca.s_2 attached = new ca.s_2();
                 ca.s_2 handled = new ca.s_2();
                 n4.c_2 observer = new n4.c_2(handled, attached, observedState, 1);
-                owner.h().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 // attached becomes true only after registration, so n4.c_2 can tell callbacks
                 // delivered during a(observer) apart from later ones.
                 attached.d = true;
@@ -180,7 +180,7 @@ public final class h1_2 implements ba.c_2 {
                 return new c.g_2(9, stateValue, navigator);
             case 12:
                 s4.z_2 hostController = (s4.z_2) this.e;
-                androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.f;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.f;
                 hostController.getClass();
                 ca.l_2.e(lifecycleOwner, "owner");
                 v4.e_2 hostState = hostController.b;
@@ -188,13 +188,13 @@ public final class h1_2 implements ba.c_2 {
                 // The observer moves from the previous owner's lifecycle to the new one. If the
                 // owner is the same, nothing changes, so the observer is never added twice.
                 if (!lifecycleOwner.equals(hostState.n)) {
-                    androidx.lifecycle.u_2 previousOwner = hostState.n;
-                    androidx.lifecycle.w_2 previousLifecycle = previousOwner != null ? previousOwner.h() : null;
+                    androidx.lifecycle.LifecycleOwner previousOwner = hostState.n;
+                    androidx.lifecycle.Lifecycle previousLifecycle = previousOwner != null ? previousOwner.getLifecycle() : null;
                     if (previousLifecycle != null) {
-                        previousLifecycle.f(lifecycleObserver);
+                        previousLifecycle.removeObserver(lifecycleObserver);
                     }
                     hostState.n = lifecycleOwner;
-                    lifecycleOwner.h().a(lifecycleObserver);
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
                 }
                 return new t4.w_2();
             case 13:

@@ -2,10 +2,10 @@ package syvazo;
 
 import app.actions.s_2;
 
-import androidx.lifecycle.d1_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import ca.l_2;
 import ca.x_2;
@@ -81,16 +81,16 @@ public abstract class SyvaZoScreenKt {
                 flags = dirty & ~0x70;
                 resolvedViewModel = viewModel;
             } else {
-                d1_2 storeOwner = q4.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = q4.a_2.a(composer);
                 // Without an owner there is nowhere to keep the view model, so composition stops
                 // with this exception.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                h9.f_2 factory = r6.g_2.q(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = r6.g_2.q(storeOwner, composer);
                 // Creation extras come from the owner only when it is a k_2; otherwise p4.a_2.b is
                 // used.
-                p4.b_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).f() : p4.a_2.b;
+                p4.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).f() : p4.a_2.b;
                 resolvedViewModel = (SyvaZoViewModel) u_2.Q(x_2.a(SyvaZoViewModel.class),
                         storeOwner, factory, extras, composer);
                 flags = dirty & ~0x70;
@@ -100,15 +100,15 @@ public abstract class SyvaZoScreenKt {
             // any of them restarts it.
             Object[] keys = new Object[4];
             f0_2 uiStateFlow = resolvedViewModel.uiState;
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(n4.f_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(n4.f_2.a);
             // Collection runs only while the lifecycle is at least STARTED.
-            p_2 minState = p_2.STARTED;
+            Lifecycle.State minState = Lifecycle.State.STARTED;
             MutableStateFlow backingState = uiStateFlow.d;
             keys[0] = uiStateFlow;
             // Read synchronously so the first frame shows the current state before collection
             // begins.
             Object initialValue = backingState.getValue();
-            w_2 lifecycle = lifecycleOwner.h();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             keys[1] = lifecycle;
             keys[2] = minState;
             kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

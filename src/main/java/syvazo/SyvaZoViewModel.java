@@ -1,7 +1,7 @@
 package syvazo;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import ca.l_2;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds the writable state in state; the screen collects it through the f0_2 wrapper uiState.
  */
-public final class SyvaZoViewModel extends x0_2 {
+public final class SyvaZoViewModel extends ViewModel {
     public final a0_2 repository;
     public final MutableStateFlow state;
     public final f0_2 uiState;

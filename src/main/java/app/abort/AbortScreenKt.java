@@ -108,7 +108,7 @@ public abstract class AbortScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                h9.f_2 factory = r6.g_2.q(owner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = r6.g_2.q(owner, $composer);
                 // Owners that don't implement HasDefaultViewModelProviderFactory get p4.a_2.b as
                 // creation extras.
                 p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory

@@ -1,7 +1,7 @@
 package app.abort;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.melveren.leatheriiot.phone.R;
 
@@ -19,11 +19,11 @@ import app.settings.LocalizedStrings;
  */
 public final class AbortSubmitAction implements ba.a_2 {
     public final int kind;
-    public final x0_2 viewModel;
+    public final ViewModel viewModel;
     public final long photoId;
     public final Object state;
 
-    public AbortSubmitAction(x0_2 viewModel, long photoId, Object state, int kind) {
+    public AbortSubmitAction(ViewModel viewModel, long photoId, Object state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.photoId = photoId;

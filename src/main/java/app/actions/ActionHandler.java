@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.q0_2;
 
 import app.abort.AbortEvidencePhoto;
 import app.abort.AbortEvidenceUiState;
@@ -511,7 +511,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(itemId, "p0");
                     OutboxViewModel viewModel = (OutboxViewModel) receiver;
                     viewModel.getClass();
-                    na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new OutboxCoroutine(viewModel, itemId, null, 1), 3);
+                    na.w_2.w(q0_2.g(viewModel), null, null, new OutboxCoroutine(viewModel, itemId, null, 1), 3);
                     return unit;
                 }
             case 10:
@@ -520,7 +520,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(itemId, "p0");
                     OutboxViewModel viewModel = (OutboxViewModel) receiver;
                     viewModel.getClass();
-                    na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new OutboxCoroutine(viewModel, itemId, null, 0), 3);
+                    na.w_2.w(q0_2.g(viewModel), null, null, new OutboxCoroutine(viewModel, itemId, null, 0), 3);
                     return unit;
                 }
             case 11:
@@ -687,7 +687,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 DeviceBindUiState.copy$default((DeviceBindUiState) value, false, null, null, null, true, null, null, false,
                                 15))) {}
-                        na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, code, null, 1), 3);
+                        na.w_2.w(q0_2.g(viewModel), null, null, new CoroutineTask(viewModel, code, null, 1), 3);
                     }
                     return unit;
                 }
@@ -762,7 +762,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                             while (!uiState.compareAndSet(value = uiState.getValue(),
                                     OrderItemState.copy$default((OrderItemState) value, false, false, null, null, null, null, false, null, null,
                                     null, true, null, null, 511))) {}
-                            na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            na.w_2.w(q0_2.g(viewModel), null, null,
                                     new OrderStartCoroutine(viewModel, orderId, machineType, candidate, deviceId, null, 5), 3);
                         }
                     }
@@ -774,7 +774,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(device, "p0");
                     StationFinderViewModel viewModel = (StationFinderViewModel) receiver;
                     viewModel.getClass();
-                    na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, device, null, 7), 3);
+                    na.w_2.w(q0_2.g(viewModel), null, null, new CoroutineTask(viewModel, device, null, 7), 3);
                     return unit;
                 }
             case 18:

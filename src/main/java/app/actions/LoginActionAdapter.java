@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.q0_2;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -54,7 +54,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
                 // Only starts LoginViewModelBlock on the view model's scope and returns at once,
                 // without waiting for it to finish.
-                na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginViewModelBlock(firstValue, viewModel, secondValue, null), 3);
+                na.w_2.w(q0_2.g(viewModel), null, null, new LoginViewModelBlock(firstValue, viewModel, secondValue, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.q0_2;
 
 import com.melveren.leatheriiot.phone.R;
 
@@ -125,7 +125,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                         } while (true);
                         // ActivationTask gets the filtered code, not the raw input. For example,
                         // "ab-12 3" is sent as "ab123".
-                        na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivationTask(viewModel, code, null, 2), 3);
+                        na.w_2.w(q0_2.g(viewModel), null, null, new ActivationTask(viewModel, code, null, 2), 3);
                     }
                 }
                 return m9.a0_2.a;
@@ -257,7 +257,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
             }
             case 16: {
                 UpdateCoordinator coordinator = (UpdateCoordinator) this.e;
-                na.w_2.w(ViewModelKt.getViewModelScope(coordinator), null, null, new UpdateCheckJob(coordinator, null, 2), 3);
+                na.w_2.w(q0_2.g(coordinator), null, null, new UpdateCheckJob(coordinator, null, 2), 3);
                 return m9.a0_2.a;
             }
             case 17: {

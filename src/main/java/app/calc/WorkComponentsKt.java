@@ -2140,15 +2140,15 @@ public abstract class WorkComponentsKt {
                 resolvedDirty = $dirty & ~0xe000;
                 screenViewModel = viewModel;
             } else {
-                androidx.lifecycle.d1_2 storeOwner = q4.a_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = q4.a_2.a($composer);
                 // Without a store owner the screen cannot get a view model, so this throws
                 // IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                h9.f_2 factory = r6.g_2.q(storeOwner, $composer);
-                p4.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).f() : p4.a_2.b;
+                androidx.lifecycle.ViewModelProvider.Factory factory = r6.g_2.q(storeOwner, $composer);
+                p4.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).f() : p4.a_2.b;
                 screenViewModel = (WorkViewModel) w5.u_2.Q(ca.x_2.a(WorkViewModel.class), storeOwner, factory, extras,
                         $composer);
                 resolvedDirty = $dirty & ~0xe000;

@@ -6,7 +6,7 @@ import h4.n_2;
  * Holds one provider per application object. Each ProviderFactory here uses kind 0 and an id that
  * matches a case in its first switch.
  */
-public final class AppComponent implements MobileNavComponent, i9.c_2, k9.a_2 {
+public final class AppComponent implements MobileNavComponent, retained.RetainedComponentEntryPoint, k9.a_2 {
   public final AppComponent appComponent = this;
 
   public final n_2 appModule;

@@ -1,6 +1,6 @@
 package app.di;
 
-import b.n_2;
+import androidx.activity.ComponentActivity;
 
 import com.melveren.leatheriiot.phone.MainActivity;
 
@@ -12,7 +12,7 @@ public final class MainActivityCallback implements e.b_2 {
   }
 
   @Override
-  public final void a(n_2 navBackStack) {
+  public final void a(ComponentActivity navBackStack) {
     MainActivity activity = this.activity;
     // The injected flag makes this body run once per activity instance; later calls do nothing.
     if (!activity.injected) {

@@ -1,7 +1,7 @@
 package app.finder;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import binding.BindScreens;
 import binding.FinderListContent;
@@ -18,7 +18,7 @@ import composables.ScopeRestart;
 
 import content.EmptyStateContent;
 
-import di.ScreenViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.LabelContent;
 
@@ -26,8 +26,6 @@ import draw.Clips;
 
 import effects.OrderLoadEffect;
 
-import extras.EmptyExtras;
-import extras.Extras;
 
 import fonts.FontWeightSpec;
 
@@ -38,7 +36,6 @@ import ba.a_2;
 import ba.c_2;
 import ba.e_2;
 
-import hilt.FactoryLookup;
 
 import images.AsyncImages;
 
@@ -78,7 +75,6 @@ import node.NodeSetter;
 
 import orders.OrderSummary;
 
-import owners.StoreOwners;
 
 import paint.Colors;
 import paint.Shapes;
@@ -123,7 +119,6 @@ import vectors.VectorDefaults;
 import vectors.VectorImage;
 import vectors.VectorImageBuilder;
 
-import viewmodels.ViewModels;
 
 import widgets.Badges;
 import widgets.Widgets;
@@ -211,17 +206,17 @@ public abstract class StationFinderUiKt {
                 dirtyWithDefaults = dirty & ~0x1c00;
                 actualModifier = modifier;
             } else {
-                ViewModelStoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = q4.a_2.a(composer);
                 if (owner == null) {
                     // Resolving the default view model needs a ViewModelStoreOwner, so without one
                     // the screen cannot compose unless a view model is kept.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScreenViewModelFactory factory = FactoryLookup.factoryFor(owner, composer);
+                ViewModelProvider.Factory factory = r6.g_2.q(owner, composer);
                 // Creation extras come from the owner only when it is a k_2; any other owner gets
                 // EmptyExtras.INSTANCE.
-                Extras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
-                actualViewModel = (OrderFinderViewModel) ViewModels.create(
+                p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : p4.a_2.b;
+                actualViewModel = (OrderFinderViewModel) w5.u_2.Q(
                         Reflection.getOrCreateKotlinClass(OrderFinderViewModel.class), owner, factory, extras, composer);
                 actualModifier = ModifierRoot.INSTANCE;
                 dirtyWithDefaults = dirty & ~0x1c00;
@@ -416,13 +411,13 @@ public abstract class StationFinderUiKt {
                 dirtyWithDefaults = dirty & ~0x1c00;
                 actualModifier = modifier;
             } else {
-                ViewModelStoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = q4.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ScreenViewModelFactory factory = FactoryLookup.factoryFor(owner, composer);
-                Extras extras = owner instanceof k_2 ? ((k_2) owner).f() : EmptyExtras.INSTANCE;
-                actualViewModel = (StationFinderViewModel) ViewModels.create(
+                ViewModelProvider.Factory factory = r6.g_2.q(owner, composer);
+                p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : p4.a_2.b;
+                actualViewModel = (StationFinderViewModel) w5.u_2.Q(
                         Reflection.getOrCreateKotlinClass(StationFinderViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
                 actualModifier = root;

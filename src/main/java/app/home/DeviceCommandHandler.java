@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import m9.a0_2;
 
@@ -46,7 +46,7 @@ public final class DeviceCommandHandler implements ba.e_2 {
                     // exist. Navigation to "deviceBind/<id>" happens either way, after the write.
                     s4.i_2 backStackEntry = (s4.i_2) deviceService.b.f.h();
                     if (backStackEntry != null) {
-                        n0_2 savedState = (n0_2) backStackEntry.l.getValue();
+                        SavedStateHandle savedState = (SavedStateHandle) backStackEntry.l.getValue();
                         if (savedState != null) {
                             savedState.b("deviceBindMachineType", machineType);
                         }

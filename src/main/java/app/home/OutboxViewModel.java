@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.sync.OutboxSummary;
 import app.sync.OutboxSyncScheduler;
@@ -16,7 +16,7 @@ import qa.n0_2;
  * pendingCount carries the full summary flow and syncStatus the item list, both held in the scope
  * from q0_2.g(this).
  */
-public final class OutboxViewModel extends x0_2 {
+public final class OutboxViewModel extends ViewModel {
     public final OutboxSyncScheduler outboxRepository;
     public final f0_2 pendingCount;
     public final f0_2 syncStatus;

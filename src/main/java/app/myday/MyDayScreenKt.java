@@ -227,7 +227,7 @@ public abstract class MyDayScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                h9.f_2 factory = r6.g_2.q(owner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = r6.g_2.q(owner, $composer);
                 // Owners without a default factory get p4.a_2.b as their creation extras.
                 p4.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

@@ -2,7 +2,7 @@ package app.sync;
 
 import ca.l_2;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.operator.dto.OperatorBindableDevice;
 
@@ -53,7 +53,7 @@ public final class OutboxPayloadUpdate implements ba.c_2 {
             }
             default: {
                 s4.z_2 navController = (s4.z_2) this.first;
-                n0_2 savedStateHandle = (n0_2) this.second;
+                SavedStateHandle savedStateHandle = (SavedStateHandle) this.second;
                 OperatorBindableDevice device = (OperatorBindableDevice) obj;
                 l_2.e(device, "device");
                 // drop the machine type chosen for binding before leaving the screen

@@ -9,7 +9,6 @@ import app.di.ActivityComponent;
 
 import app.ui.text.ViewModelComponentBuilder;
 
-import app.viewmodel2.MutableCreationExtras;
 
 import inject.EntryPointResolver;
 
@@ -56,7 +55,7 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
     }
 
     @Override
-    public final ViewModel create(Class cls, MutableCreationExtras extras) {
+    public final ViewModel create(Class cls, p4.b_2 extras) {
         // Unregistered classes reach the delegate with the extras unchanged.
         if (this.assistedClasses.containsKey(cls)) {
             return this.assistedCreator.create(cls, extras);

@@ -17,7 +17,6 @@ import app.di.RetainedComponentBuilder;
 
 import app.ui.text.ViewModelComponentBuilder;
 
-import app.viewmodel2.MutableCreationExtras;
 import app.viewmodel2.ViewModelInitializer;
 
 import closeables.CloseableStore;
@@ -36,7 +35,7 @@ import java.util.Map;
 import keys.CreationKey;
 
 import multibinding.MapBuilder;
-import multibinding.Provider;
+import dagger.internal.Provider;
 
 import retained.RetainedComponentEntryPoint;
 import retained.RetainedComponentViewModel;
@@ -71,7 +70,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
     }
 
     @Override
-    public final ViewModel create(Class cls, MutableCreationExtras extras) {
+    public final ViewModel create(Class cls, p4.b_2 extras) {
         // Any mode other than 0 or 1 is treated as the initializer-list mode.
         switch (this.mode) {
             case 0: {

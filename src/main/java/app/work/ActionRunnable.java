@@ -2,7 +2,7 @@ package app.work;
 
 import android.view.View;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class ActionRunnable implements x_2 {
                     return;
                 }
             case 7:
-                ((u_2) first).h().f((n4.c_2) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((n4.c_2) second);
                 return;
             case 8:
                 ((s4.i_2) first).k.j.f((t4.k_2) second);

@@ -1004,7 +1004,7 @@ public abstract class LoginScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                h9.f_2 viewModelFactory = r6.g_2.q(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = r6.g_2.q(owner, composer);
                 // Owners that supply default creation extras use them. All others fall back to
                 // p4.a_2.b.
                 p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory

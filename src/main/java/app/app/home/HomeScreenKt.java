@@ -387,7 +387,7 @@ public abstract class HomeScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                h9.f_2 factory = r6.g_2.q(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = r6.g_2.q(owner, composer);
                 p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).f()
                         : p4.a_2.b;

@@ -2,7 +2,7 @@ package app.bind.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.operator.dto.OperatorBindableDevice;
 
@@ -337,15 +337,15 @@ public abstract class BindScanScreens {
           dirtyAll &= ~0x1c00;
           expectedKey = typedMachine;
         }
-        final d1_2 owner = q4.a_2.a(composer);
+        final ViewModelStoreOwner owner = q4.a_2.a(composer);
         // An owner is required; without one this throws rather than building a model.
         if (owner == null) {
           throw new IllegalStateException(
               "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        final h9.f_2 factory = r6.g_2.q(owner, composer);
-        final p4.b_2 extras = owner instanceof androidx.lifecycle.k_2
-            ? ((androidx.lifecycle.k_2) owner).f() : p4.a_2.b;
+        final androidx.lifecycle.ViewModelProvider.Factory factory = r6.g_2.q(owner, composer);
+        final p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f() : p4.a_2.b;
         model = (DeviceBindViewModel) w5.u_2.Q(x_2.a(DeviceBindViewModel.class), owner, factory, extras,
             composer);
         effectiveDirty = dirtyAll & ~0xe000;

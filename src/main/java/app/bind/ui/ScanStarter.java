@@ -2,7 +2,7 @@ package app.bind.ui;
 
 import android.content.Context;
 
-import activity.ManagedActivityResultLauncher;
+import c.o_2;
 
 import kotlin.Unit;
 
@@ -20,10 +20,10 @@ public final class ScanStarter implements a_2 {
 
     public final DeviceBindViewModel viewModel;
     public final Context context;
-    public final ManagedActivityResultLauncher scanLauncher;
+    public final o_2 scanLauncher;
     public final WritableState screenState;
 
-    public ScanStarter(DeviceBindViewModel viewModel, Context context, ManagedActivityResultLauncher scanLauncher, WritableState screenState, int switchId) {
+    public ScanStarter(DeviceBindViewModel viewModel, Context context, o_2 scanLauncher, WritableState screenState, int switchId) {
         this.switchId = switchId;
         this.viewModel = viewModel;
         this.context = context;

@@ -2,7 +2,7 @@ package app.bind.ui;
 
 import android.content.Context;
 
-import activity.ManagedActivityResultLauncher;
+import c.o_2;
 
 import kotlin.Unit;
 
@@ -23,12 +23,12 @@ public final class StartScanReference extends FunctionReferenceImpl implements a
 
     public final DeviceBindViewModel viewModel;
 
-    public final ManagedActivityResultLauncher scanLauncher;
+    public final o_2 scanLauncher;
 
     public final WritableState screenState;
 
-    public StartScanReference(Context context, DeviceBindViewModel viewModel, ManagedActivityResultLauncher scanLauncher, WritableState screenState) {
-        super(0, ReferenceOwner.class, "startScan", "DeviceBindScreen$startScan(Landroid/content/Context;Lcom/melveren/leatheriiot/phone/ui/home/bind/DeviceBindViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
+    public StartScanReference(Context context, DeviceBindViewModel viewModel, o_2 scanLauncher, WritableState screenState) {
+        super(0, ReferenceOwner.class, "startScan", "DeviceBindScreen$startScan(Landroid/content/Context;Lcom/melveren/leatheriiot/phone/ui/home/bind/DeviceBindViewModel;Landroidx/activity/compose/o_2;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.viewModel = viewModel;
         this.scanLauncher = scanLauncher;
@@ -37,7 +37,7 @@ public final class StartScanReference extends FunctionReferenceImpl implements a
 
     @Override
     public final Object invoke() {
-        ManagedActivityResultLauncher scanLauncher = this.scanLauncher;
+        o_2 scanLauncher = this.scanLauncher;
         WritableState screenState = this.screenState;
         DeviceBindScreenKt.startScan(this.context, this.viewModel, scanLauncher, screenState);
         return Unit.INSTANCE;

@@ -1157,7 +1157,7 @@ public abstract class CalculatorScreensKt {
             } else {
                 key = value;
             }
-            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.j(n4.f_2.a);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(n4.f_2.a);
             v0_2 latestOnResume = v0.p_2.z(onResume, composer);
             Boolean enabledKey = true;
             boolean enabledChanged = (dirty & 0x70) == 32 ? true : unchanged;

@@ -275,7 +275,7 @@ public abstract class OrderDetailKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                h9.f_2 factory = r6.g_2.q(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = r6.g_2.q(owner, composer);
                 // Owners that supply default creation extras have them used; any other owner gets
                 // p4.a_2.b.
                 p4.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
