@@ -22,8 +22,6 @@ import navhost.NavHostKt;
 
 import navigation.ArgumentType;
 import navigation.ArgumentTypes;
-import navigation.BackStackEntry;
-import navigation.DeviceCommands;
 import navigation.EntryOptions;
 import navigation.EntryWrapper;
 import navigation.NavHostScope;
@@ -49,7 +47,7 @@ public final class NavGraphLambda implements c_2 {
     public final Object fifth;
     public final StateHolder holder;
 
-    public NavGraphLambda(String first, String second, DeviceCommands deviceCommands, ScrollHolder state, Holder fifth, ScrollHolder fourth, Holder holder) {
+    public NavGraphLambda(String first, String second, s4.z_2 deviceCommands, ScrollHolder state, Holder fifth, ScrollHolder fourth, Holder holder) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -80,7 +78,7 @@ public final class NavGraphLambda implements c_2 {
         switch (variant) {
             case 0: {
                 NavHostScope scope = (NavHostScope) obj;
-                DeviceCommands commands = (DeviceCommands) this.third;
+                s4.z_2 commands = (s4.z_2) this.third;
                 HomeDestination home = new HomeDestination((String) this.first, (String) this.second, commands, this.state, (Holder) this.fifth, (ScrollHolder) this.fourth);
                 // Each call registers one route. Placeholders in braces, such as operationId, name
                 // the arguments that ScreenComposables reads back from the entry.
@@ -122,7 +120,7 @@ public final class NavGraphLambda implements c_2 {
                 WeightResult result;
                 if (contained) {
                     // The stored offset of the entry moves by one step per navigation.
-                    String initialId = ((BackStackEntry) pair.getInitial()).id;
+                    String initialId = ((s4.i_2) pair.getInitial()).id;
                     // An entry seen for the first time is recorded with offset 0 and starts from
                     // there.
                     int index = scrollOff.indexOf(initialId);
@@ -133,7 +131,7 @@ public final class NavGraphLambda implements c_2 {
                     }
 
                     // When initial and target share an id, the offset is carried over unchanged.
-                    if (!Intrinsics.areEqual(((BackStackEntry) pair.getTarget()).id, ((BackStackEntry) pair.getInitial()).id)) {
+                    if (!Intrinsics.areEqual(((s4.i_2) pair.getTarget()).id, ((s4.i_2) pair.getInitial()).id)) {
                         // Step forward when neither syncing nor loading, otherwise step back. For
                         // example, a stored 2.0 becomes 3.0 when idle and 1.0 when busy.
                         if (!(Boolean) syncQueue.inProgress.getValue() && !(Boolean) isLoading$delegate.getValue()) {
@@ -145,7 +143,7 @@ public final class NavGraphLambda implements c_2 {
 
                     // The target inherits the new offset, so the next transition starting from it
                     // continues from this value.
-                    scrollOff.put(((BackStackEntry) pair.getTarget()).id, offset);
+                    scrollOff.put(((s4.i_2) pair.getTarget()).id, offset);
                     // All three callbacks get the same pair, and their results are combined with
                     // the offset.
                     RowWeight rowWeight = (RowWeight) rowModifier.invoke(pair);

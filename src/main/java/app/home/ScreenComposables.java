@@ -16,9 +16,7 @@ import kotlin.Unit;
 
 import motion.NavEntryScope;
 
-import navigation.BackStackEntry;
 import navigation.CommandLambda;
-import navigation.DeviceCommands;
 import navigation.DialogEntry;
 
 import app.bind.ui.BindScanScreens;
@@ -51,11 +49,11 @@ import sequences.SequenceExtensions;
  * 2 is abort, and the default is syvaZo.
  */
 public final class ScreenComposables implements g_2 {
-    public final DeviceCommands commands;
+    public final s4.z_2 commands;
 
     public final int variant;
 
-    public ScreenComposables(DeviceCommands deviceCommands, int variant) {
+    public ScreenComposables(s4.z_2 deviceCommands, int variant) {
         this.variant = variant;
         this.commands = deviceCommands;
     }
@@ -65,7 +63,7 @@ public final class ScreenComposables implements g_2 {
         switch (variant) {
             case 0: {
                 NavEntryScope $this$composable = (NavEntryScope) p0;
-                BackStackEntry entry = (BackStackEntry) p1;
+                s4.i_2 entry = (s4.i_2) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -88,7 +86,7 @@ public final class ScreenComposables implements g_2 {
                 }
 
                 long operationId = operationIdValue;
-                DeviceCommands navController = this.commands;
+                s4.z_2 navController = this.commands;
                 // Skip the current entry, then take the nearest earlier one that is not a dialog.
                 Iterator rootEntries = CollectionExtensions.reversed(navController.state.backQueue).iterator();
                 // The reversed queue starts at the current entry, which is dropped here. An empty
@@ -99,7 +97,7 @@ public final class ScreenComposables implements g_2 {
 
                 Iterator candidates = ((IteratorSequence) SequenceExtensions.asSequence(rootEntries)).iterator();
 
-                BackStackEntry previous;
+                s4.i_2 previous;
                 while (true) {
                     if (!candidates.hasNext()) {
                         previous = null;
@@ -107,8 +105,8 @@ public final class ScreenComposables implements g_2 {
                     }
 
                     Object candidate = candidates.next();
-                    if (!(((BackStackEntry) candidate).destination instanceof DialogEntry)) {
-                        previous = (BackStackEntry) candidate;
+                    if (!(((s4.i_2) candidate).destination instanceof DialogEntry)) {
+                        previous = (s4.i_2) candidate;
                         break;
                     }
                 }
@@ -155,7 +153,7 @@ public final class ScreenComposables implements g_2 {
             }
             case 1: {
                 NavEntryScope $this$composable = (NavEntryScope) p0;
-                BackStackEntry entry = (BackStackEntry) p1;
+                s4.i_2 entry = (s4.i_2) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -188,7 +186,7 @@ public final class ScreenComposables implements g_2 {
                     deviceId = null;
                 }
 
-                DeviceCommands navController = this.commands;
+                s4.z_2 navController = this.commands;
                 boolean changed = $composer.changed(navController);
                 Object rememberedBack = $composer.rememberedValue();
                 EmptyComposerSlot empty = ComposerSlots.EMPTY;
@@ -213,7 +211,7 @@ public final class ScreenComposables implements g_2 {
             }
             case 2: {
                 NavEntryScope $this$composable = (NavEntryScope) p0;
-                BackStackEntry entry = (BackStackEntry) p1;
+                s4.i_2 entry = (s4.i_2) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
@@ -234,7 +232,7 @@ public final class ScreenComposables implements g_2 {
                 }
 
                 long operationId = operationIdValue;
-                DeviceCommands navController = this.commands;
+                s4.z_2 navController = this.commands;
                 boolean changed = $composer.changed(navController);
                 Object rememberedFirst = $composer.rememberedValue();
                 EmptyComposerSlot empty = ComposerSlots.EMPTY;
@@ -258,13 +256,13 @@ public final class ScreenComposables implements g_2 {
             }
             default: {
                 NavEntryScope $this$composable = (NavEntryScope) p0;
-                BackStackEntry it = (BackStackEntry) p1;
+                s4.i_2 it = (s4.i_2) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 // This route has no arguments, so the entry is only null-checked.
                 Intrinsics.checkNotNullParameter(it, "it");
-                DeviceCommands navController = this.commands;
+                s4.z_2 navController = this.commands;
                 boolean changed = $composer.changed(navController);
                 Object rememberedBack = $composer.rememberedValue();
                 if (changed || rememberedBack == ComposerSlots.EMPTY) {
