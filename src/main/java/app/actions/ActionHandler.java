@@ -42,7 +42,7 @@ import app.order.ui.OrderAction;
 import app.order.ui.OrderItemState;
 import app.order.ui.OrderViewModel;
 
-import app.prefs.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import app.report.relay.ShiftRepository;
 

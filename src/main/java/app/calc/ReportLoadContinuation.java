@@ -3,7 +3,7 @@ package app.calc;
 import com.melveren.leatheriiot.contract.model.WorkContextResponse;
 import java.util.List;
 import java.util.Map;
-import settings.SettingsSnapshot;
+import app.model.SettingsSnapshot;
 
 // Suspended state of WorkFeedbackViewModel.loadWorkForm
 public final class ReportLoadContinuation extends s9.c_2 {

@@ -19,7 +19,7 @@ import app.sync.OutboxSummary;
 import panel.PanelController;
 import panel.PanelState;
 import settings.PreferenceKeys;
-import settings.SettingsRepository;
+import app.settings.SettingsRepository;
 import update.UpdateDownloader;
 import update.UpdateInfo;
 import v0.i2_2;

@@ -2,7 +2,7 @@ package app.database
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import app.model.AppSettings
+import app.model.SettingsSnapshot as AppSettings
 import app.settings.ServerSettingsReader
 import app.settings.SettingsReader
 import app.update.UpToDate

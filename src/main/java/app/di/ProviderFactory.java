@@ -6,26 +6,26 @@ import androidx.lifecycle.ViewModel;
 
 import app.actions.LoginViewModel;
 import app.calc.WorkFeedbackViewModel;
-import app.data.AppRepository;
-import app.detail.DetailViewModel;
+import app.report.relay.ShiftRepository;
+import app.bind.ui.DeviceBindViewModel;
 import app.evidence.EvidenceFileCleaner;
-import app.history.HistoryViewModel;
+import syvazo.SyvaZoViewModel;
 import app.home.OutboxViewModel;
 import app.main.AppViewModel;
 import app.network.SessionInterceptor;
 import app.network.SettingsInterceptor;
 import app.operator.dto.OperatorApi;
 import app.order.ui.OrderViewModel;
-import app.overview.OverviewViewModel;
+import app.abort.AbortEvidenceViewModel;
 import app.printer.SlipPrinter;
 import app.push.PushManager;
-import app.report.ReportDetailViewModel;
-import app.report.ReportListViewModel;
+import app.finder.StationFinderViewModel;
+import app.finder.OrderFinderViewModel;
 import app.session.SessionBus;
 import app.settings.LocalizedStrings;
 import app.settings.SettingsRepository;
 import app.settings.SettingsViewModel;
-import app.slip.SlipViewModel;
+import app.myday.MyDayViewModel;
 import app.sync.OutboxDao;
 import app.sync.OutboxRepository;
 import app.sync.OutboxSyncScheduler;
@@ -57,7 +57,7 @@ import xb.r0_2;
 
 /**
  * Builds the object picked by kind and id on every get() call. An id means something only within
- * its kind: id 0 builds an a0_2 when kind is 0 and an OverviewViewModel otherwise.
+ * its kind: id 0 builds an a0_2 when kind is 0 and an AbortEvidenceViewModel otherwise.
  */
 public final class ProviderFactory implements l9.d_2 {
   // 0 builds application singletons, any other value builds view models
@@ -142,7 +142,7 @@ public final class ProviderFactory implements l9.d_2 {
             t_2 urlBuilder = new t_2();
             // The base URL is fixed here and keeps its trailing slash, which the check below
             // requires.
-            urlBuilder.d(null, "https://app.vendor.example/");
+            urlBuilder.d(null, SettingsInterceptor.BASE_URL);
             u_2 baseUrl = urlBuilder.a();
             ArrayList pathSegments = baseUrl.f;
             // A URL ending in '/' leaves an empty string as the last path segment. Any other
@@ -263,7 +263,7 @@ public final class ProviderFactory implements l9.d_2 {
             OutboxSyncScheduler scheduler = (OutboxSyncScheduler) appComponent.outboxSyncSchedulerProvider.get();
             EvidenceFileCleaner evidenceFileCleaner = (EvidenceFileCleaner) appComponent.evidenceFileCleanerProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) appComponent.localizedStringsProvider.get();
-            result = new AppRepository(api, settingsRepository, json, scheduler, evidenceFileCleaner, localizedStrings);
+            result = new ShiftRepository(api, settingsRepository, json, scheduler, evidenceFileCleaner, localizedStrings);
             break;
           }
           case 12: {
@@ -305,15 +305,15 @@ public final class ProviderFactory implements l9.d_2 {
         // Each call builds a new view model. Only its dependencies come from providers.
         switch (id) {
           case 0: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
-            viewModel = new OverviewViewModel(repository, localizedStrings);
+            viewModel = new AbortEvidenceViewModel(repository, localizedStrings);
             break;
           }
           case 1: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
-            viewModel = new DetailViewModel(repository, localizedStrings);
+            viewModel = new DeviceBindViewModel(repository, localizedStrings);
             break;
           }
           case 2: {
@@ -327,7 +327,7 @@ public final class ProviderFactory implements l9.d_2 {
             break;
           }
           case 4: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
             Context context = component.appModule.a;
@@ -337,32 +337,32 @@ public final class ProviderFactory implements l9.d_2 {
             break;
           }
           case 5: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
-            viewModel = new HistoryViewModel(repository);
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
+            viewModel = new SyvaZoViewModel(repository);
             break;
           }
           case 6: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
             SlipPrinter slipPrinter = (SlipPrinter) component.slipPrinterProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
-            viewModel = new SlipViewModel(repository, settingsRepository, slipPrinter, localizedStrings);
+            viewModel = new MyDayViewModel(repository, settingsRepository, slipPrinter, localizedStrings);
             break;
           }
           case 7: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
             viewModel = new OrderViewModel(repository, localizedStrings);
             break;
           }
           case 8: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
-            viewModel = new ReportListViewModel(repository, localizedStrings);
+            viewModel = new OrderFinderViewModel(repository, localizedStrings);
             break;
           }
           case 9: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
             SessionBus sessionBus = (SessionBus) component.sessionBusProvider.get();
             PushManager pushManager = (PushManager) component.pushManagerProvider.get();
@@ -370,13 +370,13 @@ public final class ProviderFactory implements l9.d_2 {
             break;
           }
           case 10: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
-            viewModel = new ReportDetailViewModel(repository, localizedStrings);
+            viewModel = new StationFinderViewModel(repository, localizedStrings);
             break;
           }
           case 11: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
             SlipPrinter slipPrinter = (SlipPrinter) component.slipPrinterProvider.get();
             viewModel = new WorkFeedbackViewModel(repository, localizedStrings, slipPrinter);

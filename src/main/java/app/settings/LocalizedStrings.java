@@ -3,9 +3,8 @@ package app.settings;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.data.SettingsRepository;
+import app.model.SettingsSnapshot;
 import app.language.ItemKindCompanion;
-import app.login.LoginCoroutine;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -27,7 +26,10 @@ public final class LocalizedStrings {
         // The language stays at DEFAULT until the coroutine first updates it.
         this.locale = ItemKind.DEFAULT.tag;
         w_2.w(w_2.b(ea.a_2.N(w_2.d(), h0_2.a)), null, null,
-                new LoginCoroutine(settingsRepository, this, null, 25), 3);
+                (scope, continuation) -> settingsRepository.settingsFlow.collect((value, c) -> {
+                    this.locale = ItemKindCompanion.fromTag(((SettingsSnapshot) value).language).tag;
+                    return kotlin.Unit.INSTANCE;
+                }, continuation), 3);
     }
 
     public final String getLocalizedString(int resId, Object... formatArgs) {
@@ -41,5 +43,13 @@ public final class LocalizedStrings {
                 ? localizedCtx.getString(resId)
                 : localizedCtx.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
         return localized;
+    }
+
+    public final String get(int resId, Object... formatArgs) {
+        return getLocalizedString(resId, formatArgs);
+    }
+
+    public final String getString(int resId, Object... formatArgs) {
+        return getLocalizedString(resId, formatArgs);
     }
 }

@@ -3,9 +3,8 @@ package app.settings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.data.SettingsRepository;
+import kotlinx.coroutines.flow.Flow;
 import app.report.relay.DeviceInfoProvider;
-import app.sync.SuspendFlowWrapper;
 
 import qa.f0_2;
 import qa.k0_2;
@@ -18,7 +17,7 @@ public final class SettingsViewModel extends ViewModel {
     public SettingsViewModel(SettingsRepository settingsRepository) {
         super();
         this.settingsRepository = settingsRepository;
-        SuspendFlowWrapper settingsFlow = settingsRepository.settingsFlow;
+        Flow settingsFlow = settingsRepository.settingsFlow;
         // The repository's settings flow is wrapped by DeviceInfoProvider and bound to this view
         // model through q0_2.g. ItemKind.DEFAULT is supplied as the fallback value.
         f0_2 stateInFlow = k0_2.m(new DeviceInfoProvider(settingsFlow, 2), q0_2.g(this), n0_2.a(2), ItemKind.DEFAULT);

@@ -10,7 +10,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.backnav.TransformedFlow
-import app.preferences.SettingsRepository
+import app.settings.SettingsRepository
 import app.serialization.JsonCodec
 import app.settings.LocalizedStrings
 import com.melveren.leatheriiot.phone.R

@@ -4,7 +4,7 @@ package app.sync
 
 import app.backnav.FlowCollectorWrapper
 import app.backnav.FlowSwitch
-import app.preferences.SettingsRepository
+import app.settings.SettingsRepository
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

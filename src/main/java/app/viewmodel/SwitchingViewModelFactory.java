@@ -8,8 +8,7 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.bind.ui.BindScanScreens;
-
+import app.di.ActivityComponent;
 import app.di.AppComponent;
 import app.di.FactoryRegistry;
 import app.di.ProviderFactory;
@@ -102,19 +101,18 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 MapBuilder mapBuilder = new MapBuilder(0);
                 ProviderFactory providerFactory = factoryRegistry2.provider0;
                 Map map = mapBuilder.entries;
-                map.put("t8.w", providerFactory);
-                int i = BindScanScreens.keyMarker;
-                map.put("u8.l", factoryRegistry2.provider1);
-                map.put("s8.n", factoryRegistry2.provider2);
-                map.put("o8.d", factoryRegistry2.provider3);
-                map.put("a9.g0", factoryRegistry2.provider4);
-                map.put("y8.g", factoryRegistry2.provider5);
-                map.put("x8.j", factoryRegistry2.provider6);
-                map.put("v8.m", factoryRegistry2.provider7);
-                map.put("w8.e", factoryRegistry2.provider8);
-                map.put("q8.j", factoryRegistry2.provider9);
-                map.put("w8.k", factoryRegistry2.provider10);
-                map.put("z8.s0", factoryRegistry2.provider11);
+                map.put(ActivityComponent.VIEW_MODELS[0], providerFactory);
+                map.put(ActivityComponent.VIEW_MODELS[1], factoryRegistry2.provider1);
+                map.put(ActivityComponent.VIEW_MODELS[2], factoryRegistry2.provider2);
+                map.put(ActivityComponent.VIEW_MODELS[3], factoryRegistry2.provider3);
+                map.put(ActivityComponent.VIEW_MODELS[4], factoryRegistry2.provider4);
+                map.put(ActivityComponent.VIEW_MODELS[5], factoryRegistry2.provider5);
+                map.put(ActivityComponent.VIEW_MODELS[6], factoryRegistry2.provider6);
+                map.put(ActivityComponent.VIEW_MODELS[7], factoryRegistry2.provider7);
+                map.put(ActivityComponent.VIEW_MODELS[8], factoryRegistry2.provider8);
+                map.put(ActivityComponent.VIEW_MODELS[9], factoryRegistry2.provider9);
+                map.put(ActivityComponent.VIEW_MODELS[10], factoryRegistry2.provider10);
+                map.put(ActivityComponent.VIEW_MODELS[11], factoryRegistry2.provider11);
                 Map map2 = mapBuilder.entries;
                 // An empty builder gives EMPTY_MAP, so the lookup yields null rather than
                 // throwing.
@@ -186,7 +184,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                     } while (!(context instanceof Application));
                     application = (Application) context;
                 }
-                AppComponent component = ((AppComponent) (RetainedComponentEntryPoint) EntryPointResolver.resolve(application, RetainedComponentEntryPoint.class)).self;
+                AppComponent component = ((AppComponent) (RetainedComponentEntryPoint) EntryPointResolver.resolve(application, RetainedComponentEntryPoint.class)).appComponent;
                 return new RetainedComponentViewModel(new RetainedComponentBuilder(component), savedStateHolder);
             }
             default: {
