@@ -13,7 +13,7 @@ import app.main.SignedOutMainState;
 
 import app.theme.ThemeKt;
 
-import app.update.ui.IdleUpdateState;
+import app.update.ui.IdleState;
 import app.update.ui.UpdateDialogKt;
 import app.update.ui.UpdateState;
 
@@ -77,7 +77,7 @@ public final class ComposableLambda implements ba.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           AppViewModel model = this.viewModel;
           i2_2 updateStateHolder = p_2.k(model.updateState, composer);
-          if (!(updateStateHolder.getValue() instanceof IdleUpdateState)) {
+          if (!(updateStateHolder.getValue() instanceof IdleState)) {
             // Each branch opens with W and a key of its own. The single p(false) after the
             // branches closes whichever group was opened, so each branch must keep exactly one W.
             composer.W(-696059638);
