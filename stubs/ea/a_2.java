@@ -51,4 +51,10 @@ public final class a_2 {
     public static CoroutineContext.Element y(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    /** kotlin.math.MathKt.roundToLong. */
+    public static long R(double value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** kotlin.collections.SetsKt.build(setBuilder). */
+    public static java.util.Set j(o9.g_2 builder) { return builder.build(); }
 }

@@ -1096,9 +1096,9 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         if (value != null) {
                             // Only the first match of decimalRegex in the value is parsed, and it
                             // is truncated to int in the same way as above.
-                            d4.m_2 found = ka.j_2.a(NumberRegexes.decimalRegex, value);
+                            kotlin.text.MatchResult found = ka.j_2.a(NumberRegexes.decimalRegex, value);
                             if (found != null) {
-                                String digits = ((Matcher) found.e).group();
+                                String digits = found.getValue();
                                 ca.l_2.d(digits, "group(...)");
                                 Double number = ka.r_2.W(digits);
                                 if (number != null) {

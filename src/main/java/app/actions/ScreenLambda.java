@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collection.SlotMap;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.melveren.leatheriiot.phone.R;
 
@@ -134,7 +134,7 @@ public final class ScreenLambda implements e_2 {
                 OrderFinderState orderFinderState = (OrderFinderState) second;
                 // The saved list holds the scroll position first, then whether the orientation is
                 // Vertical. Restoring depends on reading them back in that same order.
-                return ListUtils.listOf(new Object[]{orderFinderState.scrollState.currentPosition(), Boolean.valueOf(((LifecycleState) orderFinderState.orientationState.getValue()) == LifecycleState.Vertical)});
+                return CollectionsKt.listOf(new Object[]{orderFinderState.scrollState.currentPosition(), Boolean.valueOf(((LifecycleState) orderFinderState.orientationState.getValue()) == LifecycleState.Vertical)});
             case 7:
                 PreferenceUpdate preferenceUpdate = (PreferenceUpdate) first;
                 Throwable th = (Throwable) second;

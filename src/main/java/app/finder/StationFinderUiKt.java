@@ -105,7 +105,7 @@ import shared.ScopeUpdate;
 
 import stations.StationBinding;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import theme.Palette;
 
@@ -290,12 +290,12 @@ public abstract class StationFinderUiKt {
             Long samplePhotoId = order.samplePhotoId;
             // A photo is only loaded when the order has a sample photo and a server address is set.
             String photoUrl;
-            if (orderId != null && samplePhotoId != null && !StringChecks.isBlank(baseUrl)) {
+            if (orderId != null && samplePhotoId != null && !StringsKt.isBlank(baseUrl)) {
                 // A trailing '/' on baseUrl is trimmed so the path joins with a single slash. For
                 // example, order 7 with photo 3 gives
                 // <base>/api/v1/orders/7/sample-photo/3/display?w=112, and 112 is twice the 56 box
                 // size.
-                photoUrl = StringChecks.trimEnd(baseUrl, '/') + "/api/v1/orders/" + order.orderId + "/sample-photo/"
+                photoUrl = StringsKt.trimEnd(baseUrl, '/') + "/api/v1/orders/" + order.orderId + "/sample-photo/"
                         + samplePhotoId + "/display?w=112";
             } else {
                 photoUrl = null;
@@ -576,7 +576,7 @@ public abstract class StationFinderUiKt {
                     titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String subtitle;
             // A blank machine type counts as missing, so no empty subtitle line is laid out.
-            if (machineType != null && !StringChecks.isBlank(machineType)) {
+            if (machineType != null && !StringsKt.isBlank(machineType)) {
                 subtitle = machineType;
             } else {
                 subtitle = null;
@@ -608,7 +608,7 @@ public abstract class StationFinderUiKt {
             composer.endGroup(true);
             // The order list needs a non-blank machine type, the same rule the subtitle uses
             // above.
-            if (machineType != null && !StringChecks.isBlank(machineType)) {
+            if (machineType != null && !StringsKt.isBlank(machineType)) {
                 composer.startReplaceGroup(-755799614);
                 StationFinderUiState current = (StationFinderUiState) state.getValue();
                 boolean viewModelChangedForOrders = composer.changedInstance(actualViewModel);

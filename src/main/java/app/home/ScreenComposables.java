@@ -10,7 +10,7 @@ import ba.a_2;
 import ba.g_2;
 import ba.c_2;
 
-import text.StringParsing;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -41,10 +41,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v4.EntryState;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
-import sequences.IteratorSequence;
-import sequences.SequenceExtensions;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Screen content for the routes registered in NavGraphLambda: variant 0 is deviceBind, 1 is work,
@@ -82,7 +82,7 @@ public final class ScreenComposables implements g_2 {
                     return Unit.INSTANCE;
                 }
 
-                Long operationIdValue = StringParsing.toLongOrNull(operationIdText);
+                Long operationIdValue = StringsKt.toLongOrNull(operationIdText);
                 if (operationIdValue == null) {
                     return Unit.INSTANCE;
                 }
@@ -90,14 +90,14 @@ public final class ScreenComposables implements g_2 {
                 long operationId = operationIdValue;
                 DeviceCommands navController = this.commands;
                 // Skip the current entry, then take the nearest earlier one that is not a dialog.
-                Iterator rootEntries = CollectionExtensions.reversed(navController.state.backQueue).iterator();
+                Iterator rootEntries = CollectionsKt.reversed(navController.state.backQueue).iterator();
                 // The reversed queue starts at the current entry, which is dropped here. An empty
                 // queue simply yields no previous entry.
                 if (rootEntries.hasNext()) {
                     rootEntries.next();
                 }
 
-                Iterator candidates = ((IteratorSequence) SequenceExtensions.asSequence(rootEntries)).iterator();
+                Iterator candidates = ((Sequence) SequencesKt.asSequence(rootEntries)).iterator();
 
                 BackStackEntry previous;
                 while (true) {
@@ -171,7 +171,7 @@ public final class ScreenComposables implements g_2 {
                     return Unit.INSTANCE;
                 }
 
-                Long operationIdValue = StringParsing.toLongOrNull(operationIdText);
+                Long operationIdValue = StringsKt.toLongOrNull(operationIdText);
                 if (operationIdValue == null) {
                     return Unit.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class ScreenComposables implements g_2 {
                 String deviceIdText;
                 Long deviceId;
                 if (deviceArgs != null && (deviceIdText = deviceArgs.getString("deviceId")) != null) {
-                    deviceId = StringParsing.toLongOrNull(deviceIdText);
+                    deviceId = StringsKt.toLongOrNull(deviceIdText);
                 } else {
                     deviceId = null;
                 }
@@ -228,7 +228,7 @@ public final class ScreenComposables implements g_2 {
                     return Unit.INSTANCE;
                 }
 
-                Long operationIdValue = StringParsing.toLongOrNull(operationIdText);
+                Long operationIdValue = StringsKt.toLongOrNull(operationIdText);
                 if (operationIdValue == null) {
                     return Unit.INSTANCE;
                 }

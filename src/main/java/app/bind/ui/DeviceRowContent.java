@@ -12,7 +12,7 @@ import callbacks.BoundCallback;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import ba.a_2;

@@ -5,7 +5,7 @@ import j1.PointList;
 import r1.DelayDuration;
 import i3.ValueLong;
 import kotlin.Unit;
-import n9.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import s1.PathBuilder;
 import s1.PathKt;
 import s1.TextColor;
@@ -66,7 +66,7 @@ public final class PageStateCallback implements c_2 {
                 PointList pages = state.pages;
                 points[0] = new DelayDuration(packedPoint);
                 PointList arrayList2 = new PointList();
-                arrayList2.addAll(ArrayUtils.asList(points));
+                arrayList2.addAll(ArraysKt.asList(points));
                 // Each call appends a new single-point stroke; earlier strokes are never removed
                 // here.
                 pages.add(arrayList2);

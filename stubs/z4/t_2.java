@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged bag (Room helpers + kotlin-stdlib); kotlin members: x = createListBuilder,
+// r = build(listBuilder), O = listOf(element).
+package z4;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static o9.b_2 x() { return new o9.b_2(); }
+
+    public static java.util.List r(o9.b_2 builder) { return builder.build(); }
+
+    public static java.util.List O(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+}
