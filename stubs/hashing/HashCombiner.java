@@ -9,4 +9,12 @@ public final class HashCombiner {
     public static int mixString(int hash, int multiplier, String field) {
         return b3.n_2.d(hash, multiplier, field);
     }
+
+    public static int mixLong(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
+    }
+
+    public static int mixInt(int field, int hash, int multiplier) {
+        return (hash + Integer.hashCode(field)) * multiplier;
+    }
 }
