@@ -1,0 +1,36 @@
+// Stand-in internals: a node of the composed tree (a layout node, or what a stand-in composable shows).
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Node {
+    public final String kind;
+    public final List<Node> children = new ArrayList<>();
+    public String text, label;
+    public Object onClick, onLongClick, onValueChange;
+    public boolean enabled = true;
+    public l1.o_2 modifier = l1.l_2.b;
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    /** SetModifier: click and long-click handlers are read from the chain. */
+    public void setModifier(l1.o_2 m) {
+        modifier = m;
+        onClick = onLongClick = null;
+        enabled = true;
+        m.each(e -> {
+            if (!(e instanceof Mod) || "composed".equals(((Mod) e).kind)) return;
+            Mod el = (Mod) e;
+            if (el.action != null) onClick = el.action;
+            if (el.longAction != null) onLongClick = el.longAction;
+            enabled &= el.enabled;
+        });
+    }
+
+    boolean actionable() {
+        return onClick != null || onLongClick != null || onValueChange != null;
+    }
+}

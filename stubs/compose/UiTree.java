@@ -1,0 +1,98 @@
+// Stand-in internals: the composed node tree as text, and the user's actions on it (tap, long press, type).
+// print(): texts in order; "[tap] Save" marks a clickable, "[tap, disabled]" one that is off, "[field Label] value"
+// a text field, "[dialog]" a dialog; a clickable with other actions inside lists its children below it.
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiTree {
+    private final Host host;
+
+    UiTree(Host host) {
+        this.host = host;
+    }
+
+    public String print() {
+        host.flush();
+        StringBuilder sb = new StringBuilder();
+        for (Node n : host.root.children) print(n, "", sb);
+        return sb.toString();
+    }
+
+    private static void print(Node n, String indent, StringBuilder sb) {
+        String mark = mark(n);
+        if (mark == null && n.text == null) {
+            for (Node c : n.children) print(c, indent, sb);
+            return;
+        }
+        sb.append(indent);
+        if (mark != null) sb.append('[').append(mark).append("] ");
+        boolean inline = mark != null && !"dialog".equals(mark) && !hasActions(n);
+        String text = inline ? String.join(" ", texts(n, new ArrayList<>())) : n.text;
+        sb.append(text == null ? "" : text).append('\n');
+        if (!inline) for (Node c : n.children) print(c, indent + "  ", sb);
+    }
+
+    private static String mark(Node n) {
+        String off = n.enabled ? "" : ", disabled";
+        if (n.onValueChange != null && n.label != null) return "field " + n.label + off;
+        if (n.onValueChange != null) return n.kind + off;
+        if ("dialog".equals(n.kind)) return "dialog";
+        if (n.onClick != null) return "tap" + off;
+        if (n.onLongClick != null) return "long-press" + off;
+        return null;
+    }
+
+    private static boolean hasActions(Node n) {
+        for (Node c : n.children) if (c.actionable() || "dialog".equals(c.kind) || hasActions(c)) return true;
+        return false;
+    }
+
+    private static List<String> texts(Node n, List<String> out) {
+        if (n.text != null && !n.text.isEmpty()) out.add(n.text);
+        for (Node c : n.children) texts(c, out);
+        return out;
+    }
+
+    /** The actionable node whose text (or the text of something inside it) is text; the last one shown wins. */
+    public Node find(String text) {
+        host.flush();
+        Node[] found = new Node[1];
+        find(host.root, null, text, found);
+        if (found[0] == null) throw new IllegalArgumentException("nothing to act on shows \"" + text + "\"");
+        return found[0];
+    }
+
+    private static void find(Node n, Node actionable, String text, Node[] found) {
+        if (n.actionable()) actionable = n;
+        if (actionable != null && (text.equals(n.text) || text.equals(n.label))) found[0] = actionable;
+        for (Node c : n.children) find(c, actionable, text, found);
+    }
+
+    /** Taps the clickable showing text: its onClick runs. */
+    public void tap(String text) {
+        run(find(text), false);
+    }
+
+    public void longPress(String text) {
+        run(find(text), true);
+    }
+
+    private void run(Node n, boolean longPress) {
+        if (!n.enabled) throw new IllegalStateException("disabled: " + n.text);
+        Object action = longPress ? n.onLongClick : n.onClick;
+        if (action == null) throw new IllegalStateException("no " + (longPress ? "long press" : "tap") + " handler");
+        ((ba.a_2<?>) action).a();
+        host.flush();
+    }
+
+    /** Types text into the field labelled label (onValueChange gets the new text). */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String text) {
+        Node n = find(label);
+        if (n.onValueChange == null) throw new IllegalArgumentException("not a field: " + label);
+        ((ba.c_2<Object, ?>) n.onValueChange).k(text);
+        host.flush();
+    }
+}
