@@ -8,7 +8,7 @@ public final class Node {
     public final String kind;
     public final List<Node> children = new ArrayList<>();
     public String text, label;
-    public Object onClick, onLongClick, onValueChange;
+    public Object onClick, onLongClick, onValueChange, onDismiss;
     public boolean enabled = true;
     public l1.o_2 modifier = l1.l_2.b;
 
@@ -22,7 +22,7 @@ public final class Node {
         onClick = onLongClick = null;
         enabled = true;
         m.each(e -> {
-            if (!(e instanceof Mod) || "composed".equals(((Mod) e).kind)) return;
+            if (!(e instanceof Mod) || !"click".equals(((Mod) e).kind)) return;
             Mod el = (Mod) e;
             if (el.action != null) onClick = el.action;
             if (el.longAction != null) onLongClick = el.longAction;

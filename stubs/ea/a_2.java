@@ -51,4 +51,19 @@ public final class a_2 {
     public static CoroutineContext.Element y(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    /** TextUnit n.sp (packed: the value's float bits with the sp type flag). */
+    public static long E(int n) {
+        return 0x100000000L | Float.floatToRawIntBits(n) & 0xFFFFFFFFL;
+    }
+
+    /** stringResource(id) from LocalContext's resources. */
+    public static String S(int id, v0.e0_2 c) {
+        return ((android.content.Context) c.j(m2.k0_2.b)).getResources().getString(id);
+    }
+
+    /** stringResource(id, args) */
+    public static String T(int id, Object[] args, v0.e0_2 c) {
+        return ((android.content.Context) c.j(m2.k0_2.b)).getResources().getString(id, args);
+    }
 }

@@ -9,4 +9,10 @@ public final class a1_2 {
     public static int a(Object field, int hash, int multiplier) {
         return (hash + field.hashCode()) * multiplier;
     }
+
+    /** Outlined node emit step: set the composite key hash, then run the node block. */
+    public static void j(int keyHash, v0.e0_2 c, l2.e_2 setKeyHash, v0.e0_2 c2, l2.d_2 block) {
+        v0.p_2.B(setKeyHash, keyHash, c);
+        v0.p_2.x(c2, block);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt: a = clip(shape) (nothing is drawn here).
+package p1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static l1.o_2 a(l1.o_2 m, Object shape) {
+        return m;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Color: b(alpha, color) = copy(alpha); c = Transparent (colours are longs).
+package s1;
+
+public final class s_2 {
+    public static final long c = 0L;
+
+    private s_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        return color & ~(0xFFL << 56) | (long) (Math.round(alpha * 255) & 0xFF) << 56;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
+package v;
+
+public final class e1_2 {
+    public final float a, b, c, d;
+
+    public e1_2(float start, float top, float end, float bottom) {
+        a = start;
+        b = top;
+        c = end;
+        d = bottom;
+    }
+}
