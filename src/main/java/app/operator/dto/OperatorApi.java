@@ -247,9 +247,9 @@ public interface OperatorApi {
     @zb.o_2("api/v2/operator/process-reports/{reportId}/attachments")
     Object uploadAttachment(
         @zb.s_2("reportId") long reportId,
-        @zb.q_2 eb.x_2 file,
-        @zb.q_2("caption") eb.g0_2 caption,
-        @zb.q_2("visibility") eb.g0_2 visibility,
+        @zb.q_2 okhttp3.MultipartBody.Part file,
+        @zb.q_2("caption") okhttp3.RequestBody caption,
+        @zb.q_2("visibility") okhttp3.RequestBody visibility,
         @zb.i_2("Authorization") String authorization,
         @zb.i_2("X-Outbox-Replay") String outboxReplay,
         kotlin.coroutines.Continuation<? super ApiEnvelope<ProcessReportAttachmentResponse>> continuation);
