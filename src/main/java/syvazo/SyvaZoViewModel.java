@@ -5,7 +5,7 @@ import androidx.lifecycle.x0_2;
 
 import ca.l_2;
 
-import app.report.relay.a0_2;
+import app.report.relay.ShiftRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds the writable state in state; the screen collects it through the f0_2 wrapper uiState.
  */
 public final class SyvaZoViewModel extends x0_2 {
-    public final a0_2 repository;
+    public final ShiftRepository repository;
     public final MutableStateFlow state;
     public final f0_2 uiState;
 
-    public SyvaZoViewModel(a0_2 repository) {
+    public SyvaZoViewModel(ShiftRepository repository) {
         super();
         l_2.e(repository, "repository");
         this.repository = repository;

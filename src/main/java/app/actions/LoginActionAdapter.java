@@ -54,7 +54,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                 LoginViewModel viewModel = (LoginViewModel) receiver;
                 // Only starts LoginViewModelBlock on the view model's scope and returns at once,
                 // without waiting for it to finish.
-                na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new LoginViewModelBlock(firstValue, viewModel, secondValue, null), 3);
+                na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineLambda(firstValue, viewModel, secondValue, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -83,6 +83,10 @@ public final class LoginUiState {
         return new LoginUiState(newStep, newEmployeeNoInput, newShiftPinInput, newNameInput, newSubmitting, newError, newDeviceActivated, newBaseUrl, newDeviceSecret, newCandidates, newPinRequired, newAssignedEmployeeNo, newAssignedShiftPin, newActivationCodeInput, newActivating, newActivationError);
     }
 
+    public static LoginUiState copy(LoginUiState state, LoginStep step, String employeeNoInput, String shiftPinInput, String nameInput, boolean submitting, String error, boolean deviceActivated, String baseUrl, String deviceSecret, List candidates, boolean pinRequired, String assignedEmployeeNo, String assignedShiftPin, String activationCodeInput, boolean activating, String activationError, int mask) {
+        return copy$default(state, step, employeeNoInput, shiftPinInput, nameInput, submitting, error, deviceActivated, baseUrl, deviceSecret, candidates, pinRequired, assignedEmployeeNo, assignedShiftPin, activationCodeInput, activating, activationError, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.abort.AbortEvidenceUiState;
 import app.abort.AbortEvidenceViewModel;
 import abort.AbortReason;
-import activation.ActivationTask;
+import app.login.ActivationTask;
 import app.finder.OrderFinderViewModel;
 import app.operator.dto.ShiftSessionDto;
 import app.order.ui.OrderItemState;
@@ -125,7 +125,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                         } while (true);
                         // ActivationTask gets the filtered code, not the raw input. For example,
                         // "ab-12 3" is sent as "ab123".
-                        na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivationTask(viewModel, code, null, 2), 3);
+                        na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivationTask(viewModel, code), 3);
                     }
                 }
                 return m9.a0_2.a;

@@ -34,6 +34,19 @@ private suspend fun LoginViewModel.submitRecord(dto: ShiftSessionDto) {
     session = null
 }
 
+/** Acknowledge block run by startSubmit: signs in with the session issued with the credential. */
+class SessionCoroutine(
+    private val viewModel: LoginViewModel,
+    private val dto: ShiftSessionDto,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : suspend () -> Boolean {
+    override suspend fun invoke(): Boolean {
+        viewModel.submitRecord(dto)
+        return true
+    }
+}
+
 /** 读取失败时以当前版本号包装异常，结果总是附带 true。 */
 private suspend fun PreferenceRepository.attemptRead(): Pair<PreferenceState, Boolean> {
     val state = try {
@@ -67,7 +80,7 @@ internal suspend fun FileSource.readFile(): ReadResult {
 }
 
 private suspend fun ShiftRepository.submitWithPhotos(photos: List<File>) =
-    operatorApi.setMachineTypes(MachineTypesUpdateRequest(photos))
+    api.updateMachineTypes(MachineTypesUpdateRequest(photos))
 
 /**
  * 在 [ActionModeHost.view] 上显示浮动菜单并挂起直到菜单会话结束；

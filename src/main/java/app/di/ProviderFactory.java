@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.actions.LoginViewModel;
 import app.calc.WorkFeedbackViewModel;
-import app.data.AppRepository;
+import app.report.relay.ShiftRepository;
 import app.detail.DetailViewModel;
 import app.evidence.EvidenceFileCleaner;
 import app.history.HistoryViewModel;
@@ -263,7 +263,7 @@ public final class ProviderFactory implements l9.d_2 {
             OutboxSyncScheduler scheduler = (OutboxSyncScheduler) appComponent.outboxSyncSchedulerProvider.get();
             EvidenceFileCleaner evidenceFileCleaner = (EvidenceFileCleaner) appComponent.evidenceFileCleanerProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) appComponent.localizedStringsProvider.get();
-            result = new AppRepository(api, settingsRepository, json, scheduler, evidenceFileCleaner, localizedStrings);
+            result = new ShiftRepository(api, settingsRepository, json, scheduler, evidenceFileCleaner, localizedStrings);
             break;
           }
           case 12: {
@@ -305,13 +305,13 @@ public final class ProviderFactory implements l9.d_2 {
         // Each call builds a new view model. Only its dependencies come from providers.
         switch (id) {
           case 0: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
             viewModel = new OverviewViewModel(repository, localizedStrings);
             break;
           }
           case 1: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
             viewModel = new DetailViewModel(repository, localizedStrings);
             break;
@@ -327,7 +327,7 @@ public final class ProviderFactory implements l9.d_2 {
             break;
           }
           case 4: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
             Context context = component.appModule.a;
@@ -337,12 +337,12 @@ public final class ProviderFactory implements l9.d_2 {
             break;
           }
           case 5: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             viewModel = new HistoryViewModel(repository);
             break;
           }
           case 6: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
             SlipPrinter slipPrinter = (SlipPrinter) component.slipPrinterProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
@@ -350,19 +350,19 @@ public final class ProviderFactory implements l9.d_2 {
             break;
           }
           case 7: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
             viewModel = new OrderViewModel(repository, localizedStrings);
             break;
           }
           case 8: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
             viewModel = new ReportListViewModel(repository, localizedStrings);
             break;
           }
           case 9: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
             SessionBus sessionBus = (SessionBus) component.sessionBusProvider.get();
             PushManager pushManager = (PushManager) component.pushManagerProvider.get();
@@ -370,13 +370,13 @@ public final class ProviderFactory implements l9.d_2 {
             break;
           }
           case 10: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
             viewModel = new ReportDetailViewModel(repository, localizedStrings);
             break;
           }
           case 11: {
-            AppRepository repository = (AppRepository) component.appRepositoryProvider.get();
+            ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) component.localizedStringsProvider.get();
             SlipPrinter slipPrinter = (SlipPrinter) component.slipPrinterProvider.get();
             viewModel = new WorkFeedbackViewModel(repository, localizedStrings, slipPrinter);

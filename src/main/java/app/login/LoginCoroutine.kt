@@ -2,15 +2,17 @@ package app.login
 
 import android.os.Build
 import android.provider.Settings
+import app.actions.LoginUiState
 import app.actions.LoginViewModel
 import com.melveren.leatheriiot.phone.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LoginCoroutine(
+class ActivationTask(
     private val first: LoginViewModel,
     private val second: String,
-) {
-    suspend fun invokeSuspend() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // If ANDROID_ID is null, the build fingerprint stands in as the device identifier.
             val androidId = Settings.Secure.getString(
@@ -20,10 +22,10 @@ class LoginCoroutine(
             val model = Build.MODEL
             first.repository.activate(second, androidId, model)
             // The code is cleared only on success; a failure leaves it in state.
-            first.state.update { it.copy(activationCode = "", activating = false) }
+            first.state.update { LoginUiState.copy(it as LoginUiState, null, null, null, null, false, null, false, null, null, null, false, null, null, "", false, null, 40959) }
         } catch (e: Exception) {
             val message = e.message ?: first.strings.getLocalizedString(R.string.login_error_activation_failed)
-                first.state.update { it.copy(activating = false, activationError = message) }
+                first.state.update { LoginUiState.copy(it as LoginUiState, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, message, 16383) }
         }
     }
 }

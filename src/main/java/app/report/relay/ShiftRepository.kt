@@ -6,7 +6,9 @@ import app.evidence.EvidencePhoto
 import app.operator.dto.ApiEnvelope
 import app.operator.dto.ApiError
 import app.operator.dto.OperatorApi
-import app.operator.dto.ShiftApplyResult2
+import app.operator.dto.ShiftApplyRequest
+import app.operator.dto.ShiftApplyResult
+import app.operator.dto.ShiftLoginRequest
 import app.operator.dto.ShiftSessionDto
 import app.settings.LocalizedStrings
 import app.settings.SettingsRepository
@@ -17,7 +19,9 @@ import app.sync.OutboxSyncScheduler
 import app.sync.QueuedOperationException
 import app.sync.ReportWithPhotosOutboxPayload
 import app.util.clearOnFailure
+import com.melveren.leatheriiot.contract.model.ActivateRequest
 import com.melveren.leatheriiot.contract.model.Activation
+import com.melveren.leatheriiot.contract.model.OperatorAbortRequest
 import com.melveren.leatheriiot.contract.model.ProcessReportRequest
 import com.melveren.leatheriiot.phone.R
 import java.io.File
@@ -54,7 +58,7 @@ class ShiftRepository(
         // For example, "ab-12 cd" becomes "AB12CD". Non-ASCII letters and digits also pass the
         // filter.
         val normalized = activationCode.filter { it.isLetterOrDigit() }.uppercase()
-        val activation = callApi { api.activate(normalized, deviceId, deviceName) }
+        val activation = callApi { api.activateDevice(ActivateRequest(normalized, deviceId, deviceName)) }
         // A missing or blank secret throws after activation already succeeded on the server, and
         // nothing is saved.
         settingsRepository.saveDeviceSecret(
@@ -67,7 +71,7 @@ class ShiftRepository(
     suspend fun applyShift(
         localForenameKana: String,
         requireVerifyOnStart: Boolean
-    ): ShiftApplyResult2 {
+    ): ShiftApplyResult {
         val localKana = localForenameKana.trim()
         // Same input gives the same fingerprint, so a retried request reuses its stored intent id.
         val fingerprint = MessageDigest.getInstance("SHA-256")
@@ -79,11 +83,11 @@ class ShiftRepository(
         val intentId = current.shiftApplyIntentId?.takeIf { current.shiftApplyFingerprint == fingerprint }
             ?: newUuid().also { settingsRepository.saveShiftApplyIntent(it, fingerprint) }
         val result = clearOnFailure(settingsRepository::clearShiftApplyIntent) {
-            callApi { api.applyShift(intentId, localKana, requireVerifyOnStart) }
+            callApi { api.applyShift(intentId, ShiftApplyRequest(localKana, requireVerifyOnStart)) }
         }
         // Any other outcome keeps the stored intent, so the next call with the same input sends
         // the same intent id.
-        if (result.alreadyApplied || result.applied) {
+        if (result.existingFound || result.pendingReview) {
             settingsRepository.clearShiftApplyIntent()
         }
         return result
@@ -185,7 +189,7 @@ class ShiftRepository(
      * first-seen order.
      */
     suspend fun fetchMachineTypes(): List<String> =
-        callApi { api.machineCapabilities() }
+        callApi { api.listMachineTypes() }
             .mapNotNull { it.machineType?.trim()?.takeIf(String::isNotEmpty) }
             .distinct()
 
@@ -258,7 +262,7 @@ class ShiftRepository(
         if (!destFile.exists() || destFile.length() <= 0L) {
             throw IllegalStateException(storeStrings.get(R.string.data_photo_save_failed))
         }
-        return EvidencePhoto(id = photoId, path = destFile.absolutePath, sizeBytes = destFile.length())
+        return EvidencePhoto(destFile.length(), photoId, destFile.absolutePath)
     }
 
     suspend fun leave(operationId: Long): String {
@@ -283,9 +287,9 @@ class ShiftRepository(
         settingsRepository.saveSession(
             token,
             session.userId?.toString(),
-            session.userName,
-            session.workshopId?.toString(),
-            session.workshopName,
+            session.employeeNo,
+            session.factoryId?.toString(),
+            session.realName,
             session.role
         )
     }
@@ -304,7 +308,7 @@ class ShiftRepository(
         // The authority must match the FileProvider authority declared for the app, or
         // getUriForFile throws.
         val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", rawFile)
-        return EvidenceCaptureTarget(id = photoId, draftId = draftId, uri = uri, rawPath = rawFile.absolutePath)
+        return EvidenceCaptureTarget(photoId, draftId, uri, rawFile.absolutePath)
     }
 
     suspend fun getDraft(operationId: Long): Map<String, String> {
@@ -333,7 +337,7 @@ class ShiftRepository(
     fun <T> unwrap(envelope: ApiEnvelope<T>): T {
         // A 2xx envelope with null data still counts as a failure and throws.
         if (envelope.code in 200..299) {
-            envelope.data?.let { return it }
+            @Suppress("UNCHECKED_CAST") (envelope.data as T?)?.let { return it }
         }
         throw ShiftApiException(envelope.bizCode, envelope.message ?: strings.get(R.string.common_error_generic))
     }
@@ -366,8 +370,8 @@ class ShiftRepository(
         settingsRepository.saveDrafts(encoded)
     }
 
-    suspend fun login(username: String, password: String): ShiftSessionDto {
-        val session = callApi { api.login(username, password) }
+    suspend fun login(username: String, password: String?): ShiftSessionDto {
+        val session = callApi { api.loginShift(ShiftLoginRequest(username, password)) }
         submitLoginRecord(session)
         return session
     }
@@ -391,4 +395,34 @@ class ShiftRepository(
         )
         throw QueuedOperationException(queued, strings.get(R.string.data_queued_report))
     }
+
+    /**
+     * Отмена задачи с указанием причины; результат вызова API возвращается как есть.
+     */
+    suspend fun abortWithEvidence(
+        taskId: Long,
+        reasonId: Long,
+        idempotencyKey: String,
+    ) = api.abortOperation(
+        taskId,
+        OperatorAbortRequest(reasonId, null, null),
+        idempotencyKey,
+        null,
+        null,
+    )
+
+    /**
+     * Отправка отчёта по задаче; результат вызова API возвращается как есть.
+     */
+    suspend fun reportWithSavedLot(
+        taskId: Long,
+        request: ProcessReportRequest,
+        idempotencyKey: String,
+    ) = api.submitProcessReport(
+        taskId,
+        request,
+        idempotencyKey,
+        null,
+        null,
+    )
 }

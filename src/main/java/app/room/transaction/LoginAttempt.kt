@@ -1,7 +1,8 @@
 package app.room.transaction
 
+import app.actions.LoginScreenKt.switchToWorkerNumber
+import app.actions.LoginUiState
 import app.actions.LoginViewModel
-import app.actions.switchToWorkerNumber
 import app.database.ReadStatementSource
 import app.report.relay.ShiftApiException
 import app.room.core.ConnectionPool
@@ -45,7 +46,7 @@ internal suspend fun LoginViewModel.attemptLogin(
         } ?: false
         if (!success) {
             state.update {
-                it.copy(error = strings.get(R.string.common_error_network_timeout))
+                LoginUiState.copy(it as LoginUiState, null, null, null, null, false, strings.get(R.string.common_error_network_timeout), false, null, null, null, false, null, null, null, false, null, 65503)
             }
         }
     } catch (exception: Exception) {
@@ -54,31 +55,30 @@ internal suspend fun LoginViewModel.attemptLogin(
         // message is set as well.
         if (shiftError?.code == "SHIFT_CREDENTIAL_RESULT_EXPIRED") {
             session = null
-            state.update { switchToWorkerNumber(it) }
+            state.update { switchToWorkerNumber(it as LoginUiState) }
         }
         if (shiftError?.code == "SHIFT_PIN_REQUIRED") {
             state.update {
-                it.copy(
-                    error = strings.get(R.string.login_shift_pin_prompt),
-                    shiftPinInput = "",
-                    pinRequired = true,
+                LoginUiState.copy(
+                    it as LoginUiState, null, null, "", null, false, strings.get(R.string.login_shift_pin_prompt), false, null, null,
+                    null, true, null, null, null, false, null, 64475,
                 )
             }
         } else {
             val message = mapErrorMessage(exception)
                 ?: exception.message
                 ?: strings.get(R.string.common_error_generic)
-            state.update { it.copy(error = message) }
+            state.update { LoginUiState.copy(it as LoginUiState, null, null, null, null, false, message, false, null, null, null, false, null, null, null, false, null, 65503) }
         }
     } finally {
         // Runs on every outcome, so submitting is cleared even after an error.
         state.update { current ->
-            var next = current.copy(submitting = false)
+            var next = LoginUiState.copy(current as LoginUiState, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, 65519)
             if (hasUser) {
-                next = next.copy(shiftPinInput = "")
+                next = LoginUiState.copy(next, null, null, "", null, false, null, false, null, null, null, false, null, null, null, false, null, 65531)
             }
             if (hasPin) {
-                next = next.copy(assignedShiftPin = null)
+                next = LoginUiState.copy(next, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, 61439)
             }
             next
         }

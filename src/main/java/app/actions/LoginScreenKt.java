@@ -142,8 +142,8 @@ public abstract class LoginScreenKt {
                     new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             float gap = 24;
             v.c_2.e(n1_2.c(modifier, gap), composer);
-            String name = state.name;
-            boolean loading = state.loading;
+            String name = state.nameInput;
+            boolean loading = state.submitting;
             boolean viewModelChanged = composer.h(viewModel);
             Object onNameChange = composer.L();
             v0.c_2 empty = v0.j_2.a;
@@ -182,8 +182,8 @@ public abstract class LoginScreenKt {
             String nextText = ea.a_2.S(R.string.common_next, composer);
             // Next is enabled only when ka.l_2.t0 rejects state.name. While loading, the button
             // still gets canSubmit and receives state.loading separately.
-            boolean canSubmit = !ka.l_2.t0(state.name);
-            boolean submitting = state.loading;
+            boolean canSubmit = !ka.l_2.t0(state.nameInput);
+            boolean submitting = state.submitting;
             boolean viewModelChanged2 = composer.h(viewModel);
             Object onSubmit = composer.L();
             if (viewModelChanged2 || onSubmit == empty) {
@@ -212,7 +212,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // The lambda receives the caller's changed, not dirty, plus the variant 0 that marks
             // this as ApplyScreen.
-            scope.d = new ComposeDelegateLambda(state, viewModel, changed, 0);
+            scope.d = new ComposeDelegateLambda(state, viewModel, changed, 3);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class LoginScreenKt {
             composer.p(false);
             v.c_2.e(n1_2.c(modifier, sectionGap), composer);
             String ackText = ea.a_2.S(R.string.login_credential_ack, composer);
-            boolean submitting = state.loading;
+            boolean submitting = state.submitting;
             boolean viewModelChanged = composer.h(viewModel);
             Object onAcknowledge = composer.L();
             if (viewModelChanged || onAcknowledge == v0.j_2.a) {
@@ -490,7 +490,7 @@ public abstract class LoginScreenKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeDelegateLambda(state, viewModel, changed, 1);
+            scope.d = new ComposeDelegateLambda(state, viewModel, changed, 2);
         }
     }
 
@@ -600,7 +600,7 @@ public abstract class LoginScreenKt {
                     new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             float gap = 24;
             v.c_2.e(n1_2.c(modifier, gap), composer);
-            String activationCode = state.activationCode;
+            String activationCode = state.activationCodeInput;
             boolean activating = state.activating;
             boolean viewModelChanged = composer.h(viewModel);
             Object onCodeChange = composer.L();
@@ -633,7 +633,7 @@ public abstract class LoginScreenKt {
             v.c_2.e(n1_2.c(modifier, gap), composer);
             String activateText = ea.a_2.S(R.string.login_action_activate, composer);
             // Activate is enabled only when ka.l_2.t0 rejects state.activationCode.
-            boolean canActivate = !ka.l_2.t0(state.activationCode);
+            boolean canActivate = !ka.l_2.t0(state.activationCodeInput);
             boolean activatingNow = state.activating;
             boolean viewModelChanged2 = composer.h(viewModel);
             Object onActivate = composer.L();
@@ -714,7 +714,7 @@ public abstract class LoginScreenKt {
             // The rows sit inside their own W/p(false) pair. With an empty candidates list no rows
             // are drawn, and the screen moves straight to the error and the buttons.
             Iterable candidates = state.candidates;
-            boolean loading = state.loading;
+            boolean loading = state.submitting;
             Iterator iterator = candidates.iterator();
             v0.c_2 empty;
             while (true) {
@@ -724,7 +724,7 @@ public abstract class LoginScreenKt {
                     break;
                 }
                 app.operator.dto.ShiftCandidate candidate = (app.operator.dto.ShiftCandidate) iterator.next();
-                String name = state.name;
+                String name = state.nameInput;
                 boolean enabled = !loading;
                 // Each row's select handler depends on both viewModel and its own candidate, so a
                 // changed candidate at the same position gets a fresh CandidateSelection.
@@ -764,7 +764,7 @@ public abstract class LoginScreenKt {
             boolean enabled = !loading;
             l1.o_2 buttonModifier = n1_2.c(n1_2.b(modifier, 1.0F), 52);
             b0.d_2 buttonShape = b0.e_2.a(14);
-            r2_2.d((ba.a_2) createNewRef, buttonModifier, enabled, buttonShape, null, null, null, composer, 805306416);
+            r2_2.d((ba.a_2) createNewRef, buttonModifier, enabled, buttonShape, null, null, createNewLabel, composer, 805306416);
             v.c_2.e(n1_2.c(modifier, 8), composer);
             boolean viewModelChanged2 = composer.h(viewModel);
             Object onBack = composer.L();
@@ -782,7 +782,7 @@ public abstract class LoginScreenKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeDelegateLambda(state, viewModel, changed, 3);
+            scope.d = new ComposeDelegateLambda(state, viewModel, changed, 0);
         }
     }
 
@@ -1084,7 +1084,7 @@ public abstract class LoginScreenKt {
             widgets.ChipRow.render(null, null, composer, 0);
             v.c_2.e(n1_2.c(modifier, gap), composer);
             // Until activated is true the step is ignored and only ActivationScreen is shown.
-            if (!((LoginUiState) state.getValue()).activated) {
+            if (!((LoginUiState) state.getValue()).deviceActivated) {
                 composer.W(1116221415);
                 LoginUiState value = (LoginUiState) state.getValue();
                 Object onDebugConfig = composer.L();
@@ -1150,7 +1150,7 @@ public abstract class LoginScreenKt {
             if ((Boolean) showDebugConfig.getValue()) {
                 composer.W(-332521072);
                 String baseUrl = ((LoginUiState) state.getValue()).baseUrl;
-                String apiToken = ((LoginUiState) state.getValue()).apiToken;
+                String apiToken = ((LoginUiState) state.getValue()).deviceSecret;
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object onSave = composer.L();
                 if (viewModelChanged || onSave == empty) {
@@ -1419,10 +1419,10 @@ public abstract class LoginScreenKt {
             o3_2.b(prompt, null, ((r0.c0_2) composer.j(colors)).o, promptSize, weight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             v.c_2.e(n1_2.c(modifier, 20), composer);
-            String employeeNo = state.employeeNo;
-            String shiftPin = state.shiftPin;
+            String employeeNo = state.employeeNoInput;
+            String shiftPin = state.shiftPinInput;
             boolean pinRequired = state.pinRequired;
-            boolean loading = state.loading;
+            boolean loading = state.submitting;
             ThreeDigitBoxes(employeeNo, composer, 0);
             // With pinRequired false the PIN prompt and boxes are left out, and the clock-in check
             // below ignores shiftPin.
@@ -1484,10 +1484,10 @@ public abstract class LoginScreenKt {
             // Clock-in needs exactly 3 worker number characters and, when a PIN is required,
             // exactly 6 PIN characters. For example, "123" with "12345" stays disabled until the
             // sixth digit.
-            if (state.employeeNo.length() == 3 && (!pinRequired || shiftPin.length() == 6)) {
+            if (state.employeeNoInput.length() == 3 && (!pinRequired || shiftPin.length() == 6)) {
                 canClockIn = true;
             }
-            boolean submitting = state.loading;
+            boolean submitting = state.submitting;
             boolean viewModelChanged3 = composer.h(viewModel);
             Object onSubmit = composer.L();
             if (viewModelChanged3 || onSubmit == empty) {
@@ -1526,7 +1526,7 @@ public abstract class LoginScreenKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeDelegateLambda(state, viewModel, changed, 2);
+            scope.d = new ComposeDelegateLambda(state, viewModel, changed, 1);
         }
     }
 
