@@ -307,17 +307,17 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         current = value = state.getValue();
                         uiState = (LoginUiState) value;
                         // Non-digit characters leave the state unchanged. Once the employee number
-                        // has three digits and the PIN has six, or the device is not activated,
+                        // has three digits and the PIN has six, or no PIN is required,
                         // further digits are dropped. For example, "12" plus '3' gives "123", and
-                        // the next digit goes to the PIN.
+                        // the next digit goes to the PIN when one is required.
                         if (Character.isDigit(digit)) {
                             String employeeNo = uiState.employeeNoInput;
                             String shiftPin = uiState.shiftPinInput;
-                            // Digits fill the employee number first, then the shift PIN once the device is activated
+                            // Digits fill the employee number first, then the shift PIN when one is required
                             uiState = employeeNo.length() < 3
                                     ? LoginUiState.copy$default(uiState, null, uiState.employeeNoInput + digit, null, null, false, null,
                                     false, null, null, null, false, null, null, null, false, null, 65501)
-                                    : uiState.deviceActivated && shiftPin.length() < 6
+                                    : uiState.pinRequired && shiftPin.length() < 6
                                     ? LoginUiState.copy$default(uiState, null, null, shiftPin + digit, null, false, null, false, null,
                                     null, null, false, null, null, null, false, null, 65499) : uiState;
                         }
