@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bag shared by several libraries; Room members: s = createFlow, u = execSQL.
+// Stand-in for an R8-merged bag shared by several libraries; Room members: s = createFlow, u = execSQL. Lifecycle member: Q = viewModel().
 package w5;
 
 import kotlin.jvm.functions.Function1;
@@ -15,5 +15,17 @@ public final class u_2 {
         try (j5.c_2 statement = connection.h0(sql)) {
             statement.Y();
         }
+    }
+
+    /** viewModel(): the owner's view model of that class, made by factory (or the owner's default) on first use. */
+    public static androidx.lifecycle.ViewModel Q(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, p4.b_2 extras, v0.e0_2 composer) {
+        if (factory == null) {
+            factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

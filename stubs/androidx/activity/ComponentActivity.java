@@ -133,4 +133,16 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         Intent data = new Intent().putExtra(g.a_2.EXTRA_PERMISSIONS, permissions).putExtra(g.a_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         if (!dispatchResult(requestCode, RESULT_OK, data)) super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
+
+    /** Shows content (a composable of composer and flags) through the Compose stand-in's host. */
+    public void setContent(ba.e_2 content) { compose.Host.setContent(this, content); }
+
+    /** The ComponentActivity a context is or wraps. */
+    public static ComponentActivity of(android.content.Context context) {
+        while (!(context instanceof ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof ComponentActivity) return (ComponentActivity) context;
+        throw new IllegalStateException("No ComponentActivity found in the context " + context);
+    }
 }
