@@ -110,7 +110,7 @@ public final class ComposeActionLambda implements e_2 {
                         remembered = new DialogActionLambda(composableFunction2, composeFunction0, scrollHolder, scrollHolder2, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.textButton((a_2) remembered, null, false, null, null, null, LoginScreenKt.buttonLabel, composer, 805306368, 510);
+                    ActionButtons.textButton((a_2) remembered, null, false, null, null, null, LoginScreenKt.saveLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -138,21 +138,21 @@ public final class ComposeLambda implements ba.e_2 {
                         // swap them.
                         Object firstCallback = composer.rememberedValue();
                         if (firstCallback == empty) {
-                            firstCallback = new ValueUpdater(firstValue, 0);
+                            firstCallback = new StateSetter(firstValue, 0);
                             composer.updateRememberedValue(firstCallback);
                         }
                         TextFields.textField(firstText, (ba.c_2) firstCallback, firstModifier, false, null,
-                                ActionLabels.primaryFieldLabel, null, false, null, null, null, true, 0, 0, null, null, composer,
+                                LoginScreenKt.baseUrlLabel, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         String secondText = (String) secondValue.getValue();
                         ui.UiModifier secondModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         Object secondCallback = composer.rememberedValue();
                         if (secondCallback == empty) {
-                            secondCallback = new ValueUpdater(secondValue, 1);
+                            secondCallback = new StateSetter(secondValue, 1);
                             composer.updateRememberedValue(secondCallback);
                         }
                         TextFields.textField(secondText, (ba.c_2) secondCallback, secondModifier, false, null,
-                                ActionLabels.secondaryFieldLabel, null, false, null, null, null, true, 0, 0, null, null, composer,
+                                LoginScreenKt.apiTokenLabel, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         composer.end(true);
                     } else {

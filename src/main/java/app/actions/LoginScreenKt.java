@@ -56,33 +56,33 @@ public abstract class LoginScreenKt {
     static {
         // All labels are built once when the class loads and are shared by every call. The number
         // given to each content object picks which label content it renders.
-        ActionLabelContent applyContent = new ActionLabelContent(0);
+        ButtonContent applyContent = new ButtonContent(0);
         applyLabel = new f1.i_2(-1708696652, applyContent, false);
-        ActionLabelContent forgotPinContent = new ActionLabelContent(4);
+        ButtonContent forgotPinContent = new ButtonContent(4);
         forgotPinLabel = new f1.i_2(-668566755, forgotPinContent, false);
-        InputLabelContent nameContent = new InputLabelContent(5);
+        ScreenLambda nameContent = new ScreenLambda(5);
         nameFieldLabel = new f1.i_2(871018157, nameContent, false);
-        ActionLabelContent applyBackContent = new ActionLabelContent(5);
+        ButtonContent applyBackContent = new ButtonContent(5);
         applyBackLabel = new f1.i_2(1276537360, applyBackContent, false);
-        ActionLabelContent createNewContent = new ActionLabelContent(6);
+        ButtonContent createNewContent = new ButtonContent(6);
         createNewLabel = new f1.i_2(-1691785541, createNewContent, false);
-        ActionLabelContent disambiguateBackContent = new ActionLabelContent(7);
+        ButtonContent disambiguateBackContent = new ButtonContent(7);
         disambiguateBackLabel = new f1.i_2(377360080, disambiguateBackContent, false);
-        InputLabelContent activationCodeContent = new InputLabelContent(0);
+        ScreenLambda activationCodeContent = new ScreenLambda(0);
         activationCodeLabel = new f1.i_2(706264231, activationCodeContent, false);
-        InputLabelContent activationPlaceholderContent = new InputLabelContent(1);
+        ScreenLambda activationPlaceholderContent = new ScreenLambda(1);
         activationCodePlaceholder = new f1.i_2(-2098134360, activationPlaceholderContent, false);
-        ActionLabelContent debugConfigContent = new ActionLabelContent(1);
+        ButtonContent debugConfigContent = new ButtonContent(1);
         debugConfigLabel = new f1.i_2(-1578839132, debugConfigContent, false);
-        ActionLabelContent saveContent = new ActionLabelContent(2);
+        ButtonContent saveContent = new ButtonContent(2);
         saveLabel = new f1.i_2(-1448272797, saveContent, false);
-        ActionLabelContent cancelContent = new ActionLabelContent(3);
+        ButtonContent cancelContent = new ButtonContent(3);
         cancelLabel = new f1.i_2(-1109985247, cancelContent, false);
-        InputLabelContent headerContent = new InputLabelContent(2);
+        ScreenLambda headerContent = new ScreenLambda(2);
         debugDialogHeader = new f1.i_2(1490657532, headerContent, false);
-        InputLabelContent baseUrlContent = new InputLabelContent(3);
+        ScreenLambda baseUrlContent = new ScreenLambda(3);
         baseUrlLabel = new f1.i_2(1318106699, baseUrlContent, false);
-        InputLabelContent apiTokenContent = new InputLabelContent(4);
+        ScreenLambda apiTokenContent = new ScreenLambda(4);
         apiTokenLabel = new f1.i_2(1675132532, apiTokenContent, false);
     }
 
@@ -228,7 +228,7 @@ public abstract class LoginScreenKt {
             // different onTap. LoginContent always passes one remembered onTap object, which keeps
             // the stored handler current.
             if (remembered == v0.j_2.a) {
-                remembered = new BrandTapHandler(0, onTap);
+                remembered = new PointerActionHandler(0, onTap);
                 composer.g0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
@@ -527,7 +527,7 @@ public abstract class LoginScreenKt {
             f1.i_2 confirmButton = f1.o_2.d(814082432,
                     new ComposeActionLambda(onSave, onDismiss, baseUrlState, apiTokenState), composer);
             f1.i_2 dismissButton = f1.o_2.d(1152369982, new ComposeLambda(onDismiss, 0, (byte) 0), composer);
-            f1.i_2 fields = f1.o_2.d(1659801307, new DebugFieldsContent(0, baseUrlState, apiTokenState), composer);
+            f1.i_2 fields = f1.o_2.d(1659801307, new ComposeLambda(0, baseUrlState, apiTokenState), composer);
             r2_2.a(onDismiss, confirmButton, null, dismissButton, debugDialogHeader, fields, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         } else {
@@ -1022,7 +1022,7 @@ public abstract class LoginScreenKt {
                 composer.g0(remembered);
             }
             // One boolean state is shared by the brand tap, the activation screen's debug action
-            // and the dialog's dismiss. Each gets a StateToggleLambda over it with a different
+            // and the dialog's dismiss. Each gets a StateSetterLambda over it with a different
             // variant.
             v0_2 showDebugConfig = (v0_2) remembered;
             // The argument is true only on the CredentialCard step with a non-null
@@ -1074,7 +1074,7 @@ public abstract class LoginScreenKt {
             v0.p_2.B(setModifier, columnMaterialized, composer);
             Object onBrandTap = composer.L();
             if (onBrandTap == empty) {
-                onBrandTap = new StateToggleLambda(showDebugConfig, 0);
+                onBrandTap = new StateSetterLambda(showDebugConfig, 0);
                 composer.g0(onBrandTap);
             }
             BrandHeader((ba.a_2) onBrandTap, composer, 6);
@@ -1089,7 +1089,7 @@ public abstract class LoginScreenKt {
                 LoginUiState value = (LoginUiState) state.getValue();
                 Object onDebugConfig = composer.L();
                 if (onDebugConfig == empty) {
-                    onDebugConfig = new StateToggleLambda(showDebugConfig, 1);
+                    onDebugConfig = new StateSetterLambda(showDebugConfig, 1);
                     composer.g0(onDebugConfig);
                 }
                 ActivationScreen(value, resolvedViewModel, (ba.a_2) onDebugConfig, composer, 384);
@@ -1154,7 +1154,7 @@ public abstract class LoginScreenKt {
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object onSave = composer.L();
                 if (viewModelChanged || onSave == empty) {
-                    BinaryActionHandler handler = new BinaryActionHandler(2, resolvedViewModel, LoginViewModel.class,
+                    LoginActionAdapter handler = new LoginActionAdapter(2, resolvedViewModel, LoginViewModel.class,
                             "saveDebugConfig", "saveDebugConfig(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0);
                     composer.g0(handler);
                     onSave = handler;
@@ -1164,7 +1164,7 @@ public abstract class LoginScreenKt {
                 ba.e_2 saveCallback = (ba.e_2) (ca.j_2) onSave;
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new StateToggleLambda(showDebugConfig, 2);
+                    onDismiss = new StateSetterLambda(showDebugConfig, 2);
                     composer.g0(onDismiss);
                 }
                 // 3072 sets both of onDismiss's bits (1024 and 2048) for DebugConfigDialog, which
