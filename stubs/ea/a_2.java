@@ -52,6 +52,12 @@ public final class a_2 {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
+    /** kotlin.math.MathKt.roundToLong. */
+    public static long R(double value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** kotlin.collections.SetsKt.build(setBuilder). */
+    public static java.util.Set j(o9.g_2 builder) { return builder.build(); }
+
     /** TextUnit n.sp (packed: the value's float bits with the sp type flag). */
     public static long E(int n) {
         return 0x100000000L | Float.floatToRawIntBits(n) & 0xFFFFFFFFL;
