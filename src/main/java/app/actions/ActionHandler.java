@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.q0_2;
 
 import app.abort.AbortEvidencePhoto;
 import app.abort.AbortEvidenceUiState;
@@ -42,7 +42,7 @@ import app.order.ui.OrderAction;
 import app.order.ui.OrderItemState;
 import app.order.ui.OrderViewModel;
 
-import app.prefs.SettingsRepository;
+import app.settings.SettingsRepository;
 
 import app.report.relay.ShiftRepository;
 
@@ -307,17 +307,17 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         current = value = state.getValue();
                         uiState = (LoginUiState) value;
                         // Non-digit characters leave the state unchanged. Once the employee number
-                        // has three digits and the PIN has six, or the device is not activated,
+                        // has three digits and the PIN has six, or no PIN is required,
                         // further digits are dropped. For example, "12" plus '3' gives "123", and
-                        // the next digit goes to the PIN.
+                        // the next digit goes to the PIN when one is required.
                         if (Character.isDigit(digit)) {
                             String employeeNo = uiState.employeeNoInput;
                             String shiftPin = uiState.shiftPinInput;
-                            // Digits fill the employee number first, then the shift PIN once the device is activated
+                            // Digits fill the employee number first, then the shift PIN when one is required
                             uiState = employeeNo.length() < 3
                                     ? LoginUiState.copy$default(uiState, null, uiState.employeeNoInput + digit, null, null, false, null,
                                     false, null, null, null, false, null, null, null, false, null, 65501)
-                                    : uiState.deviceActivated && shiftPin.length() < 6
+                                    : uiState.pinRequired && shiftPin.length() < 6
                                     ? LoginUiState.copy$default(uiState, null, null, shiftPin + digit, null, false, null, false, null,
                                     null, null, false, null, null, null, false, null, 65499) : uiState;
                         }
@@ -511,7 +511,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(itemId, "p0");
                     OutboxViewModel viewModel = (OutboxViewModel) receiver;
                     viewModel.getClass();
-                    na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new OutboxCoroutine(viewModel, itemId, null, 1), 3);
+                    na.w_2.w(q0_2.g(viewModel), null, null, new OutboxCoroutine(viewModel, itemId, null, 1), 3);
                     return unit;
                 }
             case 10:
@@ -520,7 +520,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(itemId, "p0");
                     OutboxViewModel viewModel = (OutboxViewModel) receiver;
                     viewModel.getClass();
-                    na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new OutboxCoroutine(viewModel, itemId, null, 0), 3);
+                    na.w_2.w(q0_2.g(viewModel), null, null, new OutboxCoroutine(viewModel, itemId, null, 0), 3);
                     return unit;
                 }
             case 11:
@@ -687,7 +687,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 DeviceBindUiState.copy$default((DeviceBindUiState) value, false, null, null, null, true, null, null, false,
                                 15))) {}
-                        na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, code, null, 1), 3);
+                        na.w_2.w(q0_2.g(viewModel), null, null, new CoroutineTask(viewModel, code, null, 1), 3);
                     }
                     return unit;
                 }
@@ -762,7 +762,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                             while (!uiState.compareAndSet(value = uiState.getValue(),
                                     OrderItemState.copy$default((OrderItemState) value, false, false, null, null, null, null, false, null, null,
                                     null, true, null, null, 511))) {}
-                            na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            na.w_2.w(q0_2.g(viewModel), null, null,
                                     new OrderStartCoroutine(viewModel, orderId, machineType, candidate, deviceId, null, 5), 3);
                         }
                     }
@@ -774,7 +774,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(device, "p0");
                     StationFinderViewModel viewModel = (StationFinderViewModel) receiver;
                     viewModel.getClass();
-                    na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, device, null, 7), 3);
+                    na.w_2.w(q0_2.g(viewModel), null, null, new CoroutineTask(viewModel, device, null, 7), 3);
                     return unit;
                 }
             case 18:
@@ -1096,9 +1096,9 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         if (value != null) {
                             // Only the first match of decimalRegex in the value is parsed, and it
                             // is truncated to int in the same way as above.
-                            d4.m_2 found = ka.j_2.a(NumberRegexes.decimalRegex, value);
+                            kotlin.text.MatchResult found = ka.j_2.a(NumberRegexes.decimalRegex, value);
                             if (found != null) {
-                                String digits = ((Matcher) found.e).group();
+                                String digits = found.getValue();
                                 ca.l_2.d(digits, "group(...)");
                                 Double number = ka.r_2.W(digits);
                                 if (number != null) {
