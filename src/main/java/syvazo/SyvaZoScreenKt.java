@@ -1,6 +1,6 @@
 package syvazo;
 
-import app.actions.s_2;
+import app.actions.ActionHandler;
 
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.k_2;
@@ -235,7 +235,7 @@ public abstract class SyvaZoScreenKt {
         }
         // Selected values not placed by the loop above; these have no position in options.
         m_2 selectedSequence = n9.l_2.l0((Iterable) selected);
-        s_2 containsReference = new s_2(1, ordered, List.class, "contains", "contains(Ljava/lang/Object;)Z", 0, 0,
+        ActionHandler containsReference = new ActionHandler(1, ordered, List.class, "contains", "contains(Ljava/lang/Object;)Z", 0, 0,
                 18);
         int index = 0;
         ja.g_2 remaining = new ja.g_2(selectedSequence, false, containsReference);

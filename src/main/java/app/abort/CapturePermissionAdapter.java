@@ -20,7 +20,7 @@ public final class CapturePermissionAdapter extends ca.j_2 implements ba.a_2 {
     public CapturePermissionAdapter(Context context, AbortEvidenceViewModel viewModel, c.o_2 launcher) {
         // The name and signature passed here describe the target function. Each constructor passes
         // its own pair to match its kind.
-        super(0, ca.k_2.class, "startCapture",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "startCapture",
                 "AbortEvidenceScreen$startCapture(Landroid/content/Context;Lcom/melveren/leatheriiot/phone/ui/home/abort/AbortEvidenceViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;)V",
                 0);
         kind = 0;
@@ -68,7 +68,7 @@ public final class CapturePermissionAdapter extends ca.j_2 implements ba.a_2 {
     }
 
     public CapturePermissionAdapter(Context context, WorkViewModel viewModel, c.o_2 launcher) {
-        super(0, ca.k_2.class, "startPhotoCapture",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "startPhotoCapture",
                 "WorkScreen$startPhotoCapture(Landroid/content/Context;Lcom/melveren/leatheriiot/phone/ui/home/work/WorkViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;)V",
                 0);
         kind = 2;
@@ -78,7 +78,7 @@ public final class CapturePermissionAdapter extends ca.j_2 implements ba.a_2 {
     }
 
     public CapturePermissionAdapter(z.g_2 node, i1_2 coordinates, f2.d_2 boundsProvider) {
-        super(0, ca.k_2.class, "localRect",
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "localRect",
                 "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;",
                 0);
         kind = 1;

@@ -89,7 +89,7 @@ public final class ComposeLambda implements ba.e_2 {
         runtime.EmptyMarker empty = runtime.ComposerMarkers.EMPTY;
         // actionIndex starts at 0 on every call. Kind 5 uses it as its loop counter.
         int actionIndex = 0;
-        core.UnitValue unitResult = core.UnitValue.INSTANCE;
+        kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
         Object capturedSecond = secondCapture;
         Object capturedFirst = firstCapture;
         switch (selector) {
@@ -252,10 +252,10 @@ public final class ComposeLambda implements ba.e_2 {
                             && classifier instanceof textselection.TextClassifierHolder) {
                         long range = transformedSelection.packedValue;
                         Object host = classifier.host;
-                        locks.Lock lock = classifier.mutex;
+                        kotlinx.coroutines.sync.Mutex lock = classifier.mutex;
                         // The cache is read only if the lock is free at this moment. A held lock
                         // leaves classification null, so only the defaults are added.
-                        if (lock.tryLock()) {
+                        if (lock.tryLock(null)) {
                             TextClassificationCache cached = (TextClassificationCache) classifier.cachedClassification.getValue();
                             // A cached result applies only to the same range and the same text.
                             // Anything else is treated as absent.
@@ -757,7 +757,7 @@ public final class ComposeLambda implements ba.e_2 {
                                 composer.updateRememberedValue(onSave);
                             }
                             appui.AppComponents.primaryButton(saveLabel, saving, null, canSave, null,
-                                    (ba.a_2) (intrinsics.CallableReference) onSave, composer, 0, 20);
+                                    (ba.a_2) (kotlin.jvm.internal.CallableReference) onSave, composer, 0, 20);
                         } else {
                             composer.startReplaceGroup(-1869246074);
                         }
@@ -965,7 +965,7 @@ public final class ComposeLambda implements ba.e_2 {
         if (afterContentPadding < 0) {
             preconditions.Preconditions.throwIllegalArgument("invalid afterContentPadding");
         }
-        collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
+        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
         lazylist.ListItemProvider providerOfMeasured = measuredItemProvider.itemProvider;
         lazylist.ListMeasureResult result;
         if (itemsCount > 0) {
@@ -984,7 +984,7 @@ public final class ComposeLambda implements ba.e_2 {
                 scrollDeltaRounded += currentFirstOffset;
                 currentFirstOffset = 0;
             }
-            collections.ItemDeque visibleItems = new collections.ItemDeque();
+            kotlin.collections.ArrayDeque visibleItems = new kotlin.collections.ArrayDeque();
             // Item offsets are counted from the content start, so the first item may begin inside
             // the top padding, down to -beforeContentPadding. Negative spacing lowers that limit
             // further.
@@ -1028,7 +1028,7 @@ public final class ComposeLambda implements ba.e_2 {
             // Items added above can already reach past the viewport end. Such items are dropped
             // and remeasureNeeded is set. A removal does not advance position, so the next item
             // moves into the same slot.
-            while (position < visibleItems.size) {
+            while (position < visibleItems.getSize()) {
                 if (mainAxisUsed >= maxMainAxis) {
                     visibleItems.removeAt(position);
                     remeasureNeeded = true;
@@ -1167,9 +1167,9 @@ public final class ComposeLambda implements ba.e_2 {
             for (int i = 0; i < beforeCount; i++) {
                 maxCrossAxis = Math.max(maxCrossAxis, ((lazylist.MeasuredItem) extraItemsBefore.get(i)).crossAxisSize);
             }
-            int lastExtraIndex = Math.min(((lazylist.MeasuredItem) collections.Lists.last(visibleItems)).index,
+            int lastExtraIndex = Math.min(((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.last(visibleItems)).index,
                     itemsCount - 1);
-            int nextItemIndex = ((lazylist.MeasuredItem) collections.Lists.last(visibleItems)).index + 1;
+            int nextItemIndex = ((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.last(visibleItems)).index + 1;
             ArrayList extraItemsAfter;
             if (nextItemIndex <= lastExtraIndex) {
                 extraItemsAfter = null;
@@ -1187,8 +1187,8 @@ public final class ComposeLambda implements ba.e_2 {
                 extraItemsAfter = null;
             }
             if (extraItemsAfter != null
-                    && ((lazylist.MeasuredItem) collections.Lists.last(extraItemsAfter)).index > lastExtraIndex) {
-                lastExtraIndex = ((lazylist.MeasuredItem) collections.Lists.last(extraItemsAfter)).index;
+                    && ((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.last(extraItemsAfter)).index > lastExtraIndex) {
+                lastExtraIndex = ((lazylist.MeasuredItem) kotlin.collections.CollectionsKt.last(extraItemsAfter)).index;
             }
             // Extra indices past the last placed index are appended after the visible items in
             // list order.
@@ -1450,7 +1450,7 @@ public final class ComposeLambda implements ba.e_2 {
             }
             Integer firstVisibleIndex;
             if (noExtraItems != 0) {
-                lazylist.MeasuredItem candidate = (lazylist.MeasuredItem) collections.Lists.firstOrNull(positionedItems);
+                lazylist.MeasuredItem candidate = (lazylist.MeasuredItem) kotlin.collections.CollectionsKt.firstOrNull(positionedItems);
                 if (candidate != null) {
                     firstVisibleIndex = candidate.index;
                 } else {
@@ -1465,7 +1465,7 @@ public final class ComposeLambda implements ba.e_2 {
                 }
             }
             if (noExtraItems != 0) {
-                lazylist.MeasuredItem candidate = (lazylist.MeasuredItem) collections.Lists.lastOrNull(positionedItems);
+                lazylist.MeasuredItem candidate = (lazylist.MeasuredItem) kotlin.collections.CollectionsKt.lastOrNull(positionedItems);
                 if (candidate != null) {
                     lastVisibleIndex = candidate.index;
                 }
@@ -1489,7 +1489,7 @@ public final class ComposeLambda implements ba.e_2 {
             int rangeStart = firstVisibleIndex != null ? firstVisibleIndex.intValue() : 0;
             int rangeEnd = lastVisibleIndex != null ? lastVisibleIndex.intValue() : 0;
             if (!positionedItems.isEmpty()) {
-                ArrayList visibleItemsInfo = collections.Lists.toMutableList(stickyItems);
+                ArrayList visibleItemsInfo = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(stickyItems);
                 int positionedCount = positionedItems.size();
                 for (int i = 0; i < positionedCount; i++) {
                     lazylist.MeasuredItem measuredItem = (lazylist.MeasuredItem) positionedItems.get(i);
@@ -1498,7 +1498,7 @@ public final class ComposeLambda implements ba.e_2 {
                         visibleItemsInfo.add(measuredItem);
                     }
                 }
-                collections.MutableLists.sortWith(visibleItemsInfo, lazylayout.LazyLayoutUtils.indexComparator);
+                kotlin.collections.CollectionsKt.sortWith(visibleItemsInfo, lazylayout.LazyLayoutUtils.indexComparator);
                 defaultList = visibleItemsInfo;
             }
             LifecycleState orientation = LifecycleState.Vertical;

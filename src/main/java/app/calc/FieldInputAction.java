@@ -13,7 +13,7 @@ public final class FieldInputAction implements ba.e_2 {
     public final boolean enabled;
     public final Object field;
     public final Object value;
-    public final m9.e_2 onChange;
+    public final kotlin.Function onChange;
     public final int flags;
 
     /**

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import lambdas.CallbackLambda;
-import lambdas.MethodReference0;
-import lambdas.MethodReference1;
+import app.actions.MultiActionLambda;
+import app.actions.ActionHandler;
 import model.Summary;
 import model.SyncRecord;
 import overview.OverviewScreens;
@@ -358,7 +358,7 @@ public final class UiLambda implements Function2 {
                                 boolean vmChanged = composer.h(viewModel);
                                 Object onDevice = composer.L();
                                 if (vmChanged || onDevice == empty) {
-                                    onDevice = new MethodReference1(1, viewModel, BuffetViewModel.class, "startBuffetWithDevice",
+                                    onDevice = new ActionHandler(1, viewModel, BuffetViewModel.class, "startBuffetWithDevice",
                                             "startBuffetWithDevice(Ljava/lang/Long;)V", 0, 0, 16);
                                     composer.g0(onDevice);
                                 }
@@ -370,7 +370,7 @@ public final class UiLambda implements Function2 {
                                 boolean vmChanged = composer.h(viewModel);
                                 Object onSelect = composer.L();
                                 if (vmChanged || onSelect == empty) {
-                                    onSelect = new MethodReference1(1, viewModel, BuffetViewModel.class, "selectCandidate",
+                                    onSelect = new ActionHandler(1, viewModel, BuffetViewModel.class, "selectCandidate",
                                             "selectCandidate(Lcom/melveren/leatheriiot/phone/data/remote/ProcessCandidateDto;)V",
                                             0, 0, 15);
                                     composer.g0(onSelect);
@@ -382,7 +382,7 @@ public final class UiLambda implements Function2 {
                                 boolean vmChangedAgain = composer.h(viewModel);
                                 Object onRetry = composer.L();
                                 if (vmChangedAgain || onRetry == empty) {
-                                    MethodReference0 retryReference = new MethodReference0(0, viewModel, BuffetViewModel.class, "retryCandidates", "retryCandidates()V",
+                                    MultiActionLambda retryReference = new MultiActionLambda(0, viewModel, BuffetViewModel.class, "retryCandidates", "retryCandidates()V",
                                             0, 0, 25);
                                     composer.g0(retryReference);
                                     onRetry = retryReference;
@@ -396,7 +396,7 @@ public final class UiLambda implements Function2 {
                             boolean vmChanged = composer.h(viewModel);
                             Object onBegin = composer.L();
                             if (vmChanged || onBegin == empty) {
-                                MethodReference0 beginReference = new MethodReference0(0, viewModel, BuffetViewModel.class, "beginBuffetRecord", "beginBuffetRecord()V",
+                                MultiActionLambda beginReference = new MultiActionLambda(0, viewModel, BuffetViewModel.class, "beginBuffetRecord", "beginBuffetRecord()V",
                                         0, 0, 24);
                                 composer.g0(beginReference);
                                 onBegin = beginReference;

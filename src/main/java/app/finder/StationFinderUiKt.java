@@ -99,8 +99,8 @@ import runtime.UiComposer;
 import shapes.RoundedShapes;
 
 import shared.FlagScopeUpdate;
-import shared.FunctionRef0;
-import shared.FunctionRef1;
+import app.actions.MultiActionLambda;
+import app.actions.ActionHandler;
 import shared.ScopeUpdate;
 
 import stations.StationBinding;
@@ -235,7 +235,7 @@ public abstract class StationFinderUiKt {
             // a different view model instance arrives, so the header never calls load on an old
             // instance.
             if (viewModelChanged || loadReference == empty) {
-                FunctionRef0 reference = new FunctionRef0(0, actualViewModel, OrderFinderViewModel.class, "load",
+                MultiActionLambda reference = new MultiActionLambda(0, actualViewModel, OrderFinderViewModel.class, "load",
                         "load()V", 0, 0, 27);
                 composer.updateRememberedValue(reference);
                 loadReference = reference;
@@ -257,7 +257,7 @@ public abstract class StationFinderUiKt {
             // The pull-to-refresh handler is a separate remembered reference that is also bound to
             // load(), so the header and the pull trigger the same reload.
             if (viewModelChangedForRefresh || refreshReference == empty) {
-                FunctionRef0 reference = new FunctionRef0(0, actualViewModel, OrderFinderViewModel.class, "load",
+                MultiActionLambda reference = new MultiActionLambda(0, actualViewModel, OrderFinderViewModel.class, "load",
                         "load()V", 0, 0, 28);
                 composer.updateRememberedValue(reference);
                 refreshReference = reference;
@@ -476,7 +476,7 @@ public abstract class StationFinderUiKt {
                 boolean viewModelChangedForBind = composer.changedInstance(actualViewModel);
                 Object bindReference = composer.rememberedValue();
                 if (viewModelChangedForBind || bindReference == empty) {
-                    FunctionRef1 reference = new FunctionRef1(1, actualViewModel, StationFinderViewModel.class, "bind",
+                    ActionHandler reference = new ActionHandler(1, actualViewModel, StationFinderViewModel.class, "bind",
                             "bind(Lcom/melveren/leatheriiot/phone/data/remote/OperatorBindableDevice;)V", 0, 0, 17);
                     composer.updateRememberedValue(reference);
                     bindReference = reference;

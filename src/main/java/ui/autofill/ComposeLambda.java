@@ -169,10 +169,9 @@ public final class ComposeLambda implements ba.f_2 {
                 resourceUpdater.k(new r1.b_2(position));
                 return unit;
             }
-            // The k.set(lock, null) step runs before lock.b(null). The arguments are not read.
+            // lock.b(null) releases the lock (its owner is already null). The arguments are not read.
             case 4: {
                 va.c_2 lock = (va.c_2) payload;
-                va.c_2.k.set(lock, null);
                 lock.b(null);
                 return unit;
             }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import ba.a_2;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import jvm.ReferenceOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.WritableState;
 
@@ -28,7 +28,7 @@ public final class StartScanReference extends FunctionReferenceImpl implements a
     public final WritableState screenState;
 
     public StartScanReference(Context context, DeviceBindViewModel viewModel, ManagedActivityResultLauncher scanLauncher, WritableState screenState) {
-        super(0, ReferenceOwner.class, "startScan", "DeviceBindScreen$startScan(Landroid/content/Context;Lcom/melveren/leatheriiot/phone/ui/home/bind/DeviceBindViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, Intrinsics.Kotlin.class, "startScan", "DeviceBindScreen$startScan(Landroid/content/Context;Lcom/melveren/leatheriiot/phone/ui/home/bind/DeviceBindViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.viewModel = viewModel;
         this.scanLauncher = scanLauncher;

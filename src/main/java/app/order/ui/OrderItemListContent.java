@@ -23,9 +23,9 @@ import v0.e0_2;
 public final class OrderItemListContent implements ba.g_2 {
   public final int caseIndex;
   public final List items;
-  public final m9.e_2 callback;
+  public final kotlin.Function callback;
 
-  public OrderItemListContent(List list, m9.e_2 callback, int caseIndex) {
+  public OrderItemListContent(List list, kotlin.Function callback, int caseIndex) {
     this.caseIndex = caseIndex;
     this.items = list;
     this.callback = callback;
