@@ -1,11 +1,11 @@
 package syvazo;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModel;
 
 import ca.l_2;
 
-import app.report.relay.a0_2;
+import app.report.relay.ShiftRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,12 +24,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Holds the writable state in state; the screen collects it through the f0_2 wrapper uiState.
  */
-public final class SyvaZoViewModel extends x0_2 {
-    public final a0_2 repository;
+public final class SyvaZoViewModel extends ViewModel {
+    public final ShiftRepository repository;
     public final MutableStateFlow state;
     public final f0_2 uiState;
 
-    public SyvaZoViewModel(a0_2 repository) {
+    public SyvaZoViewModel(ShiftRepository repository) {
         super();
         l_2.e(repository, "repository");
         this.repository = repository;
