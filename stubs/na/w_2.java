@@ -43,4 +43,7 @@ public final class w_2 {
     public static kotlinx.coroutines.CompletableDeferred a() {
         return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     }
+
+    // d = SupervisorJob()
+    public static kotlinx.coroutines.CompletableJob d() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
 }
