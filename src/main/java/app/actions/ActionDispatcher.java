@@ -41,10 +41,10 @@ public final class ActionDispatcher implements FlowCollector {
             case 0:
                 SettingsSnapshot settings = (SettingsSnapshot) t;
                 LoginViewModel viewModel = (LoginViewModel) this.target;
-                String keyInput = settings.keyInput;
-                String token = settings.token;
+                String keyInput = settings.serverUrl;
+                String token = settings.deviceSecret;
                 String currentKeyInput = keyInput == null ? "" : keyInput;
-                String effectiveStation = settings.effectiveStation;
+                String effectiveStation = settings.deviceSecret;
                 // Null parts count as empty, so null and "" compare equal. For example, keyInput
                 // "12" with no station gives "12|".
                 String currentInputCombination = currentKeyInput + "|" + (effectiveStation == null ? "" : effectiveStation);
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements FlowCollector {
                         if (viewModel.state.compareAndSet(targetState, LoginScreenKt.switchToWorkerNumber((LoginUiState) targetState))) break;
                     }
                 }
-                String source = settings.source;
+                String source = settings.serverUrl;
                 // Recorded only after both checks, so the next emission is compared against this
                 // input. On the first emission isSubmitting is false, so no reset happens.
                 viewModel.lastInput = currentInputCombination;

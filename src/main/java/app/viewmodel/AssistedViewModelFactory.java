@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import activity.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -38,7 +38,7 @@ public final class AssistedViewModelFactory implements ViewModelProvider.Factory
      * The activity component's key set decides which classes are routed to the component-backed
      * factory.
      */
-    public static AssistedViewModelFactory forActivity(HostActivity activity, ViewModelProvider.Factory delegate) {
+    public static AssistedViewModelFactory forActivity(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) EntryPointResolver.resolve(activity, ActivityEntryPoint.class);
         ActivityComponent component = (ActivityComponent) entryPoint;
         return new AssistedViewModelFactory(component.viewModelKeys(), delegate, new ViewModelComponentBuilder(component.appComponent, component.retainedComponent));

@@ -93,7 +93,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 factoryRegistry.provider9 = new ProviderFactory(appComponent, 9, 1);
                 factoryRegistry.provider10 = new ProviderFactory(appComponent, 10, 1);
                 factoryRegistry.provider11 = new ProviderFactory(appComponent, 11, 1);
-                FactoryRegistry factoryRegistry2 = (FactoryRegistry) (ViewModelMapEntryPoint) EntryPointResolver.resolve(factoryRegistry, ViewModelMapEntryPoint.class);
+                FactoryRegistry factoryRegistry2 = (FactoryRegistry) (h9.e_2) EntryPointResolver.resolve(factoryRegistry, h9.e_2.class);
                 factoryRegistry2.getClass();
                 // Keys are matched against cls.getName(). An unlisted class fails with the "none
                 // was found" error.
@@ -118,7 +118,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 Provider provider = (Provider) (map2.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map2)).get(cls.getName());
                 CreationKey key = AssistedViewModelFactory.hiltKey;
                 c_2 function12 = (c_2) extras.map.get(key);
-                FactoryRegistry factoryRegistry3 = (FactoryRegistry) (ViewModelMapEntryPoint) EntryPointResolver.resolve(factoryRegistry, ViewModelMapEntryPoint.class);
+                FactoryRegistry factoryRegistry3 = (FactoryRegistry) (h9.e_2) EntryPointResolver.resolve(factoryRegistry, h9.e_2.class);
                 factoryRegistry3.getClass();
                 // This map is always empty, so assistedFactory is always null. Only the provider
                 // path can succeed, and a creation callback in the extras is rejected.
