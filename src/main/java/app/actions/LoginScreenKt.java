@@ -1081,7 +1081,7 @@ public abstract class LoginScreenKt {
             float gap = 20;
             l1.l_2 modifier = l1.l_2.b;
             v.c_2.e(n1_2.c(modifier, gap), composer);
-            widgets.ChipRow.render(null, null, composer, 0);
+            app.language.LanguagePickerKt.LanguagePicker(null, null, composer, 0);
             v.c_2.e(n1_2.c(modifier, gap), composer);
             // Until activated is true the step is ignored and only ActivationScreen is shown.
             if (!((LoginUiState) state.getValue()).deviceActivated) {
