@@ -5,8 +5,10 @@ import androidx.lifecycle.q0_2;
 
 import app.model.SettingsSnapshot;
 import app.push.PushManager;
+import app.report.relay.DeviceInfoProvider;
 import app.report.relay.ShiftRepository;
 import app.session.SessionBus;
+import app.settings.ItemKind;
 import app.settings.SettingsRepository;
 import app.update.ui.IdleState;
 
@@ -30,6 +32,8 @@ public final class AppViewModel extends ViewModel {
     public final StateFlow uiState;
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
     public final StateFlow updateState = FlowKt.asStateFlow(state);
+    // the saved app language, which the content's strings follow
+    public final StateFlow language;
 
     public AppViewModel(ShiftRepository repository, SettingsRepository settingsRepository, SessionBus sessionBus, PushManager pushManager) {
         this.repository = repository;
@@ -39,6 +43,8 @@ public final class AppViewModel extends ViewModel {
         CoroutineScope scope = q0_2.g(this);
         this.uiState = FlowKt.stateIn(FlowKt.map(settingsRepository.settingsFlow, (value, continuation) -> mainState((SettingsSnapshot) value)),
                 scope, SharingStarted.Companion.getEagerly(), BlankMainState.INSTANCE);
+        this.language = FlowKt.stateIn(new DeviceInfoProvider(settingsRepository.settingsFlow, 2), scope, SharingStarted.Companion.getEagerly(),
+                ItemKind.DEFAULT);
         FlowKt.launchIn(FlowKt.onEach(sessionBus.expired, (event, continuation) -> settingsRepository.clearSession(continuation)), scope);
     }
 
