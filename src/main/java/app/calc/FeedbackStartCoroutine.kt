@@ -1,6 +1,6 @@
 package app.calc
 
-import app.sync.QueuedException
+import app.sync.QueuedOperationException as QueuedException
 import com.melveren.leatheriiot.phone.R
 import kotlinx.coroutines.flow.update
 

@@ -26,7 +26,7 @@ import app.settings.LocalizedStrings;
 import app.settings.SettingsRepository;
 import app.settings.SettingsViewModel;
 import app.slip.SlipViewModel;
-import app.sync.OutboxDao;
+import app.sync.OutboxSyncer;
 import app.sync.OutboxRepository;
 import app.sync.OutboxSyncScheduler;
 
@@ -122,13 +122,13 @@ public final class ProviderFactory implements l9.d_2 {
             // OutboxRepository here and OutboxSyncScheduler in case 12 both take their dao from
             // phoneDatabaseProvider, so both work on whatever PhoneDatabase that provider returns.
             PhoneDatabase database = (PhoneDatabase) appComponent.phoneDatabaseProvider.get();
-            OutboxDao outboxDao = database.outboxDao();
+            OutboxRepository outboxDao = database.getOutboxDao();
             a.a_2.g(outboxDao);
             OperatorApi api = (OperatorApi) appComponent.apiServiceProvider.get();
             bb.c_2 json = (bb.c_2) appComponent.jsonProvider.get();
             EvidenceFileCleaner evidenceFileCleaner = (EvidenceFileCleaner) appComponent.evidenceFileCleanerProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) appComponent.localizedStringsProvider.get();
-            result = new OutboxRepository(outboxDao, api, json, evidenceFileCleaner, localizedStrings);
+            result = new OutboxSyncer(outboxDao, api, json, evidenceFileCleaner, localizedStrings);
             break;
           }
           case 5:
@@ -270,7 +270,7 @@ public final class ProviderFactory implements l9.d_2 {
             AppComponent component = appComponent;
             Context context = component.appModule.a;
             PhoneDatabase database = (PhoneDatabase) component.phoneDatabaseProvider.get();
-            OutboxDao outboxDao = database.outboxDao();
+            OutboxRepository outboxDao = database.getOutboxDao();
             a.a_2.g(outboxDao);
             SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
             bb.c_2 json = (bb.c_2) appComponent.jsonProvider.get();

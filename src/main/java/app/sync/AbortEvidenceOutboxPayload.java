@@ -32,7 +32,7 @@ public final class AbortEvidenceOutboxPayload {
     public final String reasonText;
     public final String evidenceNote;
     public final String evidenceToken;
-    public final List photos;
+    public final List<OutboxPhotoPayload> photos;
     public final Long evidenceReportId;
 
     public AbortEvidenceOutboxPayload(int mask, String reasonCode, String reasonText, String evidenceNote, String evidenceToken, List photos, Long evidenceReportId) {

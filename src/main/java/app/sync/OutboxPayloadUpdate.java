@@ -64,9 +64,7 @@ public final class OutboxPayloadUpdate implements ba.c_2 {
                     ((LinkedHashMap) state.a).remove("deviceBindMachineType");
                     ((LinkedHashMap) state.c).remove("deviceBindMachineType");
                     ((LinkedHashMap) state.d).remove("deviceBindMachineType");
-                    if (savedStateHandle.a.remove("deviceBindMachineType") != null) {
-                        throw new ClassCastException();
-                    }
+                    savedStateHandle.a.remove("deviceBindMachineType");
                 }
                 Object deviceId = device.deviceId;
                 // A null deviceId gives an empty query value. With number 42 the route is

@@ -7,7 +7,7 @@ import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.backnav.TransformedFlow
 import app.preferences.SettingsRepository
@@ -22,21 +22,21 @@ class OutboxSyncScheduler(
     private val context: Context,
     private val outbox: OutboxRepository,
     private val settingsRepository: SettingsRepository,
-    private val json: JsonCodec,
+    val json: JsonCodec,
     private val workManager: WorkManager,
     private val strings: LocalizedStrings,
 ) {
 
-    val refreshFlow = TransformedFlow(2, outbox.observeSynced())
+    @JvmField val summary = TransformedFlow(2, outbox.observeSynced())
 
-    val sessionFlow = SuspendFlowWrapper(0, outbox.observeSynced(), this)
+    @JvmField val items = SuspendFlowWrapper(0, outbox.observeSynced(), this)
 
-    suspend fun saveSession(
-        clientToken: Long,
-        leatherType: Long?,
-        rodMode: String,
-        progressJson: String,
-        entityUuid: String,
+    suspend fun enqueue(
+        operationId: Long,
+        opCodeId: Long?,
+        apiName: String,
+        payloadJson: String?,
+        manualOpId: String,
     ): String {
         val settings = settingsRepository.settingsFlow.first()
         // Fails before inserting, so no row is queued without an employee number. A blank value
@@ -46,25 +46,25 @@ class OutboxSyncScheduler(
         val now = System.currentTimeMillis()
         outbox.insert(
             OutboxEntity(
-                entityUuid = entityUuid,
-                rodMode = rodMode,
-                syncStatus = "PENDING",
-                clientToken = clientToken,
-                leatherType = leatherType,
-                progressJson = progressJson,
-                realName = settings.realName,
-                token = settings.authToken,
-                employeeNo = resolvedEmployeeNo,
-                retryCount = 0,
-                createTime = now,
-                updateTime = now,
-                lastError = null,
+                manualOpId,
+                apiName,
+                "PENDING",
+                operationId,
+                opCodeId,
+                payloadJson,
+                resolvedEmployeeNo,
+                settings.realName,
+                settings.authToken,
+                0,
+                now,
+                now,
+                null,
             )
         )
         // With KEEP, an unfinished sync already queued under this name stays, and this request is
         // dropped.
         enqueueSync(replace = false)
-        return entityUuid
+        return manualOpId
     }
 
     fun isNetworkAvailable(): Boolean {
@@ -85,6 +85,11 @@ class OutboxSyncScheduler(
         enqueueSync(replace = true)
     }
 
+    // Ignoring drops the entry from the queue and the list; housekeeping deletes it a day later.
+    suspend fun ignore(entityUuid: String) {
+        outbox.updateState(entityUuid, "SYNCED", System.currentTimeMillis(), null)
+    }
+
     /**
      * replace 为 true 时替换已排队的同步任务，否则保留已有任务。
      */
@@ -93,7 +98,7 @@ class OutboxSyncScheduler(
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
         // Retries wait 30 s, then 60 s, then 120 s, doubling each time.
-        val request = OneTimeWorkRequestBuilder<OutboxSyncWorker>()
+        val request = OneTimeWorkRequest.Builder(OutboxSyncWorker::class.java)
             .setConstraints(constraints)
             .setBackoffCriteria(
                 BackoffPolicy.EXPONENTIAL,

@@ -8,6 +8,7 @@ import app.operator.dto.ApiError
 import app.operator.dto.OperatorApi
 import app.settings.LocalizedStrings
 import app.work.ActionDispatch
+import app.sync.OutboxLambda as OutboxStateUpdate
 import com.melveren.leatheriiot.contract.model.EvidenceReportRequest
 import com.melveren.leatheriiot.contract.model.OperationResponse
 import com.melveren.leatheriiot.contract.model.OperatorAbortRequest
@@ -52,9 +53,9 @@ class OutboxSyncer(
             val entity = nextPending() ?: return OutboxRunResult.Complete
             // The entry is marked SYNCING before any request. nextPending also selects SYNCING, so
             // an entry whose run stopped mid-sync is picked up again on the next run.
-            database.mark(entity.entityId, "SYNCING", System.currentTimeMillis(), null)
+            database.updateState(entity.entityId, "SYNCING", System.currentTimeMillis(), null)
             when (val result = dispatchAction(entity)) {
-                SyncResult.Done -> database.mark(entity.entityId, "SYNCED", System.currentTimeMillis(), null)
+                SyncResult.Done -> database.updateState(entity.entityId, "SYNCED", System.currentTimeMillis(), null)
                 is SyncResult.Conflict -> performSuspending(
                     database.database,
                     false,
@@ -128,7 +129,7 @@ class OutboxSyncer(
     // Any failure while checking counts as "no".
     suspend fun isStillApplicable(entity: OutboxEntity): Boolean = try {
         val state = unwrapResponse(
-            api.getWorkContext(entity.operationId, authHeader(entity), "true"),
+            api.getOperationWorkContext(entity.operationId, authHeader(entity), "true"),
         ).operation
         val status = state?.status
         when (entity.kind) {
@@ -142,7 +143,7 @@ class OutboxSyncer(
                 status == OperationResponse.Status.COMPLETED ||
                     entity.realName?.takeIf(String::isNotBlank)?.let { name ->
                         unwrapResponse(
-                            api.getParticipants(entity.operationId, authHeader(entity), "true"),
+                            api.listOperationParticipants(entity.operationId, authHeader(entity), "true"),
                         ).none { it.operatorName == name }
                     } == true
             }
@@ -156,7 +157,7 @@ class OutboxSyncer(
         entity: OutboxEntity,
         payload: AbortEvidenceOutboxPayload,
     ): Long? = unwrapResponse(
-        api.listReports(entity.operationId, authHeader(entity), "true"),
+        api.listProcessReports(entity.operationId, authHeader(entity), "true"),
     ).firstOrNull { report ->
         report.reportType?.uppercase() == "EVIDENCE" &&
             report.operatorNote?.contains(payload.evidenceToken) == true
@@ -166,7 +167,7 @@ class OutboxSyncer(
         if (envelope.code !in 200..299 || envelope.data == null) {
             error(envelope.message ?: strings.getLocalizedString(R.string.data_sync_failed))
         } else {
-            envelope.data
+            envelope.data as T
         }
 
     suspend fun submitProcessReport(
@@ -241,42 +242,42 @@ class OutboxSyncer(
      */
     private fun parseErrorDetail(e: HttpException): ApiError? = runCatching {
         e.response()?.errorBody()?.string()?.takeIf { it.isNotBlank() }
-            ?.let { json.decodeFromString(ApiError.serializer(), it) }
+            ?.let { json.decodeFromString(ApiError.Companion.serializer(), it) }
     }.getOrNull()
 
     private fun deleteAbortPhotos(entity: OutboxEntity) {
         // If the payload cannot be decoded, no files are deleted.
         val evidence = runCatching {
-            json.decodeFromString(AbortEvidenceOutboxPayload.serializer(), entity.payloadJson.orEmpty())
+            json.decodeFromString(AbortEvidenceOutboxPayload.Companion.serializer(), entity.payloadJson.orEmpty())
         }.getOrNull()
-        evidence?.photos?.map { it.path }?.let(photoStore::deleteFiles)
+        evidence?.photos?.map { it.path }?.let { EvidenceFileCleaner.deleteFiles(ArrayList(it)) }
     }
 
     suspend fun syncReport(entity: OutboxEntity) {
-        var payload = json.decodeFromString(ReportWithPhotosOutboxPayload.serializer(), entity.payloadJson.orEmpty())
+        var payload = json.decodeFromString(ReportWithPhotosOutboxPayload.Companion.serializer(), entity.payloadJson.orEmpty())
         // The new report id is saved before any photo is uploaded. If a later step fails, the
         // rerun reuses that id instead of submitting the report again.
         val reportId = payload.reportId ?: submitProcessReport(entity, payload.request).also { created ->
-            payload = payload.copy(reportId = created)
-            database.updatePayload(entity.entityId, json.encodeToString(ReportWithPhotosOutboxPayload.serializer(), payload), System.currentTimeMillis())
+            payload = ReportWithPhotosOutboxPayload.copy(payload, null, created, 2)
+            database.updatePayload(entity.entityId, json.encodeToString(ReportWithPhotosOutboxPayload.Companion.serializer(), payload), System.currentTimeMillis())
         }
         payload.photos.forEach { photo ->
             if (photo.uploadedAttachmentId != null) return@forEach
             val attachmentId = uploadPhoto(entity, reportId, photo)
-            payload = payload.copy(photos = payload.photos.map {
-                if (it.id == photo.id) it.copy(uploadedAttachmentId = attachmentId) else it
-            })
+            payload = ReportWithPhotosOutboxPayload.copy(payload, ArrayList(payload.photos.map {
+                if (it.id == photo.id) OutboxPhotoPayload.copy(it, attachmentId) else it
+            }), null, 4)
             // The payload is saved after each upload, so a rerun uploads only the photos that have
             // no attachment id yet.
-            database.updatePayload(entity.entityId, json.encodeToString(ReportWithPhotosOutboxPayload.serializer(), payload), System.currentTimeMillis())
+            database.updatePayload(entity.entityId, json.encodeToString(ReportWithPhotosOutboxPayload.Companion.serializer(), payload), System.currentTimeMillis())
         }
         // This is reached only when every upload succeeded, because any failure throws first.
         // Local files are kept until then.
-        photoStore.deleteFiles(payload.photos.map { it.path })
+        EvidenceFileCleaner.deleteFiles(ArrayList(payload.photos.map { it.path }))
     }
 
     suspend fun abortEvidence(entity: OutboxEntity) {
-        var payload = json.decodeFromString(AbortEvidenceOutboxPayload.serializer(), entity.payloadJson.orEmpty())
+        var payload = json.decodeFromString(AbortEvidenceOutboxPayload.Companion.serializer(), entity.payloadJson.orEmpty())
         // The saved id comes first. Next is an existing EVIDENCE report whose note holds this
         // entry's token, which may be left from an earlier attempt whose id was never saved. A new
         // report is created only when neither is found.
@@ -285,15 +286,15 @@ class OutboxSyncer(
             ?: createEvidenceReport(entity, payload)
         // The payload is written only when the id is newly found or created.
         if (payload.evidenceReportId != reportId) {
-            payload = payload.copy(evidenceReportId = reportId)
+            payload = AbortEvidenceOutboxPayload.copy(payload, null, reportId, 0x10)
             persistPayload(entity, payload)
         }
         payload.photos.forEach { photo ->
             if (photo.uploadedAttachmentId != null) return@forEach
             val attachmentId = uploadPhoto(entity, reportId, photo)
-            payload = payload.copy(photos = payload.photos.map {
-                if (it.id == photo.id) it.copy(uploadedAttachmentId = attachmentId) else it
-            })
+            payload = AbortEvidenceOutboxPayload.copy(payload, ArrayList(payload.photos.map {
+                if (it.id == photo.id) OutboxPhotoPayload.copy(it, attachmentId) else it
+            }), null, 0x20)
             persistPayload(entity, payload)
         }
         // At least one photo must have an attachment id. An empty photo list always ends here and
@@ -302,7 +303,7 @@ class OutboxSyncer(
             error(strings.getLocalizedString(R.string.data_evidence_min_one_photo))
         }
         unwrapResponse(
-            api.abortEvidence(
+            api.abortOperation(
                 entity.operationId,
                 OperatorAbortRequest(
                     reportId,
@@ -315,7 +316,7 @@ class OutboxSyncer(
             ),
         )
         // The files are deleted only after the abort call has returned a successful envelope.
-        photoStore.deleteFiles(payload.photos.map { it.path })
+        EvidenceFileCleaner.deleteFiles(ArrayList(payload.photos.map { it.path }))
     }
 
     // Uploads one photo as an attachment of the given report, with its caption and
@@ -358,7 +359,7 @@ class OutboxSyncer(
         entity: OutboxEntity,
         payload: AbortEvidenceOutboxPayload,
     ): Long = unwrapResponse(
-        api.createEvidenceReport(
+        api.submitEvidenceReport(
             entity.operationId,
             EvidenceReportRequest(payload.evidenceNote),
             "${entity.entityId}:evidence",
@@ -370,7 +371,7 @@ class OutboxSyncer(
     suspend fun persistPayload(entity: OutboxEntity, payload: AbortEvidenceOutboxPayload) {
         database.updatePayload(
             entity.entityId,
-            json.encodeToString(AbortEvidenceOutboxPayload.serializer(), payload),
+            json.encodeToString(AbortEvidenceOutboxPayload.Companion.serializer(), payload),
             System.currentTimeMillis(),
         )
     }

@@ -3,9 +3,9 @@ package app.sync;
 public final class ReceiveSuspendContinuation extends s9.c_2 {
     public Object result;
     public int label;
-    public final OutboxCollector this$0;
+    public final ForwardingCollector this$0;
 
-    public ReceiveSuspendContinuation(OutboxCollector outboxCollector, kotlin.coroutines.Continuation continuation) {
+    public ReceiveSuspendContinuation(ForwardingCollector outboxCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = outboxCollector;
     }

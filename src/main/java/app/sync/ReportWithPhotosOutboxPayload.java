@@ -24,7 +24,7 @@ public final class ReportWithPhotosOutboxPayload {
         null, ea.a_2.I(m9.i_2.PUBLICATION, new r_2(5)), null
     };
     public final ProcessReportRequest request;
-    public final List photos;
+    public final List<OutboxPhotoPayload> photos;
     public final Long reportId;
 
     public ReportWithPhotosOutboxPayload(int mask, ProcessReportRequest request, List photos, Long reportId) {

@@ -9,7 +9,7 @@ public final class ReportWithPhotosPayloadCompanion {
 	/**
 	 * Returns the one shared serializer instance; nothing is created per call.
 	 */
-	public final a_2 serializer() {
+	public final a_2<ReportWithPhotosOutboxPayload> serializer() {
 
 		return wa.a_2.of(ReportWithPhotosOutboxPayload$$serializer.INSTANCE);
 	}

@@ -7,7 +7,7 @@ public final class SyncWorkerContinuation extends s9.c_2 {
     public int label;
     public final OutboxSyncWorker this$0;
 
-    public SyncWorkerContinuation(OutboxSyncWorker outboxSyncWorker, s9.c_2 continuation) {
+    public SyncWorkerContinuation(OutboxSyncWorker outboxSyncWorker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = outboxSyncWorker;
     }

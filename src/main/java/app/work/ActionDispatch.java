@@ -24,8 +24,8 @@ import o.o1_2;
 import o.p1_2;
 import o.q1_2;
 
-import outbox.QueuedOperation;
-import outbox.QueuedOperationDao;
+import app.sync.OutboxEntity;
+import app.sync.OutboxRepository;
 
 import q.i0_2;
 
@@ -245,7 +245,7 @@ public final class ActionDispatch implements ba.c_2 {
                                 if (!statement.isNull(lastErrorColumn)) {
                                     lastError = statement.n(lastErrorColumn);
                                 }
-                                result = new QueuedOperation(rowId, kind, state, operationId, deviceId, payloadJson, employeeNo, realName, authToken, attemptCount, createdAt, updatedAt, lastError);
+                                result = new OutboxEntity(rowId, kind, state, operationId, deviceId, payloadJson, employeeNo, realName, authToken, attemptCount, createdAt, updatedAt, lastError);
                             }
                         } finally {
                             statement.close();
@@ -255,10 +255,10 @@ public final class ActionDispatch implements ba.c_2 {
                     }
                 case 13:
                     {
-                        QueuedOperationDao dao = (QueuedOperationDao) first;
-                        QueuedOperation operation = (QueuedOperation) second;
+                        OutboxRepository dao = (OutboxRepository) first;
+                        OutboxEntity operation = (OutboxEntity) second;
                         j5.a_2 connection = (j5.a_2) arg;
-                        dao.insertAdapter.Q(connection, operation);
+                        dao.converter.Q(connection, operation);
                         return unit;
                     }
                 case 14:

@@ -6,7 +6,7 @@ public final class ApiErrorSerializers {
     /**
      * Returns the one shared serializer for ApiError.
      */
-    public final wa.a_2 serializer() {
+    public final wa.a_2<ApiError> serializer() {
         return wa.a_2.of(ApiError$$serializer.INSTANCE);
     }
 }
