@@ -1,0 +1,42 @@
+// Stand-in for androidx.datastore's preferences DataStore: data (a StateFlow of the preferences) and
+// edit, each edit written to a java.util.Properties file before it is published.
+package d4
+
+import java.io.File
+import java.util.Properties
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class e0_2(private val file: File) {
+    private val state = MutableStateFlow(read())
+    private val mutex = Mutex()
+
+    val data: Flow<g4.a_2> get() = state
+
+    private fun read(): g4.a_2 {
+        val properties = Properties()
+        if (file.exists()) file.reader(Charsets.UTF_8).use { properties.load(it) }
+        return g4.a_2(properties.stringPropertyNames().associateWith { properties.getProperty(it) })
+    }
+
+    suspend fun edit(transform: suspend (g4.a_2) -> Unit): g4.a_2 = mutex.withLock {
+        val preferences = g4.a_2(state.value.asMap())
+        transform(preferences)
+        if (preferences != state.value) {
+            withContext(Dispatchers.IO) {
+                val properties = Properties()
+                properties.putAll(preferences.asMap())
+                file.parentFile?.mkdirs()
+                val next = File(file.path + ".tmp")
+                next.writer(Charsets.UTF_8).use { properties.store(it, null) }
+                if (!next.renameTo(file)) throw java.io.IOException("Unable to rename $next to $file")
+            }
+            state.value = preferences
+        }
+        preferences
+    }
+}
