@@ -20,4 +20,28 @@ public final class t_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** An "image" node; its model is loaded once per model on the IO dispatcher and kept as the painter's state. */
+    public static void a(Object model, l1.o_2 modifier, v0.e0_2 c, int changed) {
+        c.W(-2113207455);
+        Object image = c.L();
+        if (image == v0.j_2.a) {
+            c.g0(image = v0.p_2.u(null));
+        }
+        v0.v0_2 state = (v0.v0_2) image;
+        v0.p_2.f(new ba.e_2<Object, Object, Object>() {
+            @Override
+            public Object h(Object scope, Object continuation) {
+                return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (s, k) -> {
+                    state.setValue(i6.j_2.a.b(model));
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<Object>) continuation);
+            }
+        }, model, c);
+        compose.Node n = c.leaf("image");
+        if (modifier != null) {
+            n.setModifier(modifier);
+        }
+        c.p(false);
+    }
 }
