@@ -35,9 +35,13 @@ public final class a_2 {
         };
     }
 
-    /** Channel(capacity, onBufferOverflow); bit 4 of mask leaves onUndeliveredElement at its default. */
-    public static kotlinx.coroutines.channels.Channel a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    /** Channel(capacity, SUSPEND) as the real Channel() makes it: a BufferedChannel, BUFFERED at its default size. */
+    public static pa.e_2 a(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        if (overflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND || capacity == kotlinx.coroutines.channels.Channel.CONFLATED) {
+            throw new UnsupportedOperationException("Channel(" + capacity + ", " + overflow + ")");
+        }
+        return new pa.e_2(capacity == kotlinx.coroutines.channels.Channel.BUFFERED
+                ? kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core() : capacity);
     }
 
     public static CoroutineContext N(CoroutineContext context, CoroutineContext other) {

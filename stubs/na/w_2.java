@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged kotlinx.coroutines builders (BuildersKt, CoroutineScopeKt, JobKt, DelayKt,
-// CompletableDeferredKt): w = launch, e = async, F = withContext, i = coroutineScope, b = CoroutineScope(),
-// g = cancel(scope), u = isActive(context), j = delay, a = CompletableDeferred(). mask bits mark defaulted arguments.
+// CompletableDeferredKt, SupervisorKt, JobSupport): w = launch (v without defaults), e = async, F = withContext, i = coroutineScope, b = CoroutineScope(),
+// g = cancel(scope), u = isActive(context), j = delay, a = CompletableDeferred(),
+// A = runBlocking, D = unboxState. mask bits mark defaulted arguments.
 package na;
 
 import kotlin.coroutines.Continuation;
@@ -46,4 +47,14 @@ public final class w_2 {
 
     // d = SupervisorJob()
     public static kotlinx.coroutines.CompletableJob d() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
+
+    public static kotlinx.coroutines.Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Object A(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    public static Object D(Object state) { return kotlinx.coroutines.JobSupportKt.unboxState(state); }
 }

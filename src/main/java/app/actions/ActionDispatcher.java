@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ra.AbortFlowException;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * Dispatches on caseIndex. Each case casts the emitted value and the target to its own types, so a

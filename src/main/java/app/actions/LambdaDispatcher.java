@@ -35,7 +35,6 @@ import l.u0_2;
 
 import n0.x0_2;
 
-import na.g1_2;
 import kotlinx.coroutines.Job;
 
 import app.ui.layout.d3_2;
@@ -259,14 +258,14 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ra.t_2 safeCollector = (ra.t_2) this.payload;
+                kotlinx.coroutines.flow.internal.SafeCollector safeCollector = (kotlinx.coroutines.flow.internal.SafeCollector) this.payload;
                 int count = (Integer) p1;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element expected = safeCollector.h.get(key);
+                kotlin.coroutines.CoroutineContext.Element expected = safeCollector.collectContext.get(key);
                 // Returns a count, or Integer.MIN_VALUE once an element differs from the
                 // collector's context, so later increments leave it negative.
-                if (key == na.r_2.e) {
+                if (key == Job.Key) {
                     // The emitting job must be the collecting job or one of its scoped children.
                     Job collectJob = (Job) expected;
                     Job emissionParent = (Job) element;
@@ -274,14 +273,14 @@ public final class LambdaDispatcher implements Function2 {
                     // Climbs through sa.q_2 scopes only. It stops at the collecting job or at the
                     // first job of another type, and gives null when the parent chain runs out.
                     while (emissionParent != null) {
-                        if (emissionParent == collectJob || !(emissionParent instanceof sa.q_2)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             transitiveParent = emissionParent;
                             break;
                         }
-                        sa.q_2 scopeCoroutine = (sa.q_2) emissionParent;
-                        na.j_2 parentHandle = (na.j_2) g1_2.e.get(scopeCoroutine);
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) emissionParent;
+                        Job parentHandle = scopeCoroutine.getParent();
                         if (parentHandle != null) {
-                            emissionParent = parentHandle.getParent();
+                            emissionParent = parentHandle;
                             continue;
                         }
                         emissionParent = null;
@@ -489,7 +488,7 @@ public final class LambdaDispatcher implements Function2 {
                 // The result of root.y() is resumed after root.c is released, so it does not run
                 // while the lock is held.
                 if (functionResult2 != null) {
-                    ((na.g_2) functionResult2).i(Unit.INSTANCE);
+                    ((kotlinx.coroutines.CancellableContinuation) functionResult2).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

@@ -29,8 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CombinedContext;
 
-import coroutines.CompletableResult;
-import coroutines.FailedResult;
+import kotlinx.coroutines.CompletableDeferred;
 
 import datastore.PreferenceUpdate;
 
@@ -53,7 +52,7 @@ import saveable.SaveableHolder;
 
 import scroll.ScrollStateHolder;
 
-import threading.ThreadBoundElement;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * One class stands for many small two-argument functions. The variant, fixed at construction,
@@ -139,13 +138,13 @@ public final class ScreenLambda implements e_2 {
                 PreferenceUpdate preferenceUpdate = (PreferenceUpdate) first;
                 Throwable th = (Throwable) second;
                 Intrinsics.checkNotNull(preferenceUpdate, "msg");
-                CompletableResult completion = preferenceUpdate.completion;
+                CompletableDeferred completion = preferenceUpdate.completion;
                 // A null cause is replaced with a CancellationException. This keeps the pending
                 // update always completing as failed, with a non-null cause.
                 if (th == null) {
                     th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                 }
-                completion.completeWith(new FailedResult(th, false));
+                completion.completeExceptionally(th);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer7 = (Composer) first;
@@ -339,7 +338,7 @@ public final class ScreenLambda implements e_2 {
                 // a second one replaces it with 2, a third with 3, and so on. Other elements leave
                 // the result unchanged.
                 Element contextElement = (Element) second;
-                if (contextElement instanceof ThreadBoundElement) {
+                if (contextElement instanceof ThreadContextElement) {
                     Integer num;
                     if (result instanceof Integer) {
                         num = (Integer) result;
@@ -357,12 +356,12 @@ public final class ScreenLambda implements e_2 {
                 }
                 return result;
             default:
-                ThreadBoundElement found = (ThreadBoundElement) first;
+                ThreadContextElement found = (ThreadContextElement) first;
                 Element candidate = (Element) second;
                 // Keeps the first thread-bound element found. Once it is non-null, later elements
                 // are ignored.
                 if (found == null) {
-                    found = candidate instanceof ThreadBoundElement ? (ThreadBoundElement) candidate : null;
+                    found = candidate instanceof ThreadContextElement ? (ThreadContextElement) candidate : null;
                 }
                 return found;
         }

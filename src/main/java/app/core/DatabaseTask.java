@@ -160,7 +160,7 @@ public final class DatabaseTask implements ba.c_2 {
                 ba.c_2 action = actionHolder.b;
                 // Nothing runs unless both the action and the continuation are present.
                 if (action != null) {
-                    na.g_2 cont = actionHolder.a;
+                    kotlinx.coroutines.CancellableContinuation cont = actionHolder.a;
                     if (cont != null) {
                         Object result;
                         try {
@@ -170,7 +170,7 @@ public final class DatabaseTask implements ba.c_2 {
                         } catch (Throwable e) {
                             result = pb.g_2.k(e);
                         }
-                        cont.i(result);
+                        cont.resumeWith(result);
                     }
                 }
                 return unit;

@@ -26,10 +26,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import na.g1_2;
 import kotlinx.coroutines.Job;
-import na.r1_2;
-import na.u0_2;
 import kotlinx.coroutines.Job;
 
 import v0.i2_2;
@@ -139,10 +136,10 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     kotlinx.coroutines.CompletableDeferred deferred = na.w_2.a();
                     // Starts the captured block undispatched, so it runs in this thread until its
                     // first suspension.
-                    na.w_2.v(u0_2.d, interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineLambda(deferred, (ba.e_2) (s9.i_2) this.captured, null));
+                    na.w_2.v(kotlinx.coroutines.GlobalScope.INSTANCE, interceptor, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineLambda(deferred, (ba.e_2) (s9.i_2) this.captured, null));
                     // While deferred is unfinished, hands a CoroutineTask to the interceptor and
                     // returns its outcome. An interrupt only retries the loop.
-                    while (!deferred.Q()) {
+                    while (!deferred.isCompleted()) {
                         try {
                             if (false) {
                                 throw new InterruptedException();
@@ -155,15 +152,15 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     }
                     // Once finished, an incomplete state is an error and a failure record is
                     // rethrown as is. Any other state is unwrapped as the result.
-                    Object state = g1_2.d.get(deferred);
-                    if (state instanceof na.w0_2) {
+                    Object state = deferred.getCompleted();
+                    if (state instanceof kotlinx.coroutines.Incomplete) {
                         throw new IllegalStateException("This job has not completed yet");
                     }
-                    if (!(state instanceof na.o_2)) {
+                    if (!(state instanceof kotlinx.coroutines.CompletedExceptionally)) {
                         outcome = na.w_2.D(state);
                         return outcome;
                     }
-                    Throwable failure = ((na.o_2) state).a;
+                    Throwable failure = ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     throw failure;
                 }
                 case 1: {
@@ -238,30 +235,8 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                         if (false) {
                             throw new InterruptedException();
                         }
-                        // Ties the blocking call to the context's job before the block runs.
-                        r1_2 interruptible = new r1_2();
-                        interruptible.i = na.w_2.s(na.w_2.p(context), true, interruptible);
-                        AtomicIntegerFieldUpdater stateUpdater = r1_2.j;
-                        // Only states 0, 2 and 3 run the block. Any other state is handed to
-                        // r1_2.n and never falls through.
-                        while (true) {
-                            int state = stateUpdater.get(interruptible);
-                            if (state != 0) {
-                                if (state != 2 && state != 3) {
-                                    r1_2.n(state);
-                                    throw null;
-                                }
-                            } else if (!stateUpdater.compareAndSet(interruptible, state, 0)) {
-                                continue;
-                            }
-                            try {
-                                return block.a();
-                            } finally {
-                                // m() runs after the block on every exit, whether it returns or
-                                // throws.
-                                interruptible.m();
-                            }
-                        }
+                        // runInterruptible ties the blocking call to the context's job: a cancel interrupts it.
+                        return kotlinx.coroutines.InterruptibleKt.runInterruptible(context, block, this);
                     } catch (InterruptedException interrupted) {
                         // An interrupt from the block surfaces as a CancellationException, with
                         // the interrupt kept as its cause.

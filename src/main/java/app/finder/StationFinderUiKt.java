@@ -8,7 +8,6 @@ import binding.FinderListContent;
 
 import cards.TaskCardContent;
 
-import checks.Requirements;
 
 import com.melveren.leatheriiot.contract.model.OperatorTaskItem;
 import com.melveren.leatheriiot.phone.R;
@@ -535,7 +534,7 @@ public abstract class StationFinderUiKt {
             NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             RuntimeHelpers.setProperty(setModifier, rowMaterialized, composer);
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                w.a_2.a("invalid weight; must be greater than zero");
             }
             // The labels column has weight 1 with fill, so it takes the width left over after the
             // unbind button, which keeps its own size on the right.

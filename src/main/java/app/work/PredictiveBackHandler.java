@@ -4,7 +4,6 @@ import b.j0_2;
 
 import java.util.concurrent.CancellationException;
 
-import na.g1_2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import na.w_2;
@@ -38,9 +37,9 @@ public final class PredictiveBackHandler extends d.b_2 {
         if (current != null) {
             current.j(new CancellationException("onBack cancelled"), true);
         }
-        g1_2 currentJob = job;
+        Job currentJob = job;
         if (currentJob != null) {
-            currentJob.h(null);
+            currentJob.cancel(null);
         }
         channel = null;
         job = null;
@@ -94,8 +93,8 @@ public final class PredictiveBackHandler extends d.b_2 {
     public final void setCallbackEnabled(boolean enabled) {
         // Disabling while a gesture is still running cancels it.
         if (!enabled && super.d()) {
-            g1_2 currentJob = job;
-            if (currentJob != null && !currentJob.b()) {
+            Job currentJob = job;
+            if (currentJob != null && !currentJob.isCompleted()) {
                 e();
             }
         }

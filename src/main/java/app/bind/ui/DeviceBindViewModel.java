@@ -8,7 +8,7 @@ import app.report.relay.ShiftRepository;
 
 import kotlin.collections.EmptyList;
 
-import coroutines.CoroutineLaunch;
+import na.w_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import qa.f0_2;
@@ -57,7 +57,7 @@ public final class DeviceBindViewModel extends ViewModel {
             current = state.getValue();
             currentState = (DeviceBindUiState) current;
         } while (!state.compareAndSet(current, DeviceBindUiState.copy(currentState, currentState.devices.isEmpty(), null, null, null, false, null, null, false, 250)));
-        CoroutineLaunch.launch(ViewModelKt.getViewModelScope(this), null, null, new g0_2(this, input, null, 16), 3);
+        w_2.w(ViewModelKt.getViewModelScope(this), null, null, new g0_2(this, input, null, 16), 3);
     }
 
     /**

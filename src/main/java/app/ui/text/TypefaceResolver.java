@@ -2,7 +2,6 @@ package app.ui.text;
 
 import android.graphics.Typeface;
 
-import na.p1_2;
 
 /**
  * Resolves typefaces through a cache that every instance shares, keyed by TypefaceRequest.
@@ -25,7 +24,7 @@ public final class TypefaceResolver implements FontResolver {
         oa.d_2 dispatcher = e3.h_2.a;
 
         context.getClass();
-        na.w_2.b(ea.a_2.N(context, dispatcher).plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).plus(new p1_2(null)));
+        na.w_2.b(ea.a_2.N(context, dispatcher).plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         FontMatcher matcher = new FontMatcher(0);
         this.loader = fontLoader;
         this.settings = fontSettings;
