@@ -17,13 +17,16 @@ public interface v_2<E> extends SendChannel<E> {
         }
     }
 
-    default Object g(E element) {
+    /** SendChannel.trySend on any channel; the answer is the ChannelResult's boxed value. */
+    static Object trySend(SendChannel channel, Object element) {
         try {
-            return TRY_SEND.invoke((SendChannel) this, (Object) element);
+            return TRY_SEND.invoke(channel, element);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
     }
+
+    default Object g(E element) { return trySend(this, element); }
 }

@@ -389,9 +389,9 @@ public final class h1_2 implements ba.c_2 {
                     handle.b();
                 }
                 handleNode.r = null;
-                na.g1_2 pendingJob = handleState.c;
+                kotlinx.coroutines.CompletableJob pendingJob = handleState.c;
                 if (pendingJob != null) {
-                    pendingJob.T(unit);
+                    pendingJob.complete();
                 }
                 handleState.c = null;
                 return unit;
@@ -417,12 +417,12 @@ public final class h1_2 implements ba.c_2 {
                 preferencesListScope.b(preferenceCount, preferenceKey, preferenceGetter, new f1.i_2(802480018, preferenceContent, true));
                 return unit;
             case 28:
-                na.g1_2 parentJob = (kotlinx.coroutines.Job) this.e;
-                pa.s_2 channel = (pa.s_2) this.f;
+                kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) this.e;
+                kotlinx.coroutines.channels.ProducerScope channel = (kotlinx.coroutines.channels.ProducerScope) this.f;
                 z5.c_2 event = (z5.c_2) obj;
                 // parentJob.h(null) runs before the event is sent to the channel.
-                parentJob.h(null);
-                ((pa.r_2) channel).g(event);
+                parentJob.cancel(null);
+                pa.v_2.trySend(channel, event);
                 return unit;
             // Covers kind 29 and any kind without its own case.
             default:

@@ -414,7 +414,7 @@ public final class LambdaDispatcher implements Function2 {
                                 int limit = 8 - (~(index - observerLast) >>> 31);
                                 for (int slot = 0; slot < limit; slot++) {
                                     if ((residue & 0xffL) < 128L) {
-                                        ((pa.v_2) observerKeys[(index << 3) + slot]).g(Unit.INSTANCE);
+                                        pa.v_2.trySend((kotlinx.coroutines.channels.SendChannel) observerKeys[(index << 3) + slot], Unit.INSTANCE);
                                     }
                                     residue >>= 8;
                                 }
