@@ -7,7 +7,7 @@ import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
+import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.backnav.TransformedFlow
 import app.settings.SettingsRepository
@@ -98,7 +98,7 @@ class OutboxSyncScheduler(
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()
         // Retries wait 30 s, then 60 s, then 120 s, doubling each time.
-        val request = OneTimeWorkRequest.Builder(OutboxSyncWorker::class.java)
+        val request = OneTimeWorkRequestBuilder<OutboxSyncWorker>()
             .setConstraints(constraints)
             .setBackoffCriteria(
                 BackoffPolicy.EXPONENTIAL,
