@@ -23,6 +23,10 @@ public final class OutboxSyncWorker extends CoroutineWorker {
     }
 
     @Override
+    public final Object doWork(kotlin.coroutines.Continuation continuation) {
+        return c(continuation);
+    }
+
     public final Object c(kotlin.coroutines.Continuation continuation) {
         SyncWorkerContinuation cont;
         if (continuation instanceof SyncWorkerContinuation && (((SyncWorkerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
