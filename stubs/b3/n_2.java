@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under b3.n_2: d and e fold a string or a boolean into a data class hash.
+// Stand-in for R8 outlines under b3.n_2: d and e fold a string or a boolean into a data class hash, l ends a toString.
 package b3;
 
 public final class n_2 {
@@ -12,5 +12,12 @@ public final class n_2 {
 
     public static int e(int hash, int multiplier, boolean field) {
         return (hash + Boolean.hashCode(field)) * multiplier;
+    }
+
+    // toString tail: appends the last field and the closing text
+    public static String l(StringBuilder builder, String field, String suffix) {
+        builder.append(field);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

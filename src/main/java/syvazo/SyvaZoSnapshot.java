@@ -4,17 +4,17 @@ import ca.l_2;
 
 import java.util.List;
 
-import app.operator.dto.u_2;
+import app.operator.dto.OperatorMachineBindingDto;
 
 /**
- * Pairs the loaded option list with the binding u_2; both are required non-null, and equality and
+ * Pairs the loaded option list with the machine binding; both are required non-null, and equality and
  * hash cover both.
  */
 public final class SyvaZoSnapshot {
     public final List options;
-    public final u_2 binding;
+    public final OperatorMachineBindingDto binding;
 
-    public SyvaZoSnapshot(List options, u_2 binding) {
+    public SyvaZoSnapshot(List options, OperatorMachineBindingDto binding) {
         l_2.e(options, "options");
         l_2.e(binding, "binding");
         this.options = options;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.operator.dto.u_2;
+import app.operator.dto.OperatorMachineBindingDto;
 
 import n9.m_2;
 
@@ -44,9 +44,9 @@ public final class SyvaZoViewModel extends ViewModel {
      * Binding values, trimmed and with blanks dropped, become both selected and initialSelected,
      * and saved is set. Example: [" a ", "", "b"] gives {a, b}.
      */
-    public static final void applySavedBinding(SyvaZoViewModel viewModel, u_2 binding) {
+    public static final void applySavedBinding(SyvaZoViewModel viewModel, OperatorMachineBindingDto binding) {
         viewModel.getClass();
-        Iterable bindingOptions = binding.b;
+        Iterable bindingOptions = binding.machineTypes;
         ArrayList trimmed = new ArrayList<>(m_2.e0(bindingOptions, 10));
         for (String option : (Iterable<String>) bindingOptions) {
             trimmed.add(ka.l_2.L0(option).toString());
@@ -72,10 +72,10 @@ public final class SyvaZoViewModel extends ViewModel {
             Object value;
             current = value = stateFlow.getValue();
             SyvaZoUiState previous = (SyvaZoUiState) value;
-            locked = binding.a;
+            locked = binding.locked;
             // Current options plus binding values, trimmed and with blanks dropped, so a bound
             // value missing from options still appears.
-            ArrayList merged = n9.l_2.A0(previous.options, binding.b);
+            ArrayList merged = n9.l_2.A0(previous.options, binding.machineTypes);
             ArrayList mergedTrimmed = new ArrayList<>(m_2.e0(merged, 10));
             int mergedSize = merged.size();
             int mergedIndex = 0;
@@ -106,8 +106,8 @@ public final class SyvaZoViewModel extends ViewModel {
     public static final void applySnapshot(SyvaZoViewModel viewModel, SyvaZoSnapshot snapshot) {
         viewModel.getClass();
         List snapshotOptions = snapshot.options;
-        u_2 binding = snapshot.binding;
-        ArrayList merged = n9.l_2.A0(snapshotOptions, binding.b);
+        OperatorMachineBindingDto binding = snapshot.binding;
+        ArrayList merged = n9.l_2.A0(snapshotOptions, binding.machineTypes);
         ArrayList mergedTrimmed = new ArrayList<>(m_2.e0(merged, 10));
         int size = merged.size();
         int bindingIndex = 0;
@@ -128,7 +128,7 @@ public final class SyvaZoViewModel extends ViewModel {
             }
         }
         List options = n9.l_2.I0(n9.l_2.L0(mergedNonBlank));
-        Iterable bindingOptions = binding.b;
+        Iterable bindingOptions = binding.machineTypes;
         ArrayList bindingTrimmed = new ArrayList<>(m_2.e0(bindingOptions, 10));
         for (String option : (Iterable<String>) bindingOptions) {
             bindingTrimmed.add(ka.l_2.L0(option).toString());
@@ -144,9 +144,9 @@ public final class SyvaZoViewModel extends ViewModel {
         }
         Set selected = n9.l_2.M0(bindingNonBlank);
         MutableStateFlow stateFlow = viewModel.state;
-        // Mask 30 leaves loading false and keeps binding.a as locked; saving and saved are reset
+        // Mask 30 leaves loading false and keeps binding.locked as locked; saving and saved are reset
         // as well.
-        SyvaZoUiState loaded = new SyvaZoUiState(binding.a, options, selected, selected, 30);
+        SyvaZoUiState loaded = new SyvaZoUiState(binding.locked, options, selected, selected, 30);
         stateFlow.getClass();
         // Unconditional write, unlike applySavedBinding, so any change made meanwhile is replaced.
         stateFlow.setValue(loaded);
@@ -160,5 +160,31 @@ public final class SyvaZoViewModel extends ViewModel {
         // The saving check reads state once; a save that starts after it does not stop this
         // launch.
         w_2.w(q0_2.g(this), null, null, new q8.f_2(this, null, 19), 3);
+    }
+
+    public final void reload() {
+        refresh();
+    }
+
+    // A tap adds or removes the option; ignored while locked or saving.
+    public final void toggle(String option) {
+        Object value;
+        SyvaZoUiState current;
+        do {
+            value = state.getValue();
+            current = (SyvaZoUiState) value;
+            if (current.locked || current.saving) {
+                return;
+            }
+        } while (!state.compareAndSet(value, SyvaZoUiState.copy(current, false, false, false, false,
+                current.selected.contains(option) ? kotlin.collections.SetsKt.minus(current.selected, option) : kotlin.collections.SetsKt.plus(current.selected, option), 15)));
+    }
+
+    // Saves only a changed, non-empty selection, and not while loading, saving or locked.
+    public final void save() {
+        SyvaZoUiState value = (SyvaZoUiState) state.getValue();
+        if (!value.loading && !value.saving && !value.locked && !l_2.a(value.selected, value.initialSelected) && !value.selected.isEmpty()) {
+            w_2.w(q0_2.g(this), null, null, new app.coroutines.SuspendTask(this, value, null, 20), 3);
+        }
     }
 }

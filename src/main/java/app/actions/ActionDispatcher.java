@@ -9,7 +9,7 @@ import app.myday.MyDayViewModel;
 import app.finder.StationFinderUiState;
 import app.finder.StationFinderViewModel;
 import app.model.SettingsSnapshot;
-import app.model.Station;
+import app.binding.StationBinding;
 import app.backnav.NavigationTarget;
 import app.settings.LocalizedStrings;
 import kotlinx.coroutines.Job;
@@ -158,15 +158,15 @@ public final class ActionDispatcher implements FlowCollector {
 
                 return Unit.INSTANCE;
             case 8:
-                Station stationArg = (Station) t;
+                StationBinding stationArg = (StationBinding) t;
                 StationFinderViewModel finderVM = (StationFinderViewModel) this.target;
-                MutableStateFlow stateFlow = finderVM.uiState;
+                MutableStateFlow stateFlow = finderVM.state;
 
                 // The old guid is read before the update below so the comparison still sees the
                 // previous station.
                 StationFinderUiState currentState = (StationFinderUiState) stateFlow.getValue();
-                Station oldStation = currentState.station;
-                String oldGuid = oldStation != null ? oldStation.guid : null;
+                StationBinding oldStation = currentState.binding;
+                String oldGuid = oldStation != null ? oldStation.code : null;
                 while (true) {
                     Object stationValue = stateFlow.getValue();
                     StationFinderUiState stateValue = (StationFinderUiState) stationValue;
@@ -175,7 +175,7 @@ public final class ActionDispatcher implements FlowCollector {
                 }
 
                 // A blank guid is treated the same as a missing station.
-                String guid = stationArg != null ? (stationArg.guid == null || ka.l_2.t0(stationArg.guid) ? null : stationArg.guid) : null;
+                String guid = stationArg != null ? (stationArg.code == null || ka.l_2.t0(stationArg.code) ? null : stationArg.code) : null;
                 if (guid == null) {
                     Job activeJob = finderVM.loadJob;
                     if (activeJob != null) {
@@ -188,7 +188,7 @@ public final class ActionDispatcher implements FlowCollector {
                         StationFinderUiState newState = StationFinderUiState.copy(stateVal, null, false, false, noStations, null, 3);
                         if (stateFlow.compareAndSet(stationVal, newState)) break;
                     }
-                } else if (!guid.equals(oldGuid) || ((StationFinderUiState) finderVM.uiState.getValue()).stations.isEmpty()) {
+                } else if (!guid.equals(oldGuid) || ((StationFinderUiState) finderVM.uiState.getValue()).tasks.isEmpty()) {
                     finderVM.loadStations(guid, false);
                 }
 

@@ -474,15 +474,15 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 return m9.a0_2.a;
             }
             case 27: {
-                ((OrderFinderViewModel) this.e).invoke();
+                ((OrderFinderViewModel) this.e).loadOrders();
                 return m9.a0_2.a;
             }
             case 28: {
-                ((OrderFinderViewModel) this.e).invoke();
+                ((OrderFinderViewModel) this.e).loadOrders();
                 return m9.a0_2.a;
             }
             default: {
-                ((OrderFinderViewModel) this.e).invoke();
+                ((OrderFinderViewModel) this.e).loadOrders();
                 return m9.a0_2.a;
             }
         }

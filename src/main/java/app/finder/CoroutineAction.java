@@ -67,13 +67,7 @@ public final class CoroutineAction extends ca.j_2 implements ba.a_2 {
                     ((SyvaZoViewModel) this.e).reload();
                     return Unit.INSTANCE;
                 case 5: {
-                    SyvaZoViewModel viewModel = (SyvaZoViewModel) this.e;
-                    SyvaZoUiState value = (SyvaZoUiState) viewModel.state.getValue();
-                    boolean loading = value.loading;
-                    Set selection = value.selection;
-                    if (!loading && !value.saving && !value.locked && !Intrinsics.areEqual(selection, value.savedSelection) && !selection.isEmpty()) {
-                        w_2.w(q0_2.g(viewModel), null, null, new SuspendTask(viewModel, value, null, 20), 3);
-                    }
+                    ((SyvaZoViewModel) this.e).save();
                     return Unit.INSTANCE;
                 }
                 case 6: {

@@ -1,6 +1,6 @@
 package app.finder;
 
-import b3.HashCombiner;
+import b3.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class OrderFinderUiState {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.e(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
+        int hash = n_2.e(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
         int ordersHash = a1_2.a(this.orders, hash, 31);
         String str = this.error;
         return this.baseUrl.hashCode() + ((ordersHash + (str == null ? 0 : str.hashCode())) * 31);
@@ -80,6 +80,6 @@ public final class OrderFinderUiState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", baseUrl=");
-        return HashCombiner.l(sb, this.baseUrl, ")");
+        return n_2.l(sb, this.baseUrl, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.finder;
 
 import app.binding.StationBinding;
 
-import b3.HashCombiner;
+import b3.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class StationFinderUiState {
     @Override
     public final int hashCode() {
         StationBinding binding = this.binding;
-        int hash = HashCombiner.e(HashCombiner.e(HashCombiner.e((binding == null ? 0 : binding.hashCode()) * 31, 31, this.bindingLoaded), 31, this.loading), 31, this.refreshing);
+        int hash = n_2.e(n_2.e(n_2.e((binding == null ? 0 : binding.hashCode()) * 31, 31, this.bindingLoaded), 31, this.loading), 31, this.refreshing);
         int tasksHash = a1_2.a(this.tasks, hash, 31);
         String str = this.error;
         return tasksHash + (str != null ? str.hashCode() : 0);
@@ -106,6 +106,6 @@ public final class StationFinderUiState {
         sb.append(", tasks=");
         sb.append(this.tasks);
         sb.append(", error=");
-        return HashCombiner.l(sb, this.error, ")");
+        return n_2.l(sb, this.error, ")");
     }
 }

@@ -13,7 +13,6 @@ import app.settings.LocalizedStrings;
 
 import n9.s_2;
 
-import na.g1_2;
 import kotlinx.coroutines.Job;
 import na.w_2;
 
@@ -42,9 +41,9 @@ public final class StationFinderViewModel extends ViewModel {
     }
 
     public final void loadStations(String stationCode, boolean refresh) {
-        g1_2 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
         while (true) {
             MutableStateFlow mutableStateFlow = this.state;
@@ -73,5 +72,13 @@ public final class StationFinderViewModel extends ViewModel {
                 }
             }
         }
+    }
+
+    public final void bind(app.operator.dto.OperatorBindableDevice device) {
+        w_2.w(q0_2.g(this), null, null, new CoroutineTask(this, device, null, 7), 3);
+    }
+
+    public final void clearBinding() {
+        w_2.w(q0_2.g(this), null, null, new app.coroutines.SuspendTask(this, null, 15), 3);
     }
 }

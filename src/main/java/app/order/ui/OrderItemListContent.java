@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import actions.ClickAction;
+import app.actions.ClickAction;
 
 import com.melveren.leatheriiot.contract.model.OperationResponse;
 import com.melveren.leatheriiot.contract.model.OperatorTaskItem;
