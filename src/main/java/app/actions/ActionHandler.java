@@ -511,7 +511,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(itemId, "p0");
                     OutboxViewModel viewModel = (OutboxViewModel) receiver;
                     viewModel.getClass();
-                    na.w_2.w(q0_2.g(viewModel), null, null, new OutboxCoroutine(viewModel, itemId, null, 1), 3);
+                    viewModel.retry(itemId);
                     return unit;
                 }
             case 10:
@@ -520,7 +520,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(itemId, "p0");
                     OutboxViewModel viewModel = (OutboxViewModel) receiver;
                     viewModel.getClass();
-                    na.w_2.w(q0_2.g(viewModel), null, null, new OutboxCoroutine(viewModel, itemId, null, 0), 3);
+                    viewModel.ignore(itemId);
                     return unit;
                 }
             case 11:
@@ -774,7 +774,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(device, "p0");
                     StationFinderViewModel viewModel = (StationFinderViewModel) receiver;
                     viewModel.getClass();
-                    na.w_2.w(q0_2.g(viewModel), null, null, new CoroutineTask(viewModel, device, null, 7), 3);
+                    viewModel.bind(device);
                     return unit;
                 }
             case 18:

@@ -4,7 +4,7 @@ import effects.DisposeCallback;
 
 import graphics.Layer;
 
-import home.HomeSelection;
+import app.home.HomeMode;
 
 import kotlin.Unit;
 
@@ -69,7 +69,7 @@ public final class StateSetter implements Function1 {
                 // non-Number result throws ClassCastException.
                 return ((Number) ((Function1) this.holder.getValue()).invoke(value)).floatValue();
             case 8:
-                HomeSelection selection = (HomeSelection) obj;
+                HomeMode selection = (HomeMode) obj;
                 Intrinsics.checkNotNullParameter(selection, "it");
                 this.holder.setValue(selection);
                 return Unit.INSTANCE;

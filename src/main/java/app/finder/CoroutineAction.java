@@ -45,7 +45,7 @@ public final class CoroutineAction extends ca.j_2 implements ba.a_2 {
                     return Unit.INSTANCE;
                 case 1: {
                     StationFinderViewModel viewModel = (StationFinderViewModel) this.e;
-                    w_2.w(q0_2.g(viewModel), null, null, new SuspendTask(viewModel, null, 15), 3);
+                    viewModel.clearBinding();
                     return Unit.INSTANCE;
                 }
                 case 2:

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 
 /**
- * Re-invokes OutboxSheet with the captured arguments. Both variants make the same call.
+ * Re-invokes AccountDialog with the captured arguments. Both variants make the same call.
  */
 public final class ContentLambda implements e_2 {
     public final int variant;
@@ -54,13 +54,13 @@ public final class ContentLambda implements e_2 {
                 // Bit 0 is set on the captured flags before updateChangedFlags, asking the
                 // restarted call to run even when inputs look unchanged. The incoming int from p1
                 // is not passed on.
-                HomeScreenKt.OutboxSheet(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                HomeScreenKt.AccountDialog(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 break;
             }
             default: {
                 Composer $composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                HomeScreenKt.OutboxSheet(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                HomeScreenKt.AccountDialog(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 break;
             }
         }

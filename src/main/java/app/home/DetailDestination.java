@@ -2,9 +2,9 @@ package app.home;
 
 import android.os.BaseBundle;
 
-import app.order.OrderDetailScreenKt;
+import app.order.ui.OrderDetailKt;
 
-import app.outbox.OutboxScreenKt;
+import app.myday.MyDayScreenKt;
 
 import app.sync.OutboxSummary;
 
@@ -52,10 +52,10 @@ public final class DetailDestination implements ba.g_2 {
                     // The back handler is cached and rebuilt only when composer.h flags
                     // deviceService or the slot is empty.
                     if (serviceChanged || back == v0.j_2.a) {
-                        back = new s4.k_2(deviceService, 7);
+                        back = new navigation.CommandLambda(deviceService, 7);
                         composer.g0(back);
                     }
-                    OutboxScreenKt.OutboxScreen(summary, (ba.a_2) back, null, composer, 0);
+                    MyDayScreenKt.MyDayScreen(summary, (ba.a_2) back, null, composer, 0);
                     return a0_2.a;
                 }
             default:
@@ -83,7 +83,7 @@ public final class DetailDestination implements ba.g_2 {
                                 Object back = composer.L();
                                 v0.c_2 empty = v0.j_2.a;
                                 if (serviceChanged || back == empty) {
-                                    back = new s4.k_2(deviceService, 6);
+                                    back = new navigation.CommandLambda(deviceService, 6);
                                     composer.g0(back);
                                 }
                                 ba.a_2 onBack = (ba.a_2) back;
@@ -105,7 +105,7 @@ public final class DetailDestination implements ba.g_2 {
                                     work = new DeviceCommandHandler(deviceService, 2);
                                     composer.g0(work);
                                 }
-                                OrderDetailScreenKt.OrderDetailScreen(orderId, layoutValue, onBack, onBindDevice, (ba.e_2) work, null, composer, 0);
+                                OrderDetailKt.OrderDetailScreen(orderId, layoutValue, onBack, onBindDevice, (ba.e_2) work, null, composer, 0);
                             }
                         }
                     }

@@ -61,7 +61,7 @@ public final class HomeDestination implements ba.g_2 {
         boolean serviceChanged = composer.h(deviceService);
         Object updateClick = composer.L();
         if (serviceChanged || updateClick == empty) {
-            updateClick = new s4.k_2(deviceService, 2);
+            updateClick = new navigation.CommandLambda(deviceService, 2);
             composer.g0(updateClick);
         }
         ba.a_2 onUpdateClick = (ba.a_2) updateClick;
@@ -81,7 +81,7 @@ public final class HomeDestination implements ba.g_2 {
         ba.e_2 onWork = (ba.e_2) work;
         // $deviceId fills the parameter that HomeScreenHost calls subtitle. DeviceCommandHandler
         // case 0 builds "work/<id>?deviceId=<value>".
-        HomeScreenKt.HomeScreen(this.$workerId, this.$deviceId, summary, layoutValue, onCardClick, onUpdateClick, onSelect, onWork, composer, 24576);
+        HomeScreenKt.HomeContent(this.$workerId, this.$deviceId, summary, layoutValue, onCardClick, onUpdateClick, onSelect, onWork, composer, 24576);
         return a0_2.a;
     }
 }

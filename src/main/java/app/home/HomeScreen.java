@@ -120,7 +120,7 @@ public final class HomeScreen implements ba.e_2 {
             float smallGap = 8;
             v.c_2.e(n1_2.c(modifier, smallGap), composer);
             l1.o_2 fullWidth = n1_2.b(modifier, 1.0F);
-            r2_2.e(this.$onCardClick, fullWidth, false, null, null, null, HomeScreenKt.cardContent, composer, 805306416, 508);
+            r2_2.e(this.$onCardClick, fullWidth, false, null, null, null, HomeScreenKt.lambda4, composer, 805306416, 508);
             OutboxSummary summary = this.$syncState;
             int total = summary.total();
             int conflict = summary.conflict;
@@ -167,7 +167,7 @@ public final class HomeScreen implements ba.e_2 {
                     detailsClick = new StateSetterLambda(this.$stateHolder, 14);
                     composer.g0(detailsClick);
                 }
-                r2_2.e((ba.a_2) detailsClick, null, false, null, null, null, HomeScreenKt.syncDetailsContent, composer, 805306374, 510);
+                r2_2.e((ba.a_2) detailsClick, null, false, null, null, null, HomeScreenKt.lambda5, composer, 805306374, 510);
             } else {
                 composer.W(399109163);
             }
@@ -211,7 +211,7 @@ public final class HomeScreen implements ba.e_2 {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             o3_2.b(versionText, new y0_2(1.0F, true), versionColor, versionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
-            r2_2.e(this.$onUpdateClick, null, false, null, null, null, HomeScreenKt.updateButtonContent, composer, 805306368, 510);
+            r2_2.e(this.$onUpdateClick, null, false, null, null, null, HomeScreenKt.lambda6, composer, 805306368, 510);
             // The first call closes the row and the second closes the column. Removing either
             // leaves a node open.
             composer.p(true);

@@ -39,7 +39,7 @@ public final class HomeScreenHost implements ba.e_2 {
         // 24577 is 24576 with the low bit set (24576 | 1). 24576 is the value HomeDestination
         // passes to the same call.
         int updatedChanged = p_2.D(24577);
-        HomeScreenKt.HomeScreen(this.$workerId, this.$subtitle, this.$syncState, this.$padding, this.$onCardClick, this.$onUpdateClick, this.$onSelect, this.$content, composer, updatedChanged);
+        HomeScreenKt.HomeContent(this.$workerId, this.$subtitle, this.$syncState, this.$padding, this.$onCardClick, this.$onUpdateClick, this.$onSelect, this.$content, composer, updatedChanged);
         return a0_2.a;
     }
 }

@@ -91,11 +91,11 @@ public final class NavGraphLambda implements c_2 {
                 NavHostKt.composable(scope, "order/{orderId}", null, new ComposableLambda(-907357956, order, true), 254);
                 ScreenComposables deviceBind = new ScreenComposables(commands, 0);
                 NavHostKt.composable(scope, "deviceBind/{operationId}", null, new ComposableLambda(2007824027, deviceBind, true), 254);
-                ArgumentType longType = ArgumentTypes.LONG;
-                // Options for the work route's argument, typed LONG. Every other route passes no
+                ArgumentType longType = ArgumentTypes.STRING;
+                // Options for the work route's deviceId, a nullable string. Every other route passes no
                 // argument list.
                 EntryOptions options = new EntryOptions(longType, true, true);
-                List arguments = ChipRow.listOf(new EntryWrapper(options));
+                List arguments = ChipRow.listOf(new EntryWrapper("deviceId", options));
                 ScreenComposables work = new ScreenComposables(commands, 1);
                 // 252 differs from the 254 used elsewhere only in bit 1 (value 2). This is the
                 // only route that passes a non-null argument list.

@@ -202,7 +202,7 @@ public final class ScreenComposables implements g_2 {
                 // Keyed on both the controller and operationId, so navigating to another operation
                 // builds a fresh callback.
                 if (invalid || rememberedOperation == empty) {
-                    rememberedOperation = new OperationLambda(0, operationId, navController);
+                    rememberedOperation = new AbortAction(0, operationId, navController);
                     $composer.updateRememberedValue(rememberedOperation);
                 }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.text.v_2;
 
-import app.actions.s_2;
+import app.actions.ActionHandler;
 
 import android.content.Context;
 
@@ -45,7 +45,7 @@ import app.syneren.m0_2;
 
 import s1.z_2;
 
-import tabs.HomeTabsKt;
+import app.finder.StationFinderUiKt;
 
 import theme.ColorKt;
 
@@ -95,33 +95,33 @@ public abstract class HomeScreenKt {
     static {
         // Each singleton is built once when the class loads and is reused by every composition.
         // The int beside each body is its fixed key.
-        a9.a_2 body1 = new a9.a_2(20);
+        app.actions.ButtonContent body1 = new app.actions.ButtonContent(20);
         lambda1 = new f1.i_2(-563955467, body1, false);
-        a9.a_2 body2 = new a9.a_2(26);
+        app.actions.ButtonContent body2 = new app.actions.ButtonContent(26);
         lambda2 = new f1.i_2(-1431882829, body2, false);
-        a9.b_2 body3 = new a9.b_2(27);
+        app.actions.ScreenLambda body3 = new app.actions.ScreenLambda(27);
         lambda3 = new f1.i_2(-1164039666, body3, false);
-        a9.a_2 body4 = new a9.a_2(27);
+        app.actions.ButtonContent body4 = new app.actions.ButtonContent(27);
         lambda4 = new f1.i_2(-1611925862, body4, false);
-        a9.a_2 body5 = new a9.a_2(28);
+        app.actions.ButtonContent body5 = new app.actions.ButtonContent(28);
         lambda5 = new f1.i_2(1432105823, body5, false);
-        a9.a_2 body6 = new a9.a_2(29);
+        app.actions.ButtonContent body6 = new app.actions.ButtonContent(29);
         lambda6 = new f1.i_2(2081441142, body6, false);
-        a9.a_2 body7 = new a9.a_2(21);
+        app.actions.ButtonContent body7 = new app.actions.ButtonContent(21);
         lambda7 = new f1.i_2(1578236606, body7, false);
-        a9.a_2 body8 = new a9.a_2(22);
+        app.actions.ButtonContent body8 = new app.actions.ButtonContent(22);
         lambda8 = new f1.i_2(705826044, body8, false);
-        a9.b_2 body9 = new a9.b_2(24);
+        app.actions.ScreenLambda body9 = new app.actions.ScreenLambda(24);
         lambda9 = new f1.i_2(947445271, body9, false);
-        a9.b_2 body10 = new a9.b_2(25);
+        app.actions.ScreenLambda body10 = new app.actions.ScreenLambda(25);
         lambda10 = new f1.i_2(-1636243658, body10, false);
-        a9.a_2 body11 = new a9.a_2(23);
+        app.actions.ButtonContent body11 = new app.actions.ButtonContent(23);
         lambda11 = new f1.i_2(-1389924616, body11, false);
-        a9.b_2 body12 = new a9.b_2(26);
+        app.actions.ScreenLambda body12 = new app.actions.ScreenLambda(26);
         lambda12 = new f1.i_2(853409553, body12, false);
-        a9.a_2 body13 = new a9.a_2(24);
+        app.actions.ButtonContent body13 = new app.actions.ButtonContent(24);
         lambda13 = new f1.i_2(2041116640, body13, false);
-        a9.a_2 body14 = new a9.a_2(25);
+        app.actions.ButtonContent body14 = new app.actions.ButtonContent(25);
         lambda14 = new f1.i_2(-751188805, body14, false);
     }
 
@@ -187,7 +187,7 @@ public abstract class HomeScreenKt {
             a3.l_2 normal = a3.l_2.h;
             o3_2.b(label, null, ((c0_2) composer.j(colorSchemeLocal)).a, labelSize, normal, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262058);
-            int conflicts = outboxSummary.conflicts;
+            int conflicts = outboxSummary.conflict;
             int pending = outboxSummary.pending;
             int syncing = outboxSummary.syncing;
             // Conflicts take precedence over syncing, syncing over pending
@@ -299,7 +299,7 @@ public abstract class HomeScreenKt {
                 composer.W(698384449);
                 Object backValue = composer.L();
                 if (backValue == empty) {
-                    backValue = new a9.d_2(showOutbox, 9);
+                    backValue = new app.actions.StateSetterLambda(showOutbox, 9);
                     composer.g0(backValue);
                 }
                 ba.a_2 onBack = (ba.a_2) backValue;
@@ -315,7 +315,7 @@ public abstract class HomeScreenKt {
                 // using a different final int from the path below.
                 v0.n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new AccountDialogRecompose(workerId, accountPhone, outboxSummary, items, onRetry,
+                    scope.d = new ContentLambda(workerId, accountPhone, outboxSummary, items, onRetry,
                             onIgnore, onLogout, onCheckUpdate, onRetryAll, onDismiss, changed, 0);
                     return;
                 }
@@ -329,7 +329,7 @@ public abstract class HomeScreenKt {
                 composer.W(698757844);
                 f1.i_2 logoutButton = f1.o_2.d(571815058, new LogoutStateButton(confirmLogout, 0), composer);
                 f1.i_2 closeButton = f1.o_2.d(-296112304, new a9.g_2(onDismiss, 2, (byte) 0), composer);
-                f1.i_2 content = f1.o_2.d(-1598003347, new AccountDialogContent(workerId, accountPhone, onRetryAll,
+                f1.i_2 content = f1.o_2.d(-1598003347, new HomeScreen(workerId, accountPhone, onRetryAll,
                         outboxSummary, showOutbox, onCheckUpdate), composer);
                 // dirty >> 27 & 0xe moves onDismiss's slot from bits 28-30 to bits 1-3, matching
                 // onDismiss as the first argument.
@@ -340,7 +340,7 @@ public abstract class HomeScreenKt {
                 composer.W(702267013);
                 Object cancelValue = composer.L();
                 if (cancelValue == empty) {
-                    cancelValue = new a9.d_2(confirmLogout, 10);
+                    cancelValue = new app.actions.StateSetterLambda(confirmLogout, 10);
                     composer.g0(cancelValue);
                 }
                 r2_2.a((ba.a_2) cancelValue, f1.o_2.d(-1602700901, new a9.g_2(onLogout, 3, (byte) 0), composer), null,
@@ -353,7 +353,7 @@ public abstract class HomeScreenKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AccountDialogRecompose(workerId, accountPhone, outboxSummary, items, onRetry, onIgnore,
+            scope.d = new ContentLambda(workerId, accountPhone, outboxSummary, items, onRetry, onIgnore,
                     onLogout, onCheckUpdate, onRetryAll, onDismiss, changed, 1);
         }
     }
@@ -522,7 +522,7 @@ public abstract class HomeScreenKt {
                 composer.g0(graphValue);
             }
             ba.c_2 graphBuilder = (ba.c_2) graphValue;
-            s.t0_2.E(navController, null, null, null, null, null, null, graphBuilder, composer, 48);
+            s.t0_2.E(navController, "home", null, null, null, null, null, graphBuilder, composer, 48);
             composer.p(true);
             // AccountDialog is composed only while accountDialogState is true.
             if ((Boolean) accountDialogState.getValue()) {
@@ -534,7 +534,7 @@ public abstract class HomeScreenKt {
                 boolean retryChanged = composer.h(model);
                 Object retryValue = composer.L();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new s_2(1, model, OutboxViewModel.class, "retry", "retry(Ljava/lang/String;)V", 0, 0,
+                    retryValue = new ActionHandler(1, model, OutboxViewModel.class, "retry", "retry(Ljava/lang/String;)V", 0, 0,
                             9);
                     composer.g0(retryValue);
                 }
@@ -542,7 +542,7 @@ public abstract class HomeScreenKt {
                 boolean ignoreChanged = composer.h(model);
                 Object ignoreValue = composer.L();
                 if (ignoreChanged || ignoreValue == empty) {
-                    ignoreValue = new s_2(1, model, OutboxViewModel.class, "ignore", "ignore(Ljava/lang/String;)V", 0,
+                    ignoreValue = new ActionHandler(1, model, OutboxViewModel.class, "ignore", "ignore(Ljava/lang/String;)V", 0,
                             0, 10);
                     composer.g0(ignoreValue);
                 }
@@ -572,7 +572,7 @@ public abstract class HomeScreenKt {
                 ba.a_2 onRetryAll = (ba.a_2) retryAllValue;
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new a9.d_2(accountDialogState, 15);
+                    dismissValue = new app.actions.StateSetterLambda(accountDialogState, 15);
                     composer.g0(dismissValue);
                 }
                 // The workerId and accountPhone slots pass through unchanged. 0x30000000 fills
@@ -655,7 +655,7 @@ public abstract class HomeScreenKt {
             boolean modeStateChanged = composer.f(selectedModeState);
             Object selectValue = composer.L();
             if (modeStateChanged || selectValue == empty) {
-                selectValue = new a9.o_2(selectedModeState, 8);
+                selectValue = new app.actions.StateSetter(selectedModeState, 8);
                 composer.g0(selectValue);
             }
             ModeSelector(selectedMode, (ba.c_2) selectValue, composer, 0);
@@ -685,13 +685,13 @@ public abstract class HomeScreenKt {
                 composer.W(-1752881696);
                 // dirty >> 21 & 0xe moves onOpenWork from bits 22-24 to 1-3. shifted & 0x380 moves
                 // frameId from bits 10-12 to 7-9, its third-argument slot.
-                HomeTabsKt.StationTab(onOpenWork, null, frameId, null, composer,
+                StationFinderUiKt.StationFinderScreen(onOpenWork, null, frameId, null, composer,
                         dirty >> 21 & 0xe | shifted & 0x380);
                 composer.p(false);
             } else {
                 composer.W(-1752885152);
                 // onOpenOrder moves the same way, from bits 19-21 to 1-3.
-                HomeTabsKt.OrderTab(onOpenOrder, null, frameId, null, composer,
+                StationFinderUiKt.OrderFinderScreen(onOpenOrder, null, frameId, null, composer,
                         dirty >> 18 & 0xe | shifted & 0x380);
                 composer.p(false);
             }
