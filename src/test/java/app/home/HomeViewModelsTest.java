@@ -1,0 +1,137 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.di.AppComponent;
+import app.finder.OrderFinderUiState;
+import app.finder.OrderFinderViewModel;
+import app.finder.StationFinderUiState;
+import app.finder.StationFinderViewModel;
+import app.operator.dto.OperatorActiveOrder;
+import app.operator.dto.OperatorBindableDevice;
+import app.report.relay.ShiftRepository;
+import app.settings.LocalizedStrings;
+import app.settings.SettingsRepository;
+
+import java.net.ServerSocket;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.FactoryServer;
+
+import syvazo.SyvaZoUiState;
+import syvazo.SyvaZoViewModel;
+
+/** The home tabs and machine-type preferences through their view models, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeViewModelsTest {
+    private String url;
+    private ShiftRepository repository;
+    private LocalizedStrings strings;
+
+    @Before
+    public void setUp() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        FactoryServer.main(new String[] {String.valueOf(port)});
+        Context context = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new h4.n_2(context));
+        repository = (ShiftRepository) component.appRepositoryProvider.get();
+        strings = (LocalizedStrings) component.localizedStringsProvider.get();
+        url = "http://127.0.0.1:" + port + "/";
+        SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
+        run(c -> settings.saveServerUrl(url, c));
+        run(c -> repository.activate("7Q2K-9F3M", "home-test", null, c));
+    }
+
+    @Test
+    public void orderTabListsActiveOrdersWithTheServerForThumbnails() throws Exception {
+        signIn("101", "246810");
+        OrderFinderViewModel vm = new OrderFinderViewModel(repository, strings);
+        OrderFinderUiState state = await(() -> !((OrderFinderUiState) vm.state.getValue()).loading, vm.state::getValue);
+        assertEquals(url, state.baseUrl);
+        assertEquals(Long.valueOf(501), ((OperatorActiveOrder) state.orders.get(0)).samplePhotoId);
+    }
+
+    @Test
+    public void stationTabBindsADeviceListsItsTasksAndUnbinds() throws Exception {
+        signIn("101", "246810");
+        StationFinderViewModel vm = new StationFinderViewModel(repository, strings);
+        await(() -> station(vm).bindingLoaded, () -> null);
+        vm.bind(new OperatorBindableDevice(15, 1L, "Spray A", "SPRAY", "SP-A", null, null, null));
+        StationFinderUiState bound = await(() -> !station(vm).tasks.isEmpty(), () -> station(vm));
+        assertEquals(Long.valueOf(1), bound.binding.deviceId);
+        assertEquals("SPRAY", bound.binding.machineType);
+        vm.clearBinding();
+        await(() -> station(vm).binding == null && station(vm).tasks.isEmpty(), () -> station(vm));
+    }
+
+    @Test
+    public void machineTypesSaveOnlyAChangedSelection() throws Exception {
+        signIn("102", null);
+        SyvaZoViewModel vm = new SyvaZoViewModel(repository);
+        SyvaZoUiState loaded = await(() -> !prefs(vm).loading, () -> prefs(vm));
+        assertEquals(Set.of("DRUM", "SPRAY"), loaded.selected);
+        assertTrue(loaded.options.containsAll(Set.of("DRUM", "SPRAY", "IRONING")));
+        vm.save();
+        assertFalse(prefs(vm).saving);
+        vm.toggle("DRUM");
+        vm.save();
+        SyvaZoUiState saved = await(() -> prefs(vm).saved, () -> prefs(vm));
+        assertEquals(Set.of("SPRAY"), saved.initialSelected);
+    }
+
+    @Test
+    public void lockedMachineTypesIgnoreToggles() throws Exception {
+        signIn("103", null);
+        SyvaZoViewModel vm = new SyvaZoViewModel(repository);
+        SyvaZoUiState loaded = await(() -> !prefs(vm).loading, () -> prefs(vm));
+        assertTrue(loaded.locked);
+        vm.toggle("SPRAY");
+        assertEquals(loaded.selected, prefs(vm).selected);
+    }
+
+    private void signIn(String employeeNo, String pin) throws InterruptedException {
+        run(c -> repository.login(employeeNo, pin, c));
+    }
+
+    private static StationFinderUiState station(StationFinderViewModel vm) {
+        return (StationFinderUiState) vm.state.getValue();
+    }
+
+    private static SyvaZoUiState prefs(SyvaZoViewModel vm) {
+        return (SyvaZoUiState) vm.state.getValue();
+    }
+
+    private static void run(Function<Continuation, Object> block) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> block.apply((Continuation) c));
+    }
+
+    private static <T> T await(BooleanSupplier done, java.util.function.Supplier<Object> state) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(state.get()), done.getAsBoolean());
+        return (T) state.get();
+    }
+}
