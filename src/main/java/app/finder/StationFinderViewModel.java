@@ -73,4 +73,12 @@ public final class StationFinderViewModel extends ViewModel {
             }
         }
     }
+
+    public final void bind(app.operator.dto.OperatorBindableDevice device) {
+        w_2.w(q0_2.g(this), null, null, new CoroutineTask(this, device, null, 7), 3);
+    }
+
+    public final void clearBinding() {
+        w_2.w(q0_2.g(this), null, null, new app.coroutines.SuspendTask(this, null, 15), 3);
+    }
 }
