@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Node: d = node (itself), f = kindSet, g = aggregateChildKindSet,
+// h = child, q_3 = isAttached (no node is attached here: nothing is laid out).
+package l1;
+
+public abstract class n_2 {
+    public final n_2 d = this;
+    public int f, g;
+    public n_2 h;
+    public boolean q_3;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus: a = the focus interaction it ends.
+package t;
+
+public final class e_2 implements h_2 {
+    public final d_2 a;
+
+    public e_2(d_2 focus) {
+        a = focus;
+    }
+}

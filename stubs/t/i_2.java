@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (MutableInteractionSourceImpl):
+// a = interactions (a shared flow on kotlinx.coroutines), b = tryEmit.
+package t;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class i_2 {
+    public final MutableSharedFlow<h_2> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public final boolean b(h_2 interaction) {
+        return a.tryEmit(interaction);
+    }
+}
