@@ -125,7 +125,7 @@ public final class ProviderFactory implements l9.d_2 {
             OutboxRepository outboxDao = database.getOutboxDao();
             a.a_2.g(outboxDao);
             OperatorApi api = (OperatorApi) appComponent.apiServiceProvider.get();
-            bb.c_2 json = (bb.c_2) appComponent.jsonProvider.get();
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
             EvidenceFileCleaner evidenceFileCleaner = (EvidenceFileCleaner) appComponent.evidenceFileCleanerProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) appComponent.localizedStringsProvider.get();
             result = new OutboxSyncer(outboxDao, api, json, evidenceFileCleaner, localizedStrings);
@@ -135,7 +135,7 @@ public final class ProviderFactory implements l9.d_2 {
             result = (PhoneDatabase) z0_2.i(appComponent.appModule.a, PhoneDatabase.class, "leather_phone.db").b();
             break;
           case 6: {
-            bb.c_2 json = (bb.c_2) appComponent.jsonProvider.get();
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
             a0_2 okHttpClient = (a0_2) appComponent.okHttpClientProvider.get();
             ArrayList converterFactories = new ArrayList<>();
             ArrayList callAdapterFactories = new ArrayList<>();
@@ -219,17 +219,17 @@ public final class ProviderFactory implements l9.d_2 {
             break;
           }
           case 7: {
-            bb.c_2 defaultJson = bb.c_2.d;
-            bb.a_2 discriminatorMode = defaultJson.a.c;
-            d6.g_2 module = defaultJson.b;
-            // Keeps the discriminator mode and module of bb.c_2.d and passes true and false for
+            kotlinx.serialization.json.Json defaultJson = kotlinx.serialization.json.Json.Default;
+            kotlinx.serialization.json.ClassDiscriminatorMode discriminatorMode = defaultJson.getConfiguration().getClassDiscriminatorMode();
+            kotlinx.serialization.modules.SerializersModule module = defaultJson.getSerializersModule();
+            // Keeps the discriminator mode and module of the default Json and passes true and false for
             // the two flags.
             bb.i_2 configuration = new bb.i_2(true, false, discriminatorMode);
-            result = new p_2(configuration, module);
-            if (module.equals(db.a_2.a)) {
+            result = p_2.a(configuration, module);
+            if (module.equals(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule())) {
               break;
             }
-            bb.a_2 none = bb.a_2.NONE;
+            kotlinx.serialization.json.ClassDiscriminatorMode none = kotlinx.serialization.json.ClassDiscriminatorMode.NONE;
             break;
           }
           case 8: {
@@ -259,7 +259,7 @@ public final class ProviderFactory implements l9.d_2 {
             // PhoneDatabase and the case 13 object, if they have not been built yet.
             OperatorApi api = (OperatorApi) appComponent.apiServiceProvider.get();
             SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
-            bb.c_2 json = (bb.c_2) appComponent.jsonProvider.get();
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
             OutboxSyncScheduler scheduler = (OutboxSyncScheduler) appComponent.outboxSyncSchedulerProvider.get();
             EvidenceFileCleaner evidenceFileCleaner = (EvidenceFileCleaner) appComponent.evidenceFileCleanerProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) appComponent.localizedStringsProvider.get();
@@ -273,7 +273,7 @@ public final class ProviderFactory implements l9.d_2 {
             OutboxRepository outboxDao = database.getOutboxDao();
             a.a_2.g(outboxDao);
             SettingsRepository settingsRepository = (SettingsRepository) appComponent.settingsRepositoryProvider.get();
-            bb.c_2 json = (bb.c_2) appComponent.jsonProvider.get();
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
             g0_2 workManager = (g0_2) appComponent.workManagerProvider.get();
             LocalizedStrings localizedStrings = (LocalizedStrings) appComponent.localizedStringsProvider.get();
             result = new OutboxSyncScheduler(context, outboxDao, settingsRepository, json, workManager, localizedStrings);
@@ -286,7 +286,7 @@ public final class ProviderFactory implements l9.d_2 {
             AppComponent component = appComponent;
             Context context = component.appModule.a;
             SettingsRepository settingsRepository = (SettingsRepository) component.settingsRepositoryProvider.get();
-            bb.c_2 json = (bb.c_2) appComponent.jsonProvider.get();
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
             result = new PushManager(context, settingsRepository, json);
             break;
           }
