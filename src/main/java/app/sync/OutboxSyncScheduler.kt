@@ -11,7 +11,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import app.backnav.TransformedFlow
 import app.settings.SettingsRepository
-import app.serialization.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import app.settings.LocalizedStrings
 import com.melveren.leatheriiot.phone.R
 import com.melveren.leatheriiot.phone.data.outbox.OutboxSyncWorker
