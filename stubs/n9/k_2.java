@@ -15,7 +15,7 @@ public final class k_2 {
 
     public static <T> List<T> T(T[] elements) { return CollectionsKt.listOf(elements); }
 
-    public static <T> List<T> j0(T[] elements) { return CollectionsKt.listOfNotNull(elements); }
+    public static <T> java.util.ArrayList<T> j0(T[] elements) { return (java.util.ArrayList<T>) CollectionsKt.listOfNotNull(elements); }
 
     public static <T> Set<T> q0(T[] elements) { return SetsKt.setOf(elements); }
 

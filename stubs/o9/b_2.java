@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (wraps the real one; build = the list made).
+// Stand-in for kotlin.collections.builders.ListBuilder (wraps the real one; after build it is read-only).
 package o9;
 
 import java.util.AbstractList;

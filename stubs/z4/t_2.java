@@ -8,7 +8,10 @@ public final class t_2 {
 
     public static o9.b_2 x() { return new o9.b_2(); }
 
-    public static java.util.List r(o9.b_2 builder) { return builder.build(); }
+    public static o9.b_2 r(o9.b_2 builder) {
+        builder.build();
+        return builder;
+    }
 
     public static java.util.List O(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 

@@ -965,7 +965,7 @@ public final class ComposeLambda implements ba.e_2 {
         if (afterContentPadding < 0) {
             preconditions.Preconditions.throwIllegalArgument("invalid afterContentPadding");
         }
-        kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+        java.util.Map emptyMap = n9.t_2.d;
         lazylist.ListItemProvider providerOfMeasured = measuredItemProvider.itemProvider;
         lazylist.ListMeasureResult result;
         if (itemsCount > 0) {
