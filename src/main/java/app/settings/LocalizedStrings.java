@@ -29,7 +29,7 @@ public final class LocalizedStrings {
                 (scope, continuation) -> settingsRepository.settingsFlow.collect((value, c) -> {
                     this.locale = ItemKindCompanion.fromTag(((SettingsSnapshot) value).language).tag;
                     return kotlin.Unit.INSTANCE;
-                }, continuation), 3);
+                }, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final String getLocalizedString(int resId, Object... formatArgs) {
