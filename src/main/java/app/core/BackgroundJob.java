@@ -18,7 +18,6 @@ import app.order.ui.OrderViewModel;
 import app.sync.OutboxSummary;
 import panel.PanelController;
 import panel.PanelState;
-import settings.PreferenceKeys;
 import app.settings.SettingsRepository;
 import update.UpdateDownloader;
 import update.UpdateInfo;
@@ -159,14 +158,14 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
                         trimmed = "https://portal.example/";
                     }
                     String normalized = ka.s_2.X(trimmed, "/", false) ? trimmed : trimmed.concat("/");
-                    readResult.e(PreferenceKeys.BASE_URL, normalized);
+                    readResult.e(SettingsRepository.KEY_BASE_URL, normalized);
                     return unit;
                 }
                 case 2: {
                     g4.a_2 readResult = (g4.a_2) receiver;
                     pb.g_2.O(result);
-                    readResult.e(PreferenceKeys.ACCOUNT, (String) firstCapture);
-                    readResult.e(PreferenceKeys.TOKEN, (String) secondCapture);
+                    readResult.e(SettingsRepository.KEY_EMPLOYEE_NO, (String) firstCapture);
+                    readResult.e(SettingsRepository.KEY_TOKEN, (String) secondCapture);
                     return unit;
                 }
                 case 3: {
