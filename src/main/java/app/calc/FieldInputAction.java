@@ -63,7 +63,7 @@ public final class FieldInputAction implements ba.e_2 {
                     v0.e0_2 composer = (v0.e0_2) composerObject;
                     ((Integer) changedObject).intValue();
                     int changed = v0.p_2.D(flags | 1);
-                    CalculatorScreensKt.DisplayPanel(label, enabled, field, value, onChange, composer, changed);
+                    CalculatorScreensKt.TapeRow(label, enabled, field, value, onChange, composer, changed);
                     break;
                 }
         }

@@ -45,7 +45,7 @@ import v0.v0_2;
 
 import w2.m0_2;
 
-import app.calc.x_2;
+import app.calc.FieldInputAction;
 
 /**
  * Calculator screen pieces. Each function packs per-argument state into int flags. Bit 0 stands
@@ -238,7 +238,7 @@ public abstract class CalculatorScreensKt {
             // The stored object gets the resolved values, not the raw ones. Filled-in defaults
             // such as cornerRadius 16 are therefore carried along, together with the original
             // changed and defaults.
-            scope.d = new a_2(actualModifier, cornerRadius, borderWidth, borderColor, padding, arrangement, actualOnClick,
+            scope.d = new ScreenContent(actualModifier, cornerRadius, borderWidth, borderColor, padding, arrangement, actualOnClick,
                     content, changed, defaults);
         }
     }
@@ -275,7 +275,7 @@ public abstract class CalculatorScreensKt {
             // The confirm button gets destructive together with onConfirm and confirmText. The
             // dismiss button gets onDismiss and the resolved dismissLabel.
             r2_2.a(onDismiss, f1.o_2.d(-1984454667, new o8.b_2(onConfirm, confirmText, destructive), composer), null,
-                    f1.o_2.d(-1894394377, new b_2(onDismiss, dismissLabel), composer),
+                    f1.o_2.d(-1894394377, new ScreenHost(onDismiss, dismissLabel), composer),
                     f1.o_2.d(-1804334087, new a9.k_2(title, 3), composer),
                     f1.o_2.d(388179706, new a9.k_2(message, 4), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -408,7 +408,7 @@ public abstract class CalculatorScreensKt {
                     // The two buttons differ only in the int given to d_2 with onRound: 1 for the
                     // floor button, 0 for the ceil button. Swapping the ints swaps what the
                     // buttons do.
-                    floorClick = new d_2(onRound, 1);
+                    floorClick = new SetValueAction(onRound, 1);
                     composer.g0(floorClick);
                 }
                 // enabledFlag sits in the 0x380 slot, which is RoundOptionButton's enabled
@@ -419,7 +419,7 @@ public abstract class CalculatorScreensKt {
                 int ceilChanged = roundFlags == 131072 ? 1 : 0;
                 Object ceilClick = composer.L();
                 if (ceilChanged != 0 || ceilClick == empty) {
-                    ceilClick = new d_2(onRound, 0);
+                    ceilClick = new SetValueAction(onRound, 0);
                     composer.g0(ceilClick);
                 }
                 RoundOptionButton(enabledFlag, (ba.a_2) ceilClick, ceilLabel, ceilModifier, composer, enabled);
@@ -556,7 +556,7 @@ public abstract class CalculatorScreensKt {
         if (scope != null) {
             // Four key functions build f_2 with last arguments 0 to 3. OperatorKey is 0, TapeKey
             // 1, RoundOptionButton 2 and DigitKey 3.
-            scope.d = new f_2(label, modifier, enabled, onClick, changed, 0);
+            scope.d = new ListItemContent(label, modifier, enabled, onClick, changed, 0);
         }
     }
 
@@ -613,7 +613,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f_2(label, modifier, enabled, onClick, changed, 2);
+            scope.d = new ListItemContent(label, modifier, enabled, onClick, changed, 2);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new e_2(label, modifier, enabled, actualCaption, onClick, changed, defaults);
+            scope.d = new TextFieldContent(label, modifier, enabled, actualCaption, onClick, changed, defaults);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class CalculatorScreensKt {
                 // This path returns early, so the layout below is never built without advanced.
                 v0.n1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new i_2(advanced, onDigit, onBackspace, enabled, showDecimal, showSign, onDecimal,
+                    scope.d = new SettingsContentAlt(advanced, onDigit, onBackspace, enabled, showDecimal, showSign, onDecimal,
                             onToggleSign, tapeText, roundingValue, floor, ceil, onOperator, onEquals, onClear, onRound,
                             onCollapse, changed);
                     return;
@@ -915,7 +915,7 @@ public abstract class CalculatorScreensKt {
                     boolean closeInvalid = (0x1c00000 & dirtyExtra) == 8388608 | composer.f(operatorsOpen);
                     Object closeClick = composer.L();
                     if (closeInvalid || closeClick == empty) {
-                        closeClick = new c_2(onCollapse, operatorsOpen, 2);
+                        closeClick = new ResetFlagAction(onCollapse, operatorsOpen, 2);
                         composer.g0(closeClick);
                     }
                     ba.a_2 onClose = (ba.a_2) closeClick;
@@ -936,7 +936,7 @@ public abstract class CalculatorScreensKt {
                         boolean backInvalid = (dirtyExtra & 0x1c00000) == 8388608 | composer.f(operatorsOpen);
                         Object backClick = composer.L();
                         if (backInvalid || backClick == empty) {
-                            backClick = new c_2(onCollapse, operatorsOpen, 0);
+                            backClick = new ResetFlagAction(onCollapse, operatorsOpen, 0);
                             composer.g0(backClick);
                         }
                         // tapeText's slot (bit 28) goes to slot 0, enabled (0x6000) to slot 1 and
@@ -949,7 +949,7 @@ public abstract class CalculatorScreensKt {
                         boolean backInvalid = (dirtyExtra & 0x1c00000) == 8388608 | composer.f(operatorsOpen);
                         Object backClick = composer.L();
                         if (backInvalid || backClick == empty) {
-                            backClick = new c_2(onCollapse, operatorsOpen, 1);
+                            backClick = new ResetFlagAction(onCollapse, operatorsOpen, 1);
                             composer.g0(backClick);
                         }
                         // Slot 0 is fixed at 6 because the text is the constant "". TapeRow then
@@ -1019,7 +1019,7 @@ public abstract class CalculatorScreensKt {
                     int keyInvalid = symbolChanged | callbackChanged;
                     Object operatorClick = composer.L();
                     if (keyInvalid != 0 || operatorClick == empty) {
-                        operatorClick = new g_2(onOperator, symbol);
+                        operatorClick = new MinusSignAction(onOperator, symbol);
                         composer.g0(operatorClick);
                     }
                     OperatorKey(dirty >> 6 & 0x380, (ba.a_2) operatorClick, label, keyModifier, composer, enabled);
@@ -1041,7 +1041,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h_2(advanced, onDigit, onBackspace, actualModifier, enabled, showDecimal, showSign,
+            scope.d = new SettingsContent(advanced, onDigit, onBackspace, actualModifier, enabled, showDecimal, showSign,
                     onDecimal, onToggleSign, tapeText, roundingValue, floor, ceil, onOperator, onEquals, onClear,
                     onRound, onCollapse, changed);
         }
@@ -1133,7 +1133,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f_2(label, modifier, enabled, onClick, changed, 3);
+            scope.d = new ListItemContent(label, modifier, enabled, onClick, changed, 3);
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k_2(key, enabled, onResume, changed, defaults);
+            scope.d = new ValueContent(key, enabled, onResume, changed, defaults);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new m_2(onDigit, onBackspace, actualModifier, enabled, showDecimal, showSign, decimalAction,
+            scope.d = new DialogContent(onDigit, onBackspace, actualModifier, enabled, showDecimal, showSign, decimalAction,
                     signAction, changed, defaults);
         }
     }
@@ -1466,7 +1466,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(text, loading, actualModifier, enabled, actualIcon, onClick, changed, defaults);
+            scope.d = new LabelContent(text, loading, actualModifier, enabled, actualIcon, onClick, changed, defaults);
         }
     }
 
@@ -1544,7 +1544,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o_2(refreshing, onRefresh, actualModifier, content, changed, defaults);
+            scope.d = new ToggleContent(refreshing, onRefresh, actualModifier, content, changed, defaults);
         }
     }
 
@@ -1618,7 +1618,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(title, onBack, actualModifier, actualActions, changed, defaults);
+            scope.d = new IconContent(title, onBack, actualModifier, actualActions, changed, defaults);
         }
     }
 
@@ -1640,7 +1640,7 @@ public abstract class CalculatorScreensKt {
             Object onPositioned = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (positionChanged != 0 || onPositioned == empty) {
-                onPositioned = new r_2(controller, 0);
+                onPositioned = new PageStateCallback(controller, 0);
                 composer.g0(onPositioned);
             }
             l1.o_2 positionedModifier = j2.a0_2.m(background, (ba.c_2) onPositioned);
@@ -1657,7 +1657,7 @@ public abstract class CalculatorScreensKt {
             int drawChanged = controllerFlags != 4 ? 0 : one;
             Object onDraw = composer.L();
             if (drawChanged != 0 || onDraw == empty) {
-                onDraw = new r_2(controller, 1);
+                onDraw = new PageStateCallback(controller, 1);
                 composer.g0(onDraw);
             }
             q.m_2.a(0, (ba.c_2) onDraw, inputModifier, composer);
@@ -1722,7 +1722,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f_2(label, modifier, enabled, onClick, changed, 1);
+            scope.d = new ListItemContent(label, modifier, enabled, onClick, changed, 1);
         }
     }
 
@@ -1827,7 +1827,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new x_2(text, enabled, onClear, onBack, onToggleSign, changed);
+            scope.d = new FieldInputAction(text, enabled, onClear, onBack, onToggleSign, changed);
         }
     }
 
@@ -1908,7 +1908,7 @@ public abstract class CalculatorScreensKt {
                 composer.p(false);
             } else if (error != null && empty) {
                 composer.W(-1866689983);
-                CenteredBox(f1.o_2.d(-534242057, new b_2(error, actualOnRetry), composer), composer, 6);
+                CenteredBox(f1.o_2.d(-534242057, new ScreenHost(error, actualOnRetry), composer), composer, 6);
                 composer.p(false);
             } else if (empty) {
                 composer.W(-1866669996);

@@ -2,10 +2,10 @@ package app.calculator.ui;
 
 import ba.e_2;
 import ba.a_2;
-import l1.Modifier;
+import l1.o_2;
 import kotlin.Unit;
-import v0.Composer;
-import v0.ComposeRuntime;
+import v0.e0_2;
+import v0.p_2;
 
 /**
  * Re-composes one of four keys chosen by kind: 0 OperatorKey, 1 UnitKey, 2 ResultKey, and anything
@@ -17,7 +17,7 @@ public final class ListItemContent implements e_2 {
 
     public final String text;
 
-    public final Modifier modifier;
+    public final o_2 modifier;
 
     public final boolean enabled;
 
@@ -29,7 +29,7 @@ public final class ListItemContent implements e_2 {
      * Argument order differs from field order: the fifth argument is flags and the last one is
      * kind.
      */
-    public ListItemContent(String str, Modifier modifier, boolean z, a_2 composeFunction0, int i, int i2) {
+    public ListItemContent(String str, o_2 modifier, boolean z, a_2 composeFunction0, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.modifier = modifier;
@@ -42,26 +42,26 @@ public final class ListItemContent implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags come first in these calls, and the lowest bit of flags is
                 // always set.
-                CalculatorScreensKt.OperatorKey(ComposeRuntime.updateChangedFlags(this.flags | 1), this.onClick, this.text, this.modifier, composer, this.enabled);
+                CalculatorScreensKt.OperatorKey(p_2.D(this.flags | 1), this.onClick, this.text, this.modifier, composer, this.enabled);
                 break;
             case 1:
-                Composer composer2 = (Composer) obj;
+                e0_2 composer2 = (e0_2) obj;
                 ((Integer) obj2).intValue();
-                CalculatorScreensKt.UnitKey(ComposeRuntime.updateChangedFlags(this.flags | 1), this.onClick, this.text, this.modifier, composer2, this.enabled);
+                CalculatorScreensKt.TapeKey(p_2.D(this.flags | 1), this.onClick, this.text, this.modifier, composer2, this.enabled);
                 break;
             case 2:
-                Composer composer3 = (Composer) obj;
+                e0_2 composer3 = (e0_2) obj;
                 ((Integer) obj2).intValue();
-                CalculatorScreensKt.ResultKey(ComposeRuntime.updateChangedFlags(this.flags | 1), this.onClick, this.text, this.modifier, composer3, this.enabled);
+                CalculatorScreensKt.RoundOptionButton(p_2.D(this.flags | 1), this.onClick, this.text, this.modifier, composer3, this.enabled);
                 break;
             default:
-                Composer composer4 = (Composer) obj;
+                e0_2 composer4 = (e0_2) obj;
                 ((Integer) obj2).intValue();
-                CalculatorScreensKt.FunctionKey(ComposeRuntime.updateChangedFlags(this.flags | 1), this.onClick, this.text, this.modifier, composer4, this.enabled);
+                CalculatorScreensKt.DigitKey(p_2.D(this.flags | 1), this.onClick, this.text, this.modifier, composer4, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

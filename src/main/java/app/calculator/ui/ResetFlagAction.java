@@ -2,7 +2,7 @@ package app.calculator.ui;
 
 import ba.a_2;
 import kotlin.Unit;
-import v0.ScrollHolder;
+import v0.v0_2;
 
 /**
  * Every kind behaves the same. The flag is set to false first and then next runs, so next already
@@ -11,9 +11,9 @@ import v0.ScrollHolder;
 public final class ResetFlagAction implements a_2 {
     public final int kind;
     public final a_2 next;
-    public final ScrollHolder flag;
+    public final v0_2 flag;
 
-    public ResetFlagAction(a_2 next, ScrollHolder flag, int kind) {
+    public ResetFlagAction(a_2 next, v0_2 flag, int kind) {
         this.kind = kind;
         this.next = next;
         this.flag = flag;

@@ -3,11 +3,11 @@ package app.calculator.ui;
 import ba.a_2;
 import ba.c_2;
 import kotlin.Unit;
-import app.home.HomeTab;
+import app.home.HomeMode;
 
 /**
- * Kind 0 sends TRUE, 1 sends FALSE, 2 sends HomeTab.Order, and any other value sends
- * HomeTab.Station. The callback must therefore accept whatever type its kind delivers.
+ * Kind 0 sends TRUE, 1 sends FALSE, 2 sends HomeMode.Order, and any other value sends
+ * HomeMode.Station. The callback must therefore accept whatever type its kind delivers.
  */
 public final class SetValueAction implements a_2 {
 
@@ -30,10 +30,10 @@ public final class SetValueAction implements a_2 {
                 this.callback.invoke(Boolean.FALSE);
                 break;
             case 2:
-                this.callback.invoke(HomeTab.Order);
+                this.callback.invoke(HomeMode.Order);
                 break;
             default:
-                this.callback.invoke(HomeTab.Station);
+                this.callback.invoke(HomeMode.Station);
                 break;
         }
         return Unit.INSTANCE;

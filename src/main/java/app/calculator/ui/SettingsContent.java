@@ -3,10 +3,10 @@ package app.calculator.ui;
 import ba.e_2;
 import ba.a_2;
 import ba.c_2;
-import l1.Modifier;
+import l1.o_2;
 import kotlin.Unit;
-import v0.Composer;
-import v0.ComposeRuntime;
+import v0.e0_2;
+import v0.p_2;
 
 /**
  * Re-composes Keypad with all eighteen captured values in constructor order. The constructor's
@@ -17,7 +17,7 @@ public final class SettingsContent implements e_2 {
     public final boolean enabled;
     public final c_2 onToggle;
     public final a_2 icon;
-    public final Modifier style;
+    public final o_2 style;
     public final boolean checked;
     public final boolean primary;
     public final boolean secondary;
@@ -33,7 +33,7 @@ public final class SettingsContent implements e_2 {
     public final c_2 onExtra;
     public final a_2 footer;
 
-    public SettingsContent(boolean enabled, c_2 onToggle, a_2 icon, Modifier style, boolean checked, boolean primary, boolean secondary, a_2 trailing, a_2 leading, String title, String subtitle, Long minValue, Long maxValue, c_2 onRange, a_2 extra, a_2 extraTwo, c_2 onExtra, a_2 footer, int unused) {
+    public SettingsContent(boolean enabled, c_2 onToggle, a_2 icon, o_2 style, boolean checked, boolean primary, boolean secondary, a_2 trailing, a_2 leading, String title, String subtitle, Long minValue, Long maxValue, c_2 onRange, a_2 extra, a_2 extraTwo, c_2 onExtra, a_2 footer, int unused) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.icon = icon;
@@ -56,12 +56,12 @@ public final class SettingsContent implements e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        e0_2 composer = (e0_2) p1;
         ((Integer) p2).getClass();
         // This value depends on no field, so two instances holding different values still pass
         // identical flags.
-        int changed = ComposeRuntime.updateChangedFlags(1);
-        CalculatorScreensKt.Keypad(this.enabled, this.onToggle, this.icon, this.style, this.checked, this.primary, this.secondary, this.trailing, this.leading, this.title, this.subtitle, this.minValue, this.maxValue, this.onRange, this.extra, this.extraTwo, this.onExtra, this.footer, composer, changed);
+        int changed = p_2.D(1);
+        CalculatorScreensKt.CalculatorKeypad(this.enabled, this.onToggle, this.icon, this.style, this.checked, this.primary, this.secondary, this.trailing, this.leading, this.title, this.subtitle, this.minValue, this.maxValue, this.onRange, this.extra, this.extraTwo, this.onExtra, this.footer, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.calculator.ui;
 import ba.e_2;
 import ba.a_2;
 import ba.c_2;
-import l1.FillElement;
+import v.n1_2;
 import kotlin.Unit;
-import v0.Composer;
-import v0.ComposeRuntime;
+import v0.e0_2;
+import v0.p_2;
 
 /**
- * Works like SettingsContent, except that Keypad always receives FillElement.Fill as its modifier,
+ * Works like SettingsContent, except that Keypad always receives n1_2.c as its modifier,
  * so no modifier is captured. The constructor's final int is not stored.
  */
 public final class SettingsContentAlt implements e_2 {
@@ -53,12 +53,12 @@ public final class SettingsContentAlt implements e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        e0_2 composer = (e0_2) p1;
         ((Integer) p2).getClass();
         // The flags come from the constant 1 rather than from any stored value, matching
         // SettingsContent.
-        int changed = ComposeRuntime.updateChangedFlags(1);
-        CalculatorScreensKt.Keypad(this.enabled, this.onToggle, this.icon, FillElement.Fill, this.checked, this.primary, this.secondary, this.trailing, this.leading, this.title, this.subtitle, this.minValue, this.maxValue, this.onRange, this.extra, this.extraTwo, this.onExtra, this.footer, composer, changed);
+        int changed = p_2.D(1);
+        CalculatorScreensKt.CalculatorKeypad(this.enabled, this.onToggle, this.icon, n1_2.c, this.checked, this.primary, this.secondary, this.trailing, this.leading, this.title, this.subtitle, this.minValue, this.maxValue, this.onRange, this.extra, this.extraTwo, this.onExtra, this.footer, composer, changed);
         return Unit.INSTANCE;
     }
 }

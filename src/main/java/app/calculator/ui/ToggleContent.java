@@ -2,11 +2,11 @@ package app.calculator.ui;
 
 import ba.e_2;
 import ba.a_2;
-import f1.ComposableLambda;
-import l1.Modifier;
+import f1.i_2;
+import l1.o_2;
 import kotlin.Unit;
-import v0.Composer;
-import v0.ComposeRuntime;
+import v0.e0_2;
+import v0.p_2;
 
 /**
  * Re-composes PullRefresh with the captured refreshing state, onRefresh, modifier and content.
@@ -15,12 +15,12 @@ import v0.ComposeRuntime;
 public final class ToggleContent implements e_2 {
     public final boolean refreshing;
     public final a_2 onRefresh;
-    public final Modifier modifier;
-    public final ComposableLambda content;
+    public final o_2 modifier;
+    public final i_2 content;
     public final int flags;
     public final int extraFlags;
 
-    public ToggleContent(boolean refreshing, a_2 onRefresh, Modifier modifier, ComposableLambda content, int flags, int extraFlags) {
+    public ToggleContent(boolean refreshing, a_2 onRefresh, o_2 modifier, i_2 content, int flags, int extraFlags) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.modifier = modifier;
@@ -31,10 +31,10 @@ public final class ToggleContent implements e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        e0_2 composer = (e0_2) p1;
         ((Integer) p2).getClass();
-        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-        CalculatorScreensKt.PullRefresh(this.refreshing, this.onRefresh, this.modifier, this.content, composer, changed, this.extraFlags);
+        int changed = p_2.D(this.flags | 1);
+        CalculatorScreensKt.RefreshBox(this.refreshing, this.onRefresh, this.modifier, this.content, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.calculator.ui;
 import ba.e_2;
 import ba.a_2;
 import kotlin.Unit;
-import v0.Composer;
-import v0.ComposeRuntime;
+import v0.e0_2;
+import v0.p_2;
 
 /**
  * Re-composes LifecycleEffect with the captured value, enabled state and onClick. Flags get their
@@ -27,9 +27,9 @@ public final class ValueContent implements e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        e0_2 composer = (e0_2) p1;
         ((Integer) p2).getClass();
-        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        int changed = p_2.D(this.flags | 1);
         CalculatorScreensKt.LifecycleEffect(this.value, this.enabled, this.onClick, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
