@@ -275,4 +275,35 @@ public class e0_2 {
             parent = p;
         }
     }
+
+    // Alias vocabulary (runtime.Composer, UiComposer, ComposeContext ...): one-line delegates.
+    public e0_2 startRestartGroup(int key) { return X(key); }
+    public n1_2 endRestartGroup() { return r(); }
+    public void startReplaceGroup(int key) { W(key); }
+    public void startReplaceableGroup(int key) { W(key); }
+    public void end(boolean isNode) { p(isNode); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public void endNode(boolean isNode) { p(isNode); }
+    public boolean shouldExecute(int parametersChanged, boolean flags) { return O(parametersChanged, flags); }
+    public boolean shouldRender(int parametersChanged, boolean flags) { return O(parametersChanged, flags); }
+    public boolean shouldCompose(int parametersChanged, boolean flags) { return O(parametersChanged, flags); }
+    public void skipToGroupEnd() { R(); }
+    public void startDefaults() { T(); }
+    public boolean defaultsInvalid() { return y(); }
+    public void endDefaults() { q(); }
+    public boolean changed(Object v) { return f(v); }
+    public boolean changedInt(int v) { return d(v); }
+    public boolean changedLong(long v) { return e(v); }
+    public boolean changedBoolean(boolean v) { return g(v); }
+    public boolean changedInstance(Object v) { return h(v); }
+    public Object rememberedValue() { return L(); }
+    public void updateRememberedValue(Object v) { g0(v); }
+    public Object consume(s_2 local) { return j(local); }
+    public i1_2 currentLocalMap() { return l(); }
+    public i1_2 currentCompositionLocalMap() { return l(); }
+    public i1_2 currentLocals() { return l(); }
+    public void startReusableNode() { Z(); }
+    public void startNode() { Z(); }
+    public void createNode(ba.a_2 factory) { k(factory); }
+    public void useNode() { j0(); }
 }

@@ -52,7 +52,7 @@ public final class ButtonContent implements ba.f_2 {
                     // with colour only and 262126 with size only. 24576 appears whenever a size is
                     // given, so changing which arguments are set means changing these numbers with
                     // them.
-                    o3_2.b(ea.a_2.S(R.string.login_no_worker_number, composer), null, ((r0.c0_2) composer.j(r0.d0_2.a)).a, ea.a_2.E(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    o3_2.b(ea.a_2.S(R.string.login_no_worker_number, composer), null, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).a, ea.a_2.E(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     return m9.a0_2.a;
                 } else {
                     composer.R();
@@ -67,7 +67,7 @@ public final class ButtonContent implements ba.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 1, 5 and 7 pass 0.7f with q_3 while case 16 passes 0.8f. Changing one
                     // leaves the others as they are.
-                    o3_2.b(ea.a_2.S(R.string.login_debug_config, composer), null, s1.s_2.b(0.7f, ((r0.c0_2) composer.j(r0.d0_2.a)).q_3), ea.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    o3_2.b(ea.a_2.S(R.string.login_debug_config, composer), null, s1.s_2.b(0.7f, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).q_3), ea.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     return m9.a0_2.a;
                 } else {
                     composer.R();
@@ -109,7 +109,7 @@ public final class ButtonContent implements ba.f_2 {
                 int changed = (Integer) p3;
                 ca.l_2.e(scrollState, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    o3_2.b(ea.a_2.S(R.string.login_forgot_shift_pin, composer), null, ((r0.c0_2) composer.j(r0.d0_2.a)).a, ea.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    o3_2.b(ea.a_2.S(R.string.login_forgot_shift_pin, composer), null, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).a, ea.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     return m9.a0_2.a;
                 } else {
                     composer.R();
@@ -123,7 +123,7 @@ public final class ButtonContent implements ba.f_2 {
                 ca.l_2.e(scrollState, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 5 and 7 are identical, so a change meant for both must be made twice.
-                    o3_2.b(ea.a_2.S(R.string.login_back_to_worker_number, composer), null, s1.s_2.b(0.7f, ((r0.c0_2) composer.j(r0.d0_2.a)).q_3), ea.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    o3_2.b(ea.a_2.S(R.string.login_back_to_worker_number, composer), null, s1.s_2.b(0.7f, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).q_3), ea.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     return m9.a0_2.a;
                 } else {
                     composer.R();
@@ -152,7 +152,7 @@ public final class ButtonContent implements ba.f_2 {
                 int changed = (Integer) p3;
                 ca.l_2.e(scrollState, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    o3_2.b(ea.a_2.S(R.string.login_back_to_worker_number, composer), null, s1.s_2.b(0.7f, ((r0.c0_2) composer.j(r0.d0_2.a)).q_3), ea.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    o3_2.b(ea.a_2.S(R.string.login_back_to_worker_number, composer), null, s1.s_2.b(0.7f, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).q_3), ea.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     return m9.a0_2.a;
                 } else {
                     composer.R();
@@ -279,7 +279,7 @@ public final class ButtonContent implements ba.f_2 {
                 int changed = (Integer) p3;
                 ca.l_2.e(scrollState, "$this$TextButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    o3_2.b(ea.a_2.S(R.string.header_back, composer), null, s1.s_2.b(0.8f, ((r0.c0_2) composer.j(r0.d0_2.a)).q_3), ea.a_2.E(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    o3_2.b(ea.a_2.S(R.string.header_back, composer), null, s1.s_2.b(0.8f, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).q_3), ea.a_2.E(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     return m9.a0_2.a;
                 } else {
                     composer.R();
@@ -349,7 +349,7 @@ public final class ButtonContent implements ba.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Passes a theme colour but no size, so the last flag is 262138 and the middle
                     // flag is 0 rather than 24576.
-                    o3_2.b(ea.a_2.S(R.string.home_switch_worker, composer), null, ((r0.c0_2) composer.j(r0.d0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    o3_2.b(ea.a_2.S(R.string.home_switch_worker, composer), null, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     return m9.a0_2.a;
                 } else {
                     composer.R();

@@ -12,7 +12,7 @@ import layout.ScrollState;
 
 import material.TextComposable;
 
-import runtime.Composer;
+import v0.e0_2;
 
 import app.ui.text.FontProvider;
 
@@ -43,7 +43,7 @@ public final class CandidateButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 ScrollState scrollState = (ScrollState) obj;
-                Composer composer = (Composer) obj2;
+                e0_2 composer = (e0_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // A null scope fails here, before anything is drawn.
                 Intrinsics.checkNotNullParameter(scrollState, "$this$Button");
@@ -59,7 +59,7 @@ public final class CandidateButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ScrollState scrollState2 = (ScrollState) obj;
-                Composer composer2 = (Composer) obj2;
+                e0_2 composer2 = (e0_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scrollState2, "$this$TextButton");
                 if (composer2.shouldCompose(changed2 & 1, (changed2 & 0x11) != 16)) {
@@ -72,7 +72,7 @@ public final class CandidateButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ScrollState scrollState3 = (ScrollState) obj;
-                Composer composer3 = (Composer) obj2;
+                e0_2 composer3 = (e0_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scrollState3, "$this$TextButton");
                 if (composer3.shouldCompose(changed3 & 1, (changed3 & 0x11) != 16)) {
@@ -85,7 +85,7 @@ public final class CandidateButtonContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ScrollState scrollState4 = (ScrollState) obj;
-                Composer composer4 = (Composer) obj2;
+                e0_2 composer4 = (e0_2) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scrollState4, "$this$TextButton");
                 if (composer4.shouldCompose(changed4 & 1, (changed4 & 0x11) != 16)) {
@@ -96,7 +96,7 @@ public final class CandidateButtonContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ScrollState scrollState5 = (ScrollState) obj;
-                Composer composer5 = (Composer) obj2;
+                e0_2 composer5 = (e0_2) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scrollState5, "$this$TextButton");
                 if (composer5.shouldCompose(changed5 & 1, (changed5 & 0x11) != 16)) {

@@ -26,7 +26,7 @@ import node.NodeInitializer;
 import overlay.AnchoredContent;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import v0.e0_2;
 import runtime.ComposerSlots;
 import runtime.CompositionLocals;
 import runtime.EmptyComposerSlot;
@@ -98,7 +98,7 @@ public final class ComposeActionLambda implements e_2 {
                 a_2 composeFunction0 = (a_2) this.second;
                 ScrollHolder scrollHolder = (ScrollHolder) this.third;
                 ScrollHolder scrollHolder2 = (ScrollHolder) this.fourth;
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // The dialog action is rebuilt only when one of the two functions changes or
@@ -120,7 +120,7 @@ public final class ComposeActionLambda implements e_2 {
                 String str2 = (String) this.fourth;
                 e_2 composableFunction22 = (e_2) this.first;
                 a_2 composeFunction02 = (a_2) this.second;
-                Composer composer2 = (Composer) obj;
+                e0_2 composer2 = (e0_2) obj;
                 ((Number) obj2).intValue();
                 LoginScreenKt.DebugConfigDialog(str, str2, composableFunction22, composeFunction02, composer2, ComposeRuntime.updateChangedFlags(3073));
                 return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class ComposeActionLambda implements e_2 {
                 ScrollHolder scrollHolder3 = (ScrollHolder) this.third;
                 ContentLambda slotContent = (ContentLambda) this.second;
                 AnchoredContent anchoredContent = (AnchoredContent) this.fourth;
-                Composer composer3 = (Composer) obj;
+                e0_2 composer3 = (e0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer3.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object remembered2 = composer3.rememberedValue();
@@ -142,7 +142,7 @@ public final class ComposeActionLambda implements e_2 {
                     }
                     Modifier positioned = LayoutModifiers.onPositioned(modifier, (c_2) remembered2);
                     LayoutPolicy policy = SpacerLayout.boxPolicy(Alignment.topStart, true);
-                    int keyHash = Long.hashCode(composer3.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer3.T);
                     CompositionLocals locals = composer3.currentLocals();
                     Modifier materialized = BoxScope.materialize(positioned, composer3);
                     NodeApplier.INSTANCE.getClass();
@@ -151,7 +151,7 @@ public final class ComposeActionLambda implements e_2 {
                     // before its children are emitted. It is closed only after the children are
                     // emitted, so everything in between becomes this box's content.
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.S) {
                         composer3.createNode(nodeInitializer);
                     } else {
                         composer3.useNode();
@@ -180,7 +180,7 @@ public final class ComposeActionLambda implements e_2 {
                 String str4 = (String) this.second;
                 Modifier modifier2 = (Modifier) this.third;
                 String str5 = (String) this.fourth;
-                Composer composer4 = (Composer) obj;
+                e0_2 composer4 = (e0_2) obj;
                 ((Number) obj2).intValue();
                 // The flags are fixed here, and the caller's flags are ignored.
                 app.calculator.ui.CalculatorScreensKt.ResultRow(str3, str4, modifier2, str5, composer4, ComposeRuntime.updateChangedFlags(385));
@@ -190,7 +190,7 @@ public final class ComposeActionLambda implements e_2 {
                 String str6 = (String) this.third;
                 String str7 = (String) this.fourth;
                 a_2 composeFunction03 = (a_2) this.second;
-                Composer composer5 = (Composer) obj;
+                e0_2 composer5 = (e0_2) obj;
                 ((Number) obj2).intValue();
                 app.bind.ui.BindScanScreens.DeviceCard(operatorBindableDevice, str6, str7, composeFunction03, composer5, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class ComposeActionLambda implements e_2 {
                 String str9 = (String) this.second;
                 Long value = (Long) this.third;
                 OperationResponse.Status status = (OperationResponse.Status) this.fourth;
-                Composer composer6 = (Composer) obj;
+                e0_2 composer6 = (e0_2) obj;
                 ((Number) obj2).intValue();
                 app.calc.WorkComponentsKt.StatusBadge(str8, str9, value, status, composer6, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;

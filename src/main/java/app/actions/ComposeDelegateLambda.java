@@ -5,7 +5,7 @@ import kotlin.Unit;
 import ba.e_2;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import v0.e0_2;
 
 /**
  * Re-invokes one of the login screens with the state, view model and flags captured at
@@ -35,7 +35,7 @@ public final class ComposeDelegateLambda implements e_2 {
         int i2 = this.changed;
         LoginUiState loginUiState = this.uiState;
         LoginViewModel loginViewModel = this.viewModel;
-        Composer composer = (Composer) first;
+        e0_2 composer = (e0_2) first;
         ((Number) second).intValue();
         switch (i) {
             case 0:

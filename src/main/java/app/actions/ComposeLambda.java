@@ -99,7 +99,7 @@ public final class ComposeLambda implements ba.e_2 {
                     // the second.
                     ScrollHolder firstValue = (ScrollHolder) capturedFirst;
                     ScrollHolder secondValue = (ScrollHolder) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     // The low two bits of changed carry the caller's change state. When they equal
                     // 2, shouldExecute may let the group be skipped, and skipToGroupEnd keeps the
@@ -107,7 +107,7 @@ public final class ComposeLambda implements ba.e_2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         foundationlayout.ColumnMeasurePolicy columnPolicy = foundationlayout.Columns.columnMeasurePolicy(
                                 foundationlayout.Arrangements.spacedBy(12), ui.Alignments.start, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.T);
                         CompositionLocals localMap = composer.currentLocalMap();
                         ui.UiModifier materialized = ui.ModifierMaterializer.materialize(modifierRoot, composer);
                         nodes.NodeFactory constructor = nodes.NodeSetters.CONSTRUCTOR;
@@ -115,7 +115,7 @@ public final class ComposeLambda implements ba.e_2 {
                         // otherwise. The setters must follow, and end(true) below closes this
                         // node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.S) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -164,7 +164,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     contextmenu.ContextMenuDataProvider provider = (contextmenu.ContextMenuDataProvider) capturedFirst;
                     contextmenudata.ContextMenuSession session = (contextmenudata.ContextMenuSession) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean providerChanged = composer.changed(provider);
@@ -189,7 +189,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     contextmenudata.ContextMenuSession session = (contextmenudata.ContextMenuSession) capturedFirst;
                     contextmenudata.ContextMenuData data = (contextmenudata.ContextMenuData) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     // Calls popup again with the captured session and data. The second argument is
                     // not read.
                     contextmenuui.ContextMenuPopup.popup(session, data, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
@@ -199,7 +199,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     contextmenuui.IconItem iconItem = (contextmenuui.IconItem) capturedFirst;
                     Drawable drawable = (Drawable) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     // Draws the captured drawable again. The second argument is not read.
                     iconItem.drawIcon(drawable, composer, runtime.RuntimeHelpers.updateChangedFlags(49));
                     return unitResult;
@@ -208,7 +208,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     ui.UiModifier modifier = (ui.UiModifier) capturedFirst;
                     lambdaruntime.ContentLambda content = (lambdaruntime.ContentLambda) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     composeutils.ComposeUtils.contentContainer(modifier, content, composer,
                             runtime.RuntimeHelpers.updateChangedFlags(49));
                     return unitResult;
@@ -313,7 +313,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     ui.UiModifier modifier = (ui.UiModifier) capturedFirst;
                     commonui.PanelState panelState = (commonui.PanelState) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     composeutils.ComposeUtils.detailsPanel(modifier, panelState, composer,
                             runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
@@ -322,7 +322,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     String label = (String) capturedFirst;
                     lambdaruntime.ContentLambda content = (lambdaruntime.ContentLambda) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     commonui.SectionComposables.section(label, content, composer, runtime.RuntimeHelpers.updateChangedFlags(49));
                     return unitResult;
                 }
@@ -330,7 +330,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     ui.UiModifier modifier = (ui.UiModifier) capturedFirst;
                     ba.c_2 content = (ba.c_2) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     gestures.ScrollableChecks.scrollableBox(runtime.RuntimeHelpers.updateChangedFlags(1), content, modifier,
                             composer);
                     return unitResult;
@@ -339,7 +339,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     renderers.ContentRenderer renderer = (renderers.ContentRenderer) capturedFirst;
                     renderers.RenderModel model = (renderers.RenderModel) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     renderer.render(model, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
                 }
@@ -347,7 +347,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     EntryContent entryContent = (EntryContent) capturedFirst;
                     routes.RouteEntry entry = (routes.RouteEntry) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     entryContent.content(entry, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
                 }
@@ -355,7 +355,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     TextStyleSpec style = (TextStyleSpec) capturedFirst;
                     lambdaruntime.ContentLambda content = (lambdaruntime.ContentLambda) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     TextComposable.provideTextStyle(style, content, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
                 }
@@ -363,7 +363,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     appui.ScreenModel model = (appui.ScreenModel) capturedFirst;
                     ui.UiModifier modifier = (ui.UiModifier) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     appui.AppComponents.screenBody(model, modifier, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
                 }
@@ -371,7 +371,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     settings.SettingsModel model = (settings.SettingsModel) capturedFirst;
                     ba.c_2 onAction = (ba.c_2) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     settings.SettingsComposables.settingsSection(model, onAction, composer,
                             runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
@@ -380,7 +380,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     List list = (List) capturedFirst;
                     Collection collection = (Collection) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     NullableSerializers.itemsList(list, collection, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
                 }
@@ -388,7 +388,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     images.PainterSource source = (images.PainterSource) capturedFirst;
                     lambdaruntime.ContentLambda content = (lambdaruntime.ContentLambda) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     imageui.ImageComposables.image(source, content, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
                 }
@@ -396,7 +396,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     models.DetailItem detailItem = (models.DetailItem) capturedFirst;
                     String label = (String) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     detailui.DetailComposables.detailRow(detailItem, label, composer,
                             runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
@@ -427,7 +427,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     OrderResponse response = (OrderResponse) capturedFirst;
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     workorders.WorkOrderCards.orderCard(response, onClick, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
                 }
@@ -435,7 +435,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     models.SummaryItem summary = (models.SummaryItem) capturedFirst;
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     workorders.WorkOrderCards.summaryCard(summary, onClick, composer,
                             runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
@@ -444,7 +444,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     OperationResponse response = (OperationResponse) capturedFirst;
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     workorders.WorkOrderCards.operationCard(response, onClick, composer,
                             runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
@@ -453,7 +453,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     ScrollHolder listState = (ScrollHolder) capturedFirst;
                     ba.c_2 onAction = (ba.c_2) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : actionIndex != 0)) {
                         foundationlayout.FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -482,7 +482,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     models.TaskSummary summary = (models.TaskSummary) capturedFirst;
                     String label = (String) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     tasks.TaskComposables.taskHeader(summary, label, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
                 }
@@ -490,7 +490,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     tasks.TaskListState taskListState = (tasks.TaskListState) capturedFirst;
                     ba.c_2 onAction = (ba.c_2) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : actionIndex != 0)) {
                         foundationlayout.FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -517,7 +517,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     OperatorTaskItem item = (OperatorTaskItem) capturedFirst;
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     tasks.TaskComposables.taskItemCard(item, onClick, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
                     return unitResult;
                 }
@@ -526,7 +526,7 @@ public final class ComposeLambda implements ba.e_2 {
                     // The view model is the second capture and the state the first.
                     piecework.PieceworkViewModel viewModel = (piecework.PieceworkViewModel) capturedSecond;
                     StateHolder uiState = (ScrollHolder) capturedFirst;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         OperatorDayPieceworkResponse dayPiecework = ((piecework.PieceworkUiState) uiState.getValue()).piecework;
@@ -555,7 +555,7 @@ public final class ComposeLambda implements ba.e_2 {
                     lazylayout.ItemContentFactory contentFactory = (lazylayout.ItemContentFactory) capturedFirst;
                     lazylayout.CachedItemContent cachedContent = (lazylayout.CachedItemContent) capturedSecond;
                     Object key = cachedContent.key;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         lazylist.ListItemProvider itemProvider = (lazylist.ListItemProvider) contentFactory.itemProvider.get();
@@ -602,7 +602,7 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     lambdaruntime.ContentLambda content = (lambdaruntime.ContentLambda) capturedFirst;
                     lazylayout.LazyItemScopeHolder itemScope = (lazylayout.LazyItemScopeHolder) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         content.invoke(itemScope, composer, 0);
@@ -617,7 +617,7 @@ public final class ComposeLambda implements ba.e_2 {
                     // and, once loading ends, the save area.
                     StateHolder uiState = (ScrollHolder) capturedFirst;
                     syvazo.SyvaZoViewModel viewModel = (syvazo.SyvaZoViewModel) capturedSecond;
-                    runtime.UiComposer composer = (runtime.UiComposer) first;
+                    v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         foundationlayout.FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
@@ -625,12 +625,12 @@ public final class ComposeLambda implements ba.e_2 {
                         ui.UiModifier paddedModifier = foundationlayout.LayoutModifiers.padding(fillMaxSize, 16, smallSpacing);
                         foundationlayout.ColumnMeasurePolicy columnPolicy = foundationlayout.Columns.columnMeasurePolicy(
                                 foundationlayout.Arrangements.top, ui.Alignments.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.T);
                         CompositionLocals localMap = composer.currentLocalMap();
                         ui.UiModifier materialized = ui.ModifierMaterializer.materialize(paddedModifier, composer);
                         nodes.NodeFactory constructor = nodes.NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.S) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();

@@ -132,13 +132,13 @@ public abstract class LoginScreenKt {
             String title = ea.a_2.S(R.string.login_apply_title, composer);
             long titleSize = ea.a_2.E(18);
             a3.l_2 weight = a3.l_2.h;
-            j2_2 colors = r0.d0_2.a;
-            o3_2.b(title, null, ((r0.c0_2) composer.j(colors)).o, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+            j2_2 colors = app.ui.layout.d0_2.a;
+            o3_2.b(title, null, ((app.ui.layout.c0_2) composer.j(colors)).o, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             v.c_2.e(n1_2.c(modifier, 6), composer);
             String description = ea.a_2.S(R.string.login_apply_desc, composer);
             long descriptionSize = ea.a_2.E(13);
-            o3_2.b(description, null, s1.s_2.b(0.6F, ((r0.c0_2) composer.j(colors)).q_3), descriptionSize, null, 0L,
+            o3_2.b(description, null, s1.s_2.b(0.6F, ((app.ui.layout.c0_2) composer.j(colors)).q_3), descriptionSize, null, 0L,
                     new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             float gap = 24;
             v.c_2.e(n1_2.c(modifier, gap), composer);
@@ -255,13 +255,13 @@ public abstract class LoginScreenKt {
             String title = ea.a_2.S(R.string.login_brand_title, composer);
             long titleSize = ea.a_2.E(30);
             a3.l_2 titleWeight = a3.l_2.j;
-            j2_2 colors = r0.d0_2.a;
-            o3_2.b(title, null, ((r0.c0_2) composer.j(colors)).o, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
+            j2_2 colors = app.ui.layout.d0_2.a;
+            o3_2.b(title, null, ((app.ui.layout.c0_2) composer.j(colors)).o, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             String subtitle = ea.a_2.S(R.string.login_brand_subtitle, composer);
             long subtitleSize = ea.a_2.E(13);
             a3.l_2 subtitleWeight = a3.l_2.h;
-            long accent = ((r0.c0_2) composer.j(colors)).a;
+            long accent = ((app.ui.layout.c0_2) composer.j(colors)).a;
             o3_2.b(subtitle, v.c_2.v(modifier, 0.0F, 6, 0.0F, 0.0F, 13), accent, subtitleSize, subtitleWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
             composer.p(true);
@@ -298,9 +298,9 @@ public abstract class LoginScreenKt {
             l1.o_2 fillWidth = n1_2.b(modifier, 1.0F);
             float radius = 16;
             l1.o_2 clipped = p1.g_2.a(fillWidth, b0.e_2.a(radius));
-            j2_2 colors = r0.d0_2.a;
-            l1.o_2 cardModifier = v.c_2.r(q.m_2.d(q.m_2.c(clipped, ((r0.c0_2) composer.j(colors)).p, s1.z_2.b), 1,
-                    ((r0.c0_2) composer.j(colors)).A, b0.e_2.a(radius)), radius);
+            j2_2 colors = app.ui.layout.d0_2.a;
+            l1.o_2 cardModifier = v.c_2.r(q.m_2.d(q.m_2.c(clipped, ((app.ui.layout.c0_2) composer.j(colors)).p, s1.z_2.b), 1,
+                    ((app.ui.layout.c0_2) composer.j(colors)).A, b0.e_2.a(radius)), radius);
             v.t_2 columnPolicy = v.r_2.a(v.i_2.c, l1.b_2.p, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
@@ -322,7 +322,7 @@ public abstract class LoginScreenKt {
             String line = ea.a_2.T(R.string.login_candidate_line, new Object[]{name, employeeNo}, composer);
             long lineSize = ea.a_2.E(16);
             a3.l_2 weight = a3.l_2.i;
-            o3_2.b(line, null, ((r0.c0_2) composer.j(colors)).q_3, lineSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+            o3_2.b(line, null, ((app.ui.layout.c0_2) composer.j(colors)).q_3, lineSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             v.c_2.e(n1_2.c(modifier, 6), composer);
             // Both timestamps go through formatPhone, so a null registeredAt or lastLoginAt shows
@@ -330,7 +330,7 @@ public abstract class LoginScreenKt {
             String meta = ea.a_2.T(R.string.login_candidate_meta,
                     new Object[]{formatPhone(candidate.registeredAt), formatPhone(candidate.lastLoginAt)}, composer);
             long metaSize = ea.a_2.E(12);
-            o3_2.b(meta, null, s1.s_2.b(0.6F, ((r0.c0_2) composer.j(colors)).q_3), metaSize, null, 0L, null, 0L, 0,
+            o3_2.b(meta, null, s1.s_2.b(0.6F, ((app.ui.layout.c0_2) composer.j(colors)).q_3), metaSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262122);
             float buttonRadius = 12;
             v.c_2.e(n1_2.c(modifier, buttonRadius), composer);
@@ -398,8 +398,8 @@ public abstract class LoginScreenKt {
             String title = ea.a_2.S(R.string.login_credential_title, composer);
             long titleSize = ea.a_2.E(18);
             a3.l_2 titleWeight = a3.l_2.h;
-            j2_2 colors = r0.d0_2.a;
-            o3_2.b(title, null, ((r0.c0_2) composer.j(colors)).o, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
+            j2_2 colors = app.ui.layout.d0_2.a;
+            o3_2.b(title, null, ((app.ui.layout.c0_2) composer.j(colors)).o, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             v.c_2.e(n1_2.c(modifier, 24), composer);
             l1.o_2 cardWidth = n1_2.b(modifier, 1.0F);
@@ -407,7 +407,7 @@ public abstract class LoginScreenKt {
             // The card is clipped, filled and bordered with the same 20-radius shape, so the
             // border follows the clipped corners.
             l1.o_2 cardModifier = v.c_2.t(q.m_2.d(q.m_2.c(p1.g_2.a(cardWidth, b0.e_2.a(cardRadius)),
-                    ((r0.c0_2) composer.j(colors)).p, s1.z_2.b), 1, ((r0.c0_2) composer.j(colors)).A,
+                    ((app.ui.layout.c0_2) composer.j(colors)).p, s1.z_2.b), 1, ((app.ui.layout.c0_2) composer.j(colors)).A,
                     b0.e_2.a(cardRadius)), 0.0F, 32, 1);
             // The card is a second column nested inside the outer one. It is closed by the p(true)
             // after the PIN text, before the reminder is added to the outer column.
@@ -427,7 +427,7 @@ public abstract class LoginScreenKt {
             v0.p_2.B(setModifier, cardMaterialized, composer);
             String numberCaption = ea.a_2.S(R.string.login_credential_your_number, composer);
             long numberCaptionSize = ea.a_2.E(14);
-            o3_2.b(numberCaption, null, s1.s_2.b(0.6F, ((r0.c0_2) composer.j(colors)).q_3), numberCaptionSize, null, 0L,
+            o3_2.b(numberCaption, null, s1.s_2.b(0.6F, ((app.ui.layout.c0_2) composer.j(colors)).q_3), numberCaptionSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             float captionGap = 12;
             v.c_2.e(n1_2.c(modifier, captionGap), composer);
@@ -437,26 +437,26 @@ public abstract class LoginScreenKt {
             String numberText = assignedEmployeeNo == null ? "\u2014" : assignedEmployeeNo;
             long numberSize = ea.a_2.E(56);
             a3.l_2 boldWeight = a3.l_2.j;
-            o3_2.b(numberText, null, ((r0.c0_2) composer.j(colors)).a, numberSize, boldWeight, ea.a_2.E(4), null, 0L, 0,
+            o3_2.b(numberText, null, ((app.ui.layout.c0_2) composer.j(colors)).a, numberSize, boldWeight, ea.a_2.E(4), null, 0L, 0,
                     false, 0, 0, null, composer, 102260736, 0, 261802);
             float sectionGap = 28;
             v.c_2.e(n1_2.c(modifier, sectionGap), composer);
             String pinCaption = ea.a_2.S(R.string.login_credential_your_shift_pin, composer);
             long pinCaptionSize = ea.a_2.E(14);
-            o3_2.b(pinCaption, null, s1.s_2.b(0.6F, ((r0.c0_2) composer.j(colors)).q_3), pinCaptionSize, null, 0L, null,
+            o3_2.b(pinCaption, null, s1.s_2.b(0.6F, ((app.ui.layout.c0_2) composer.j(colors)).q_3), pinCaptionSize, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             v.c_2.e(n1_2.c(modifier, captionGap), composer);
             String assignedShiftPin = state.assignedShiftPin;
             String pinText = assignedShiftPin != null ? assignedShiftPin : "\u2014";
             long pinSize = ea.a_2.E(42);
-            o3_2.b(pinText, null, ((r0.c0_2) composer.j(colors)).q_3, pinSize, boldWeight, ea.a_2.E(3), null, 0L, 0,
+            o3_2.b(pinText, null, ((app.ui.layout.c0_2) composer.j(colors)).q_3, pinSize, boldWeight, ea.a_2.E(3), null, 0L, 0,
                     false, 0, 0, null, composer, 102260736, 0, 261802);
             composer.p(true);
             // cardRadius (20) is reused here as the height of the gap below the card.
             v.c_2.e(n1_2.c(modifier, cardRadius), composer);
             String reminder = ea.a_2.S(R.string.login_credential_remember, composer);
             long reminderSize = ea.a_2.E(13);
-            o3_2.b(reminder, null, s1.s_2.b(0.6F, ((r0.c0_2) composer.j(colors)).q_3), reminderSize, null, 0L,
+            o3_2.b(reminder, null, s1.s_2.b(0.6F, ((app.ui.layout.c0_2) composer.j(colors)).q_3), reminderSize, null, 0L,
                     new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             // Unlike ApplyScreen, both branches share one p(false) after the if, which keeps the
             // same open/close pairing.
@@ -590,13 +590,13 @@ public abstract class LoginScreenKt {
             String title = ea.a_2.S(R.string.login_activation_locked_title, composer);
             long titleSize = ea.a_2.E(20);
             a3.l_2 weight = a3.l_2.i;
-            j2_2 colors = r0.d0_2.a;
-            o3_2.b(title, null, ((r0.c0_2) composer.j(colors)).o, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+            j2_2 colors = app.ui.layout.d0_2.a;
+            o3_2.b(title, null, ((app.ui.layout.c0_2) composer.j(colors)).o, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             v.c_2.e(n1_2.c(modifier, 10), composer);
             String description = ea.a_2.S(R.string.login_activation_desc, composer);
             long descriptionSize = ea.a_2.E(13);
-            o3_2.b(description, null, s1.s_2.b(0.65F, ((r0.c0_2) composer.j(colors)).q_3), descriptionSize, null, 0L,
+            o3_2.b(description, null, s1.s_2.b(0.65F, ((app.ui.layout.c0_2) composer.j(colors)).q_3), descriptionSize, null, 0L,
                     new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             float gap = 24;
             v.c_2.e(n1_2.c(modifier, gap), composer);
@@ -701,13 +701,13 @@ public abstract class LoginScreenKt {
             String title = ea.a_2.S(R.string.login_disambiguate_title, composer);
             long titleSize = ea.a_2.E(18);
             a3.l_2 weight = a3.l_2.h;
-            j2_2 colors = r0.d0_2.a;
-            o3_2.b(title, null, ((r0.c0_2) composer.j(colors)).o, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+            j2_2 colors = app.ui.layout.d0_2.a;
+            o3_2.b(title, null, ((app.ui.layout.c0_2) composer.j(colors)).o, titleSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             v.c_2.e(n1_2.c(modifier, 6), composer);
             String description = ea.a_2.S(R.string.login_disambiguate_desc, composer);
             long descriptionSize = ea.a_2.E(13);
-            o3_2.b(description, null, s1.s_2.b(0.6F, ((r0.c0_2) composer.j(colors)).q_3), descriptionSize, null, 0L,
+            o3_2.b(description, null, s1.s_2.b(0.6F, ((app.ui.layout.c0_2) composer.j(colors)).q_3), descriptionSize, null, 0L,
                     new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             v.c_2.e(n1_2.c(modifier, 20), composer);
             composer.W(-1559241372);
@@ -838,18 +838,18 @@ public abstract class LoginScreenKt {
                 }
                 b0.d_2 shape = b0.e_2.a(spacing);
                 l1.o_2 clipped = p1.g_2.a(n1_2.h(modifier, 60, 72), shape);
-                j2_2 colors = r0.d0_2.a;
-                l1.o_2 background = q.m_2.c(clipped, ((r0.c0_2) composer.j(colors)).p, s1.z_2.b);
+                j2_2 colors = app.ui.layout.d0_2.a;
+                l1.o_2 background = q.m_2.c(clipped, ((app.ui.layout.c0_2) composer.j(colors)).p, s1.z_2.b);
                 // The current box gets width 2 and colour a. Every other box gets width 1 and
                 // colour A.
                 float borderWidth = isCurrent != 0 ? (float) 2 : 1;
                 long borderColor;
                 if (isCurrent != 0) {
                     composer.W(-1653930669);
-                    borderColor = ((r0.c0_2) composer.j(colors)).a;
+                    borderColor = ((app.ui.layout.c0_2) composer.j(colors)).a;
                 } else {
                     composer.W(-1653929421);
-                    borderColor = ((r0.c0_2) composer.j(colors)).A;
+                    borderColor = ((app.ui.layout.c0_2) composer.j(colors)).A;
                 }
                 composer.p(false);
                 l1.o_2 bordered = q.m_2.d(background, borderWidth, borderColor, shape);
@@ -873,7 +873,7 @@ public abstract class LoginScreenKt {
                 v0.p_2.B(l2.g_2.d, boxMaterialized, composer);
                 long digitSize = ea.a_2.E(34);
                 a3.l_2 weight = a3.l_2.i;
-                o3_2.b(digit, null, ((r0.c0_2) composer.j(colors)).q_3, digitSize, weight, 0L, null, 0L, 0, false, 0, 0,
+                o3_2.b(digit, null, ((app.ui.layout.c0_2) composer.j(colors)).q_3, digitSize, weight, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262058);
                 composer.p(true);
             }
@@ -947,13 +947,13 @@ public abstract class LoginScreenKt {
             String title = ea.a_2.S(R.string.login_forgot_shift_pin_title, composer);
             long titleSize = ea.a_2.E(20);
             a3.l_2 weight = a3.l_2.i;
-            j2_2 colors = r0.d0_2.a;
-            o3_2.b(title, null, ((r0.c0_2) composer.j(colors)).o, titleSize, weight, 0L, new h3.k_2(3), 0L, 0, false, 0,
+            j2_2 colors = app.ui.layout.d0_2.a;
+            o3_2.b(title, null, ((app.ui.layout.c0_2) composer.j(colors)).o, titleSize, weight, 0L, new h3.k_2(3), 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 261034);
             v.c_2.e(n1_2.c(modifier, 12), composer);
             String description = ea.a_2.S(R.string.login_forgot_shift_pin_desc, composer);
             long descriptionSize = ea.a_2.E(14);
-            o3_2.b(description, null, s1.s_2.b(0.65F, ((r0.c0_2) composer.j(colors)).q_3), descriptionSize, null, 0L,
+            o3_2.b(description, null, s1.s_2.b(0.65F, ((app.ui.layout.c0_2) composer.j(colors)).q_3), descriptionSize, null, 0L,
                     new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             v.c_2.e(n1_2.c(modifier, 28), composer);
             String backText = ea.a_2.S(R.string.login_back_to_worker_number, composer);
@@ -1031,7 +1031,7 @@ public abstract class LoginScreenKt {
             ImeVisibilityEffect(((LoginUiState) state.getValue()).step == LoginStep.CredentialCard
                     && ((LoginUiState) state.getValue()).assignedShiftPin != null, composer, 0);
             v.y_2 fillSize = n1_2.c;
-            l1.o_2 background = q.m_2.c(fillSize, ((r0.c0_2) composer.j(r0.d0_2.a)).n, s1.z_2.b);
+            l1.o_2 background = q.m_2.c(fillSize, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).n, s1.z_2.b);
             t0_2 boxPolicy = v.m_2.d(l1.b_2.d, false);
             int compositeKey = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
@@ -1224,13 +1224,13 @@ public abstract class LoginScreenKt {
             String title = ea.a_2.S(R.string.login_pending_title, composer);
             long titleSize = ea.a_2.E(20);
             a3.l_2 weight = a3.l_2.i;
-            j2_2 colors = r0.d0_2.a;
-            o3_2.b(title, null, ((r0.c0_2) composer.j(colors)).o, titleSize, weight, 0L, new h3.k_2(3), 0L, 0, false, 0,
+            j2_2 colors = app.ui.layout.d0_2.a;
+            o3_2.b(title, null, ((app.ui.layout.c0_2) composer.j(colors)).o, titleSize, weight, 0L, new h3.k_2(3), 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 261034);
             v.c_2.e(n1_2.c(modifier, 12), composer);
             String description = ea.a_2.S(R.string.login_pending_desc, composer);
             long descriptionSize = ea.a_2.E(14);
-            o3_2.b(description, null, s1.s_2.b(0.65F, ((r0.c0_2) composer.j(colors)).q_3), descriptionSize, null, 0L,
+            o3_2.b(description, null, s1.s_2.b(0.65F, ((app.ui.layout.c0_2) composer.j(colors)).q_3), descriptionSize, null, 0L,
                     new h3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             v.c_2.e(n1_2.c(modifier, 28), composer);
             String backText = ea.a_2.S(R.string.login_back_to_worker_number, composer);
@@ -1323,17 +1323,17 @@ public abstract class LoginScreenKt {
                 }
                 b0.d_2 shape = b0.e_2.a(10);
                 l1.o_2 clipped = p1.g_2.a(n1_2.h(modifier, 40, 52), shape);
-                j2_2 colors = r0.d0_2.a;
-                l1.o_2 background = q.m_2.c(clipped, ((r0.c0_2) composer.j(colors)).p, s1.z_2.b);
+                j2_2 colors = app.ui.layout.d0_2.a;
+                l1.o_2 background = q.m_2.c(clipped, ((app.ui.layout.c0_2) composer.j(colors)).p, s1.z_2.b);
                 float borderWidth = isCurrent != 0 ? (float) 2 : 1;
                 long borderColor;
                 if (isCurrent != 0) {
                     composer.W(-1970376585);
-                    borderColor = ((r0.c0_2) composer.j(colors)).a;
+                    borderColor = ((app.ui.layout.c0_2) composer.j(colors)).a;
                     composer.p(false);
                 } else {
                     composer.W(-1970374569);
-                    borderColor = ((r0.c0_2) composer.j(colors)).A;
+                    borderColor = ((app.ui.layout.c0_2) composer.j(colors)).A;
                     composer.p(false);
                 }
                 l1.o_2 bordered = q.m_2.d(background, borderWidth, borderColor, shape);
@@ -1358,7 +1358,7 @@ public abstract class LoginScreenKt {
                 String dot = isFilled != 0 ? "\u2022" : "";
                 long dotSize = ea.a_2.E(28);
                 a3.l_2 weight = a3.l_2.i;
-                o3_2.b(dot, null, ((r0.c0_2) composer.j(colors)).q_3, dotSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                o3_2.b(dot, null, ((app.ui.layout.c0_2) composer.j(colors)).q_3, dotSize, weight, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597440, 0, 262058);
                 composer.p(true);
             }
@@ -1415,8 +1415,8 @@ public abstract class LoginScreenKt {
             String prompt = ea.a_2.S(R.string.login_worker_number_prompt, composer);
             long promptSize = ea.a_2.E(18);
             a3.l_2 weight = a3.l_2.h;
-            j2_2 colors = r0.d0_2.a;
-            o3_2.b(prompt, null, ((r0.c0_2) composer.j(colors)).o, promptSize, weight, 0L, null, 0L, 0, false, 0, 0,
+            j2_2 colors = app.ui.layout.d0_2.a;
+            o3_2.b(prompt, null, ((app.ui.layout.c0_2) composer.j(colors)).o, promptSize, weight, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             v.c_2.e(n1_2.c(modifier, 20), composer);
             String employeeNo = state.employeeNoInput;
@@ -1431,7 +1431,7 @@ public abstract class LoginScreenKt {
                 v.c_2.e(n1_2.c(modifier, 18), composer);
                 String pinPrompt = ea.a_2.S(R.string.login_shift_pin_prompt, composer);
                 long pinPromptSize = ea.a_2.E(14);
-                o3_2.b(pinPrompt, null, s1.s_2.b(0.7F, ((r0.c0_2) composer.j(colors)).q_3), pinPromptSize, null, 0L,
+                o3_2.b(pinPrompt, null, s1.s_2.b(0.7F, ((app.ui.layout.c0_2) composer.j(colors)).q_3), pinPromptSize, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 v.c_2.e(n1_2.c(modifier, 12), composer);
                 SixDigitBoxes(shiftPin, composer, 0);

@@ -16,7 +16,7 @@ import app.operator.dto.ShiftCandidate;
 
 import runtime.ComposeRuntime;
 
-import runtime.Composer;
+import v0.e0_2;
 
 import ui.Modifier;
 
@@ -69,16 +69,16 @@ public final class ReportEffect implements Function2 {
                 ((Integer) obj2).intValue();
                 int updated = ComposeRuntime.updateChangedFlags(1);
                 // subject and extra are cast back to the types the kind 0 constructor took.
-                LoginScreenKt.CandidateRow(this.text, (ShiftCandidate) this.subject, this.flag, (Function0) this.extra, (Composer) obj, updated);
+                LoginScreenKt.CandidateRow(this.text, (ShiftCandidate) this.subject, this.flag, (Function0) this.extra, (e0_2) obj, updated);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                HomeScreenKt.ModeOption(ComposeRuntime.updateChangedFlags(1), (Function0) this.extra, this.text, (Modifier) this.subject, (Composer) obj, this.flag);
+                HomeScreenKt.ModeOption(ComposeRuntime.updateChangedFlags(1), (Function0) this.extra, this.text, (Modifier) this.subject, (e0_2) obj, this.flag);
                 break;
             default:
                 ((Integer) obj2).intValue();
                 int updated2 = ComposeRuntime.updateChangedFlags(1);
-                WorkComponentsKt.ReportCard((ProcessReportResponse) this.subject, this.flag, (List) this.extra, this.text, (Composer) obj, updated2);
+                WorkComponentsKt.ReportCard((ProcessReportResponse) this.subject, this.flag, (List) this.extra, this.text, (e0_2) obj, updated2);
                 break;
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ import layout.IntrinsicNode;
 
 import res.EnumSerializers;
 
-import runtime.Composer;
+import v0.e0_2;
 
 import saveable.SaveRegistry;
 import saveable.SaveScope;
@@ -71,7 +71,7 @@ public final class ScreenLambda implements e_2 {
         Object result = first;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) first;
+                e0_2 composer = (e0_2) first;
                 int intValue = ((Number) second).intValue();
                 // The content is emitted only when the composer says these flags need work.
                 // Otherwise the group is skipped, and whatever it emitted before stays in place.
@@ -82,7 +82,7 @@ public final class ScreenLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) first;
+                e0_2 composer2 = (e0_2) first;
                 int intValue2 = ((Number) second).intValue();
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TextComposable.text(EnumSerializers.stringResource(R.string.login_activation_code_placeholder, composer2), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -91,7 +91,7 @@ public final class ScreenLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) first;
+                e0_2 composer3 = (e0_2) first;
                 int intValue3 = ((Number) second).intValue();
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
                     TextComposable.text(EnumSerializers.stringResource(R.string.login_debug_config, composer3), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -100,7 +100,7 @@ public final class ScreenLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) first;
+                e0_2 composer4 = (e0_2) first;
                 int intValue4 = ((Number) second).intValue();
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
                     TextComposable.text(EnumSerializers.stringResource(R.string.login_label_server_url, composer4), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -109,7 +109,7 @@ public final class ScreenLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) first;
+                e0_2 composer5 = (e0_2) first;
                 int intValue5 = ((Number) second).intValue();
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // This header name is a literal rather than a string resource, so it is never
@@ -120,7 +120,7 @@ public final class ScreenLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) first;
+                e0_2 composer6 = (e0_2) first;
                 int intValue6 = ((Number) second).intValue();
                 if (composer6.shouldRender(intValue6 & 1, (intValue6 & 3) != 2)) {
                     TextComposable.text(EnumSerializers.stringResource(R.string.login_label_name, composer6), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -147,7 +147,7 @@ public final class ScreenLambda implements e_2 {
                 completion.completeExceptionally(th);
                 return Unit.INSTANCE;
             case 8:
-                Composer composer7 = (Composer) first;
+                e0_2 composer7 = (e0_2) first;
                 int intValue7 = ((Number) second).intValue();
                 if (composer7.shouldRender(intValue7 & 1, (intValue7 & 3) != 2)) {
                     DefaultContent.render(null, composer7, 0);
@@ -283,7 +283,7 @@ public final class ScreenLambda implements e_2 {
                 // Only the sheet's current value is read; the first argument is ignored.
                 return (SheetValue) ((SheetState) second).anchoredState.currentValueState.getValue();
             case 22:
-                Composer composer8 = (Composer) first;
+                e0_2 composer8 = (e0_2) first;
                 int intValue8 = ((Number) second).intValue();
                 if (composer8.shouldRender(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // The indicator takes its color from the theme's primary color at the time of
@@ -297,7 +297,7 @@ public final class ScreenLambda implements e_2 {
                 // Increments the count by one, for example 4 becomes 5.
                 return Integer.valueOf(((Number) first).intValue() + 1);
             case 24:
-                Composer composer9 = (Composer) first;
+                e0_2 composer9 = (e0_2) first;
                 int intValue9 = ((Number) second).intValue();
                 if (composer9.shouldRender(intValue9 & 1, (intValue9 & 3) != 2)) {
                     TextComposable.text(EnumSerializers.stringResource(R.string.home_switch_worker_confirm_title, composer9), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 262142);
@@ -306,7 +306,7 @@ public final class ScreenLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composer10 = (Composer) first;
+                e0_2 composer10 = (e0_2) first;
                 int intValue10 = ((Number) second).intValue();
                 if (composer10.shouldRender(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // The body text uses onSurface at 75% alpha and 14 sp.
@@ -316,7 +316,7 @@ public final class ScreenLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composer11 = (Composer) first;
+                e0_2 composer11 = (e0_2) first;
                 int intValue11 = ((Number) second).intValue();
                 if (composer11.shouldRender(intValue11 & 1, (intValue11 & 3) != 2)) {
                     TextComposable.text(EnumSerializers.stringResource(R.string.home_sync_records_title, composer11), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 262142);
@@ -325,7 +325,7 @@ public final class ScreenLambda implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composer12 = (Composer) first;
+                e0_2 composer12 = (e0_2) first;
                 int intValue12 = ((Number) second).intValue();
                 if (composer12.shouldRender(intValue12 & 1, (intValue12 & 3) != 2)) {
                     TextComposable.text(EnumSerializers.stringResource(R.string.home_account_title, composer12), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer12, 0, 0, 262142);

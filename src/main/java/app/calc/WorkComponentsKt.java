@@ -106,7 +106,7 @@ public abstract class WorkComponentsKt {
                 accentColor = b9.a_2.h;
             } else {
                 $composer.W(-2067086660);
-                accentColor = ((r0.c0_2) $composer.j(r0.d0_2.a)).a;
+                accentColor = ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).a;
                 $composer.p(false);
             }
             long contentColor;
@@ -118,7 +118,7 @@ public abstract class WorkComponentsKt {
                 contentColor = accentColor;
             } else {
                 $composer.W(-2067083768);
-                contentColor = s1.s_2.b(0.38F, ((r0.c0_2) $composer.j(r0.d0_2.a)).q_3);
+                contentColor = s1.s_2.b(0.38F, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).q_3);
                 $composer.p(false);
             }
             long backgroundColor;
@@ -126,7 +126,7 @@ public abstract class WorkComponentsKt {
             // alpha when active, 8% for danger alone.
             if (!active && !danger) {
                 $composer.W(-2067079172);
-                backgroundColor = ((r0.c0_2) $composer.j(r0.d0_2.a)).p;
+                backgroundColor = ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).p;
                 $composer.p(false);
             } else {
                 $composer.W(-2067081505);
@@ -184,7 +184,7 @@ public abstract class WorkComponentsKt {
      * file share it, so a change here moves all of them together.
      */
     public static final long secondaryTextColor(v0.e0_2 $composer) {
-        return s1.s_2.b(0.6F, ((r0.c0_2) $composer.j(r0.d0_2.a)).q_3);
+        return s1.s_2.b(0.6F, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).q_3);
     }
 
     /**
@@ -206,11 +206,11 @@ public abstract class WorkComponentsKt {
             // the card colour.
             if (!reportState.canSubmit && !reportState.canLeave) {
                 $composer.W(-1284955486);
-                accentColor = ((r0.c0_2) $composer.j(r0.d0_2.a)).A;
+                accentColor = ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).A;
                 $composer.p(false);
             } else {
                 $composer.W(-1285017982);
-                accentColor = ((r0.c0_2) $composer.j(r0.d0_2.a)).a;
+                accentColor = ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).a;
                 $composer.p(false);
             }
             float contentPadding = 6;
@@ -318,9 +318,9 @@ public abstract class WorkComponentsKt {
                 l1.o_2 sized = n1_2.g(companion, 52);
                 float cornerRadius = 10;
                 l1.o_2 clipped = p1.g_2.a(sized, b0.e_2.a(cornerRadius));
-                j2_2 colorsLocal = r0.d0_2.a;
-                l1.o_2 tileModifier = q.m_2.d(q.m_2.c(clipped, ((r0.c0_2) $composer.j(colorsLocal)).n, s1.z_2.b), 1,
-                        ((r0.c0_2) $composer.j(colorsLocal)).A, b0.e_2.a(cornerRadius));
+                j2_2 colorsLocal = app.ui.layout.d0_2.a;
+                l1.o_2 tileModifier = q.m_2.d(q.m_2.c(clipped, ((app.ui.layout.c0_2) $composer.j(colorsLocal)).n, s1.z_2.b), 1,
+                        ((app.ui.layout.c0_2) $composer.j(colorsLocal)).A, b0.e_2.a(cornerRadius));
                 j2.t0_2 boxPolicy = v.m_2.d(l1.b_2.h, false);
                 int tileKeyHash = Long.hashCode($composer.T);
                 i1_2 tileLocalMap = $composer.l();
@@ -388,7 +388,7 @@ public abstract class WorkComponentsKt {
             } else {
                 $composer.W(-1868191589);
                 long fontSize = ea.a_2.E(12);
-                o3_2.b(validationRule, null, ((r0.c0_2) $composer.j(r0.d0_2.a)).w, fontSize, null, 0L, null, 0L, 0,
+                o3_2.b(validationRule, null, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).w, fontSize, null, 0L, null, 0L, 0,
                         false, 0, 0, null, $composer, 24576, 0, 262122);
                 $composer.p(false);
             }
@@ -439,7 +439,7 @@ public abstract class WorkComponentsKt {
             String text = field.required ? resolvedLabel + " *" : resolvedLabel;
             long fontSize = ea.a_2.E(13);
             a3.l_2 fontWeight = a3.l_2.i;
-            o3_2.b(text, null, ((r0.c0_2) $composer.j(r0.d0_2.a)).a, fontSize, fontWeight, 0L, null, 0L, 0, false, 0,
+            o3_2.b(text, null, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).a, fontSize, fontWeight, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 1597440, 0, 262058);
         } else {
             $composer.R();
@@ -503,7 +503,7 @@ public abstract class WorkComponentsKt {
             }
             String text = a1_2.g($composer, groupKey, textRes, $composer, false);
             long fontSize = ea.a_2.E(14);
-            o3_2.b(text, null, s1.s_2.b(0.7F, ((r0.c0_2) $composer.j(r0.d0_2.a)).q_3), fontSize, null, 0L, null, 0L,
+            o3_2.b(text, null, s1.s_2.b(0.7F, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).q_3), fontSize, null, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, 24576, 0, 262122);
         } else {
             $composer.R();
@@ -527,11 +527,11 @@ public abstract class WorkComponentsKt {
             l1.o_2 sized = n1_2.c(n1_2.b(l1.l_2.b, 1.0F), 48);
             float cornerRadius = 12;
             l1.o_2 clipped = p1.g_2.a(sized, b0.e_2.a(cornerRadius));
-            j2_2 colorsLocal = r0.d0_2.a;
+            j2_2 colorsLocal = app.ui.layout.d0_2.a;
             // The background is q_3 at 5% alpha on a full-width, 48-high row with 12 corners. The
             // whole row calls onToggle.
             l1.o_2 rowModifier = v.c_2.t(q.m_2.h(15, onToggle, null,
-                    q.m_2.c(clipped, s1.s_2.b(0.05F, ((r0.c0_2) $composer.j(colorsLocal)).q_3), s1.z_2.b), false),
+                    q.m_2.c(clipped, s1.s_2.b(0.05F, ((app.ui.layout.c0_2) $composer.j(colorsLocal)).q_3), s1.z_2.b), false),
                     cornerRadius, 0.0F, 2);
             j1_2 rowPolicy = v.i1_2.a(v.i_2.e, l1.b_2.n, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.T);
@@ -554,7 +554,7 @@ public abstract class WorkComponentsKt {
             String countText = ea.a_2.T(R.string.work_more_params, new Object[]{hiddenCount}, $composer);
             long countSize = ea.a_2.E(14);
             a3.l_2 fontWeight = a3.l_2.i;
-            o3_2.b(countText, null, ((r0.c0_2) $composer.j(colorsLocal)).q_3, countSize, fontWeight, 0L, null, 0L, 0,
+            o3_2.b(countText, null, ((app.ui.layout.c0_2) $composer.j(colorsLocal)).q_3, countSize, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, $composer, 1597440, 0, 262058);
             int groupKey;
             int textRes;
@@ -567,7 +567,7 @@ public abstract class WorkComponentsKt {
             }
             String toggleText = a1_2.g($composer, groupKey, textRes, $composer, false);
             long toggleSize = ea.a_2.E(13);
-            o3_2.b(toggleText, null, ((r0.c0_2) $composer.j(colorsLocal)).a, toggleSize, null, 0L, null, 0L, 0, false,
+            o3_2.b(toggleText, null, ((app.ui.layout.c0_2) $composer.j(colorsLocal)).a, toggleSize, null, 0L, null, 0L, 0, false,
                     0, 0, null, $composer, 24576, 0, 262122);
             $composer.p(true);
         } else {
@@ -623,19 +623,19 @@ public abstract class WorkComponentsKt {
             l1.o_2 boxModifier = n1_2.c(n1_2.b(companion, 1.0F), 56);
             float cornerRadius = 12;
             l1.o_2 clipped = p1.g_2.a(boxModifier, b0.e_2.a(cornerRadius));
-            j2_2 colorsLocal = r0.d0_2.a;
+            j2_2 colorsLocal = app.ui.layout.d0_2.a;
             // Selected tiles use a 9% fill and border colour a. Unselected ones use 5% and outline
             // A.
             l1.o_2 filled = q.m_2.c(clipped,
-                    s1.s_2.b(selected ? 0.09F : 0.05F, ((r0.c0_2) $composer.j(colorsLocal)).q_3), s1.z_2.b);
+                    s1.s_2.b(selected ? 0.09F : 0.05F, ((app.ui.layout.c0_2) $composer.j(colorsLocal)).q_3), s1.z_2.b);
             float borderWidth = 1;
             long borderColor;
             if (selected) {
                 $composer.W(-1710459410);
-                borderColor = ((r0.c0_2) $composer.j(colorsLocal)).a;
+                borderColor = ((app.ui.layout.c0_2) $composer.j(colorsLocal)).a;
             } else {
                 $composer.W(-1710458162);
-                borderColor = ((r0.c0_2) $composer.j(colorsLocal)).A;
+                borderColor = ((app.ui.layout.c0_2) $composer.j(colorsLocal)).A;
             }
             $composer.p(false);
             l1.o_2 bordered = q.m_2.d(filled, borderWidth, borderColor, b0.e_2.a(cornerRadius));
@@ -669,7 +669,7 @@ public abstract class WorkComponentsKt {
             String displayValue = ka.l_2.t0(value) ? "0" : value;
             long valueSize = ea.a_2.E(26);
             a3.l_2 fontWeight = a3.l_2.i;
-            o3_2.b(displayValue, null, ((r0.c0_2) $composer.j(colorsLocal)).q_3, valueSize, fontWeight, 0L, null, 0L,
+            o3_2.b(displayValue, null, ((app.ui.layout.c0_2) $composer.j(colorsLocal)).q_3, valueSize, fontWeight, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             String unit = field.unit;
             // A field without a unit still draws an empty text, which keeps the row layout the
@@ -796,8 +796,8 @@ public abstract class WorkComponentsKt {
                 l1.o_2 fullWidth = n1_2.b(companion, 1.0F);
                 float cornerRadius = 12;
                 l1.o_2 clipped = p1.g_2.a(fullWidth, b0.e_2.a(cornerRadius));
-                j2_2 colorsLocal = r0.d0_2.a;
-                long rowColor = s1.s_2.b(0.05F, ((r0.c0_2) $composer.j(colorsLocal)).q_3);
+                j2_2 colorsLocal = app.ui.layout.d0_2.a;
+                long rowColor = s1.s_2.b(0.05F, ((app.ui.layout.c0_2) $composer.j(colorsLocal)).q_3);
                 s1.i0_2 rectangle = s1.z_2.b;
                 l1.o_2 rowModifier = v.c_2.r(q.m_2.c(clipped, rowColor, rectangle), spacing);
                 l1.f_2 centerVertically = l1.b_2.n;
@@ -821,7 +821,7 @@ public abstract class WorkComponentsKt {
                 v0.p_2.B(l2.g_2.d, rowMaterialized, $composer);
                 z4.t_2.a(new File(photo.path),
                         q.m_2.c(p1.g_2.a(n1_2.g(companion, 64), b0.e_2.a(10)),
-                                ((r0.c0_2) $composer.j(colorsLocal)).n, rectangle),
+                                ((app.ui.layout.c0_2) $composer.j(colorsLocal)).n, rectangle),
                         $composer, 1572912);
                 v.c_2.e(n1_2.k(companion, cornerRadius), $composer);
                 long sizeBytes = photo.sizeBytes;
@@ -884,8 +884,8 @@ public abstract class WorkComponentsKt {
         $composer.X(1137232628);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.g(enabled) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            j2_2 colorsLocal = r0.d0_2.a;
-            long textColor = ((r0.c0_2) $composer.j(colorsLocal)).a;
+            j2_2 colorsLocal = app.ui.layout.d0_2.a;
+            long textColor = ((app.ui.layout.c0_2) $composer.j(colorsLocal)).a;
             // A radius of 999 exceeds any chip height here, so both ends stay fully round.
             b0.d_2 pillShape = b0.e_2.a(999);
             // The background is taken from textColor before the disabled branch replaces it, so it
@@ -918,7 +918,7 @@ public abstract class WorkComponentsKt {
                 $composer.W(-1413886474);
             } else {
                 $composer.W(-1413884925);
-                textColor = s1.s_2.b(0.38F, ((r0.c0_2) $composer.j(colorsLocal)).q_3);
+                textColor = s1.s_2.b(0.38F, ((app.ui.layout.c0_2) $composer.j(colorsLocal)).q_3);
             }
             $composer.p(false);
             o3_2.b(label, null, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -1259,7 +1259,7 @@ public abstract class WorkComponentsKt {
             // highlighted wins over evidence. Evidence cards use b9.a_2.h at 12% alpha.
             if (highlighted) {
                 $composer.W(2047311120);
-                background = s1.s_2.b(0.14F, ((r0.c0_2) $composer.j(r0.d0_2.a)).a);
+                background = s1.s_2.b(0.14F, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).a);
                 $composer.p(false);
             } else if (evidence) {
                 $composer.W(2047398819);
@@ -1267,7 +1267,7 @@ public abstract class WorkComponentsKt {
                 background = s1.s_2.b(0.12F, b9.a_2.h);
             } else {
                 $composer.W(2047455022);
-                background = s1.s_2.b(0.04F, ((r0.c0_2) $composer.j(r0.d0_2.a)).q_3);
+                background = s1.s_2.b(0.04F, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).q_3);
                 $composer.p(false);
             }
             l1.l_2 companion = l1.l_2.b;
@@ -1347,7 +1347,7 @@ public abstract class WorkComponentsKt {
                 $composer.p(false);
             }
             long reporterSize = ea.a_2.E(13);
-            o3_2.b(reporter, null, ((r0.c0_2) $composer.j(r0.d0_2.a)).q_3, reporterSize,
+            o3_2.b(reporter, null, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).q_3, reporterSize,
                     highlighted ? a3.l_2.i : a3.l_2.g, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0,
                     262058);
             // createdAt stands in when capturedAt is missing. A result that is not exactly 5
@@ -1451,7 +1451,7 @@ public abstract class WorkComponentsKt {
                     $composer.p(false);
                 }
                 long noteSize = ea.a_2.E(12);
-                o3_2.b(note, null, ((r0.c0_2) $composer.j(r0.d0_2.a)).q_3, noteSize, null, 0L, null, 0L, 0, false, 0,
+                o3_2.b(note, null, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).q_3, noteSize, null, 0L, null, 0L, 0, false, 0,
                         0, null, $composer, 24576, 0, 262122);
                 // attachments moves from bits 7-9 to 4-6 and serverUrl from 10-12 to 7-9. The
                 // report id slot is left 0 because the id is derived from response.
@@ -1496,7 +1496,7 @@ public abstract class WorkComponentsKt {
                         o3_2.b(rowLabel, null, secondaryTextColor($composer), labelSize, null, 0L, null, 0L, 0, false,
                                 0, 0, null, $composer, 24576, 0, 262122);
                         long valueSize = ea.a_2.E(13);
-                        o3_2.b(rowValue, null, ((r0.c0_2) $composer.j(r0.d0_2.a)).q_3, valueSize, null, 0L, null, 0L,
+                        o3_2.b(rowValue, null, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).q_3, valueSize, null, 0L, null, 0L,
                                 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                         $composer.p(true);
                     }
@@ -1704,7 +1704,7 @@ public abstract class WorkComponentsKt {
                 String message = ea.a_2.T(R.string.work_unsupported_fields,
                         new Object[]{n9.l_2.w0(visibleFields, separator, null, null, (ba.c_2) labelOf, 30)}, $composer);
                 long fontSize = ea.a_2.E(13);
-                o3_2.b(message, null, ((r0.c0_2) $composer.j(r0.d0_2.a)).w, fontSize, null, 0L, null, 0L, 0, false,
+                o3_2.b(message, null, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).w, fontSize, null, 0L, null, 0L, 0, false,
                         0, 0, null, $composer, 24576, 0, 262122);
                 $composer.p(false);
             }
@@ -1769,11 +1769,11 @@ public abstract class WorkComponentsKt {
                 long optionColor;
                 if (isSelected) {
                     $composer.W(453762457);
-                    optionColor = s1.s_2.b(0.18F, ((r0.c0_2) $composer.j(r0.d0_2.a)).a);
+                    optionColor = s1.s_2.b(0.18F, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).a);
                     $composer.p(false);
                 } else {
                     $composer.W(453765177);
-                    optionColor = s1.s_2.b(0.05F, ((r0.c0_2) $composer.j(r0.d0_2.a)).q_3);
+                    optionColor = s1.s_2.b(0.05F, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).q_3);
                     $composer.p(false);
                 }
                 l1.o_2 filled = q.m_2.c(clipped, optionColor, s1.z_2.b);
@@ -1781,10 +1781,10 @@ public abstract class WorkComponentsKt {
                 long borderColor;
                 if (isSelected) {
                     $composer.W(453770989);
-                    borderColor = ((r0.c0_2) $composer.j(r0.d0_2.a)).a;
+                    borderColor = ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).a;
                 } else {
                     $composer.W(453772237);
-                    borderColor = ((r0.c0_2) $composer.j(r0.d0_2.a)).A;
+                    borderColor = ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).A;
                 }
                 $composer.p(false);
                 l1.o_2 bordered = q.m_2.d(filled, borderWidth, borderColor, b0.e_2.a(cornerRadius));
@@ -1822,7 +1822,7 @@ public abstract class WorkComponentsKt {
                 // The selected option is drawn in weight i, others in weight g, at size 15 either
                 // way.
                 a3.l_2 fontWeight = isSelected ? a3.l_2.i : a3.l_2.g;
-                o3_2.b(optionText, null, ((r0.c0_2) $composer.j(r0.d0_2.a)).q_3, optionSize, fontWeight, 0L, null, 0L,
+                o3_2.b(optionText, null, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).q_3, optionSize, fontWeight, 0L, null, 0L,
                         0, false, 0, 0, null, $composer, 24576, 0, 262058);
                 $composer.p(true);
             }
@@ -1846,7 +1846,7 @@ public abstract class WorkComponentsKt {
         int $dirty = $changed | ($composer.f(text) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             long fontSize = ea.a_2.E(15);
-            o3_2.b(text, null, s1.s_2.b(0.6F, ((r0.c0_2) $composer.j(r0.d0_2.a)).q_3), fontSize, null, 0L, null, 0L,
+            o3_2.b(text, null, s1.s_2.b(0.6F, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).q_3), fontSize, null, 0L, null, 0L,
                     0, false, 0, 0, null, $composer, $dirty & 0xe | 0x6000, 0, 262122);
         } else {
             $composer.R();
@@ -2574,9 +2574,9 @@ public abstract class WorkComponentsKt {
             l2.e_2 setModifier = l2.g_2.d;
             v0.p_2.B(setModifier, materialized, $composer);
             l1.o_2 clipped = p1.g_2.a(companion, b0.e_2.a(cornerRadius));
-            j2_2 colorsLocal = r0.d0_2.a;
-            l1.o_2 rowModifier = v.c_2.r(q.m_2.d(q.m_2.c(clipped, ((r0.c0_2) $composer.j(colorsLocal)).p, s1.z_2.b),
-                    1, ((r0.c0_2) $composer.j(colorsLocal)).A, b0.e_2.a(cornerRadius)), spacing);
+            j2_2 colorsLocal = app.ui.layout.d0_2.a;
+            l1.o_2 rowModifier = v.c_2.r(q.m_2.d(q.m_2.c(clipped, ((app.ui.layout.c0_2) $composer.j(colorsLocal)).p, s1.z_2.b),
+                    1, ((app.ui.layout.c0_2) $composer.j(colorsLocal)).A, b0.e_2.a(cornerRadius)), spacing);
             j1_2 rowPolicy = v.i1_2.a(v.i_2.g(spacing), l1.b_2.m, $composer, 6);
             int rowKeyHash = Long.hashCode($composer.T);
             i1_2 rowLocalMap = $composer.l();

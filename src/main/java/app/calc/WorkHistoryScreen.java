@@ -68,11 +68,11 @@ public final class WorkHistoryScreen implements ba.f_2 {
         t.i_2 pointerState = (t.i_2) interactionSlot;
         v.y_2 fillSize = n1_2.c;
         l1.o_2 clippedModifier = p1.g_2.a(fillSize, paddingValues);
-        j2_2 key = r0.d0_2.a;
-        long surfaceColor = ((r0.c0_2) composer.j(key)).p;
+        j2_2 key = app.ui.layout.d0_2.a;
+        long surfaceColor = ((app.ui.layout.c0_2) composer.j(key)).p;
         s1.i0_2 shape = s1.z_2.b;
         l1.o_2 backgroundModifier = q.m_2.c(clippedModifier, surfaceColor, shape);
-        l1.o_2 borderedModifier = q.m_2.d(backgroundModifier, 1, ((r0.c0_2) composer.j(key)).A, paddingValues);
+        l1.o_2 borderedModifier = q.m_2.d(backgroundModifier, 1, ((app.ui.layout.c0_2) composer.j(key)).A, paddingValues);
         Object clickSlot = composer.L();
         // The click handler is remembered the same way, so the card's click modifier gets the same
         // instance on every recomposition.
@@ -145,7 +145,7 @@ public final class WorkHistoryScreen implements ba.f_2 {
         String title = ea.a_2.S(R.string.work_action_history, composer);
         long titleSize = ea.a_2.E(19);
         a3.l_2 fontProvider = a3.l_2.i;
-        o3_2.b(title, null, ((r0.c0_2) composer.j(key)).q_3, titleSize, fontProvider, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        o3_2.b(title, null, ((app.ui.layout.c0_2) composer.j(key)).q_3, titleSize, fontProvider, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         // Formats the shown count against the total. For example, 5 loaded reports out of
         // totalCount 20 gives the arguments 5 and 20.
         String summary = ea.a_2.T(R.string.work_history_summary, new Object[]{Integer.valueOf(this.reports.size()), Integer.valueOf(this.totalCount)}, composer);
@@ -153,7 +153,7 @@ public final class WorkHistoryScreen implements ba.f_2 {
         // Closes the title column. Every p(true) must pair with one node opened above, or the node
         // tree is misaligned.
         composer.p(true);
-        l1.o_2 closeBackground = q.m_2.c(p1.g_2.a(n1_2.g(fillElement, 48), b0.e_2.a(14.0f)), s1.s_2.b(0.06f, ((r0.c0_2) composer.j(key)).q_3), shape);
+        l1.o_2 closeBackground = q.m_2.c(p1.g_2.a(n1_2.g(fillElement, 48), b0.e_2.a(14.0f)), s1.s_2.b(0.06f, ((app.ui.layout.c0_2) composer.j(key)).q_3), shape);
         // The close button invokes onReportClick, not onRetry.
         l1.o_2 closeModifier = q.m_2.h(15, this.onReportClick, null, closeBackground, false);
         j2.t0_2 closePolicy = v.m_2.d(l1.b_2.h, false);
@@ -195,12 +195,12 @@ public final class WorkHistoryScreen implements ba.f_2 {
             imageVector = imageVectorBuilder.b();
             r6.g_2.a = imageVector;
         }
-        r0.q0_2.b(imageVector, ea.a_2.S(R.string.common_close, composer), null, ((r0.c0_2) composer.j(key)).q_3, composer, 0, 4);
+        r0.q0_2.b(imageVector, ea.a_2.S(R.string.common_close, composer), null, ((app.ui.layout.c0_2) composer.j(key)).q_3, composer, 0, 4);
         // The first p(true) closes the close-button box, and the second closes the header row.
         composer.p(true);
         composer.p(true);
         // Divider below the header
-        v.m_2.a(q.m_2.c(n1_2.c(n1_2.b(fillElement, 1.0f), 1.0f), ((r0.c0_2) composer.j(key)).A, shape), composer, 0);
+        v.m_2.a(q.m_2.c(n1_2.c(n1_2.b(fillElement, 1.0f), 1.0f), ((app.ui.layout.c0_2) composer.j(key)).A, shape), composer, 0);
         // Precedence: loading wins over an error, an error wins over an empty list, and only a
         // non-empty list without error is rendered as a list.
         if (this.isLoading) {
@@ -245,7 +245,7 @@ public final class WorkHistoryScreen implements ba.f_2 {
             v0.p_2.B(l2.g_2.d, errorModifier, composer);
             String str = this.errorMessage;
             long errorTextSize = ea.a_2.E(13);
-            o3_2.b(str, null, ((r0.c0_2) composer.j(key)).w, errorTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            o3_2.b(str, null, ((app.ui.layout.c0_2) composer.j(key)).w, errorTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             WorkComponentsKt.ButtonRow(ea.a_2.S(R.string.work_retry_history, composer), this.onRetry, composer, 48);
             composer.p(true);
             composer.p(false);

@@ -47,7 +47,7 @@ public final class WorkOrderClosedContent implements ba.f_2 {
             }
             long messageSize = ea.a_2.E(13);
             // The message colour is q_3 passed through s1.s_2.b with 0.7.
-            long textColor = s1.s_2.b(0.7f, ((r0.c0_2) composer.j(r0.d0_2.a)).q_3);
+            long textColor = s1.s_2.b(0.7f, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).q_3);
             o3_2.b(message, null, textColor, messageSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
         } else {
             composer.R();

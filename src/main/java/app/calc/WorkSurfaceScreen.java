@@ -241,7 +241,7 @@ public final class WorkSurfaceScreen implements e_2 {
                 composer.p(false);
             } else {
                 composer.W(-2005292477);
-                o3_2.b(feedback, null, ((r0.c0_2) composer.j(r0.d0_2.a)).a, ea.a_2.E(14), a3.l_2.h, 0L, null, 0L, 0, false, 0, 0,
+                o3_2.b(feedback, null, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).a, ea.a_2.E(14), a3.l_2.h, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262058);
                 composer.p(false);
             }
@@ -250,7 +250,7 @@ public final class WorkSurfaceScreen implements e_2 {
                 composer.W(-2004913255);
             } else {
                 composer.W(-2004913254);
-                o3_2.b(error, null, ((r0.c0_2) composer.j(r0.d0_2.a)).w, ea.a_2.E(13), null, 0L, null, 0L, 0, false, 0, 0, null,
+                o3_2.b(error, null, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).w, ea.a_2.E(13), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24576, 0, 262122);
             }
             composer.p(false);

@@ -200,8 +200,8 @@ public final class CardContentLambda implements ba.f_2 {
                         v.c_2.e(v.n1_2.c(l1.l_2.b, 4), composer);
                         long fontSize = ea.a_2.E(13);
                         // Size 13 text at 65% alpha of the theme color.
-                        r0.o3_2.b(
-                                line, null, s1.s_2.b(0.65F, ((r0.c0_2) composer.j(r0.d0_2.a)).q_3), fontSize, null, 0L, null,
+                        app.ui.layout.o3_2.b(
+                                line, null, s1.s_2.b(0.65F, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).q_3), fontSize, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122
                         );
                     }

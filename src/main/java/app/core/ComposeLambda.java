@@ -137,8 +137,8 @@ public final class ComposeLambda implements ba.f_2 {
                         p2_2.a(
                                 v.n1_2.g(fill,
                                         22),
-                                ((r0.c0_2) comp.j(
-                                        r0.d0_2.a)).b,
+                                ((app.ui.layout.c0_2) comp.j(
+                                        app.ui.layout.d0_2.a)).b,
                                 2,
                                 0L,
                                 0,
@@ -285,9 +285,9 @@ public final class ComposeLambda implements ba.f_2 {
                             ea.a_2.E(17);
                     a3.l_2 titleWeight = a3.l_2.i;
                     j2_2 tag =
-                            r0.d0_2.a;
+                            app.ui.layout.d0_2.a;
                     long titleColor =
-                            ((r0.c0_2) comp.j(
+                            ((app.ui.layout.c0_2) comp.j(
                                     tag)).q_3;
                     float weight = 1.0f;
                     // Any weight not above zero, NaN included, goes to w.a_2.a with the error
@@ -387,7 +387,7 @@ public final class ComposeLambda implements ba.f_2 {
                                 ea.a_2.E(13);
                         o3_2.b(meta, null,
                                 s1.s_2.b(0.6f,
-                                        ((r0.c0_2) comp.j(
+                                        ((app.ui.layout.c0_2) comp.j(
                                                 tag)).q_3),
                                 metaSz, null, 0L, null,
                                 0L, 2, false, 1, 0,
@@ -492,7 +492,7 @@ public final class ComposeLambda implements ba.f_2 {
                             a3.l_2.h;
                     o3_2.b(
                             subtitle, null,
-                            ((r0.c0_2) comp.j(
+                            ((app.ui.layout.c0_2) comp.j(
                                     tag)).a,
                             subtitleSz, subtitleWeight, 0L, null, 0L,
                             0, false, 0, 0, null, comp,
@@ -534,7 +534,7 @@ public final class ComposeLambda implements ba.f_2 {
                             long hintSz =
                                     ea.a_2.E(12);
                             o3_2.b(hint, null,
-                                    ((r0.c0_2) comp.j(
+                                    ((app.ui.layout.c0_2) comp.j(
                                             tag)).a,
                                     hintSz, subtitleWeight, 0L, null, 0L,
                                     0, false, 0, 0, null, comp,
@@ -610,9 +610,9 @@ public final class ComposeLambda implements ba.f_2 {
                             ea.a_2.E(17);
                     a3.l_2 titleWeight = a3.l_2.i;
                     j2_2 tag2 =
-                            r0.d0_2.a;
+                            app.ui.layout.d0_2.a;
                     o3_2.b(title, null,
-                            ((r0.c0_2) comp.j(
+                            ((app.ui.layout.c0_2) comp.j(
                                     tag2)).q_3,
                             titleSz, titleWeight, 0L, null, 0L,
                             0, false, 0, 0, null, comp,
@@ -628,7 +628,7 @@ public final class ComposeLambda implements ba.f_2 {
                     o3_2.b(
                             hint, null,
                             s1.s_2.b(0.6f,
-                                    ((r0.c0_2) comp.j(
+                                    ((app.ui.layout.c0_2) comp.j(
                                             tag2)).q_3),
                             hintSz, null, 0L, null, 0L,
                             0, false, 0,
@@ -652,7 +652,7 @@ public final class ComposeLambda implements ba.f_2 {
                                                             .a(padSize)),
                                     1,
                                     s1.s_2.b(0.4f,
-                                            ((r0.c0_2) comp.j(
+                                            ((app.ui.layout.c0_2) comp.j(
                                                     tag2)).A),
                                     b0.e_2
                                             .a(padSize)),

@@ -277,9 +277,9 @@ class ContentLambda2(
                 composer.p(false)
                 val nameSize = ea.a_2.E(15)
                 val nameWeight = a3.l_2.h
-                val colorSchemeLocal: j2_2 = r0.d0_2.a
+                val colorSchemeLocal: j2_2 = app.ui.layout.d0_2.a
                 o3_2.b(
-                    name, null, (composer.j(colorSchemeLocal) as r0.c0_2).q_3, nameSize, nameWeight, 0L, null, 0L,
+                    name, null, (composer.j(colorSchemeLocal) as app.ui.layout.c0_2).q_3, nameSize, nameWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1597440, 0, 262058,
                 )
                 var deviceName = op.deviceName
@@ -295,7 +295,7 @@ class ContentLambda2(
                     v.c_2.e(v.n1_2.c(base, 2), composer)
                     val deviceSize = ea.a_2.E(12)
                     o3_2.b(
-                        deviceName, null, s1.s_2.b(0.55f, (composer.j(colorSchemeLocal) as r0.c0_2).q_3),
+                        deviceName, null, s1.s_2.b(0.55f, (composer.j(colorSchemeLocal) as app.ui.layout.c0_2).q_3),
                         deviceSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122,
                     )
                 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.runtime.Composer;
+import v0.e0_2;
 import ba.e_2;
 import f1.i_2;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class TextBlockAction implements e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int i = this.opCode;
-        Composer composer = (Composer) composerArg;
+        e0_2 composer = (e0_2) composerArg;
         ((Integer) changedArg).getClass();
         Unit unit = Unit.INSTANCE;
         switch (i) {

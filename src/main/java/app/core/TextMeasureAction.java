@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.runtime.Composer;
+import v0.e0_2;
 import ba.e_2;
 import kotlin.Unit;
 import l1.o_2;
@@ -36,7 +36,7 @@ public final class TextMeasureAction implements e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        Composer composer2 = (Composer) composer;
+        e0_2 composer2 = (e0_2) composer;
         ((Integer) changed).getClass();
         // The stored density value, with its lowest bit set and passed through p_2.D, is what
         // t0_2.a receives as its changed argument.

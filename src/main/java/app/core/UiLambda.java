@@ -168,7 +168,7 @@ public final class UiLambda implements Function2 {
                             composer.W(-587056897);
                             String emptyText = ea.a_2.S(R.string.home_sync_records_empty, composer);
                             long emptySize = ea.a_2.E(14);
-                            o3_2.b(emptyText, null, s1.s_2.b(0.65F, ((r0.c0_2) composer.j(r0.d0_2.a)).q_3), emptySize, null, 0L, null, 0L,
+                            o3_2.b(emptyText, null, s1.s_2.b(0.65F, ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).q_3), emptySize, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 24576, 0, 262122);
                             // This closes the W(-587056897) call above.
                             composer.p(false);
@@ -208,8 +208,8 @@ public final class UiLambda implements Function2 {
                                 String status = record.status;
                                 long titleSize = ea.a_2.E(14);
                                 a3.l_2 titleWeight = a3.l_2.i;
-                                j2_2 colorSchemeLocal = r0.d0_2.a;
-                                o3_2.b(title, null, ((r0.c0_2) composer.j(colorSchemeLocal)).q_3, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                                j2_2 colorSchemeLocal = app.ui.layout.d0_2.a;
+                                o3_2.b(title, null, ((app.ui.layout.c0_2) composer.j(colorSchemeLocal)).q_3, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 1597440, 0, 262058);
                                 // The same gap goes both before the subtitle and before the detail
                                 // text.
@@ -217,7 +217,7 @@ public final class UiLambda implements Function2 {
                                 v.c_2.e(v.n1_2.c(base, gap), composer);
                                 String subtitle = record.subtitle;
                                 long subtitleSize = ea.a_2.E(12);
-                                o3_2.b(subtitle, null, s1.s_2.b(0.62F, ((r0.c0_2) composer.j(colorSchemeLocal)).q_3), subtitleSize, null, 0L, null, 0L, 0,
+                                o3_2.b(subtitle, null, s1.s_2.b(0.62F, ((app.ui.layout.c0_2) composer.j(colorSchemeLocal)).q_3), subtitleSize, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 24576, 0, 262122);
                                 String detail = record.detail;
                                 // This W is closed by the p(false) that follows the detail text.
@@ -236,7 +236,7 @@ public final class UiLambda implements Function2 {
                                     detailColor = AppColors.conflictColor;
                                 } else {
                                     composer.W(-542919116);
-                                    detailColor = s1.s_2.b(0.62F, ((r0.c0_2) composer.j(colorSchemeLocal)).q_3);
+                                    detailColor = s1.s_2.b(0.62F, ((app.ui.layout.c0_2) composer.j(colorSchemeLocal)).q_3);
                                     composer.p(false);
                                 }
                                 o3_2.b(detail, null, detailColor, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,

@@ -89,7 +89,7 @@ import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
 import runtime.StateValue;
-import runtime.UiComposer;
+import v0.e0_2;
 
 import shapes.RoundedShapes;
 
@@ -143,7 +143,7 @@ public abstract class StationFinderUiKt {
         UNBIND_BUTTON_CONTENT = new StaticComposableLambda(1492380209, unbindLabel, false);
     }
 
-    public static final void OrderCard(OrderSummary order, String baseUrl, a_2 onClick, UiComposer composer,
+    public static final void OrderCard(OrderSummary order, String baseUrl, a_2 onClick, e0_2 composer,
             int changed) {
         composer.startRestartGroup(1186225955);
         // Each parameter gets its own bit pair: order at 2/4, baseUrl at 16/32 and onClick at
@@ -178,7 +178,7 @@ public abstract class StationFinderUiKt {
     }
 
     public static final void OrderFinderScreen(c_2 onOpenOrder, UiModifier modifier, int reloadKey,
-            OrderFinderViewModel viewModel, UiComposer composer, int changed) {
+            OrderFinderViewModel viewModel, e0_2 composer, int changed) {
         composer.startRestartGroup(979643263);
         // Bits 0x30 and 0x400 are forced on for the modifier and view model slots. In the check
         // below, 0x493 is compared against 0x492, which is 2|16|128|1024, so only bit 0,
@@ -274,7 +274,7 @@ public abstract class StationFinderUiKt {
         }
     }
 
-    public static final void OrderThumbnail(OrderSummary order, String baseUrl, UiComposer composer, int changed) {
+    public static final void OrderThumbnail(OrderSummary order, String baseUrl, e0_2 composer, int changed) {
         composer.startRestartGroup(399186889);
         // 18 below is 2|16, so the thumbnail reruns unless both order and baseUrl were reported
         // unchanged.
@@ -303,14 +303,14 @@ public abstract class StationFinderUiKt {
             UiModifier backgroundModifier = Backgrounds.background(clipped,
                     Colors.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).primary), Shapes.rectangle);
             MeasureRule boxRule = Boxes.measureRule(Alignments.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize(backgroundModifier, composer);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
             // and the setters below update it.
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -386,7 +386,7 @@ public abstract class StationFinderUiKt {
     }
 
     public static final void StationFinderScreen(e_2 onOpenWork, UiModifier modifier, int reloadKey,
-            StationFinderViewModel viewModel, UiComposer composer, int changed) {
+            StationFinderViewModel viewModel, e0_2 composer, int changed) {
         composer.startRestartGroup(582917530);
         // The bit layout matches OrderFinderScreen: onOpenWork at 2/4 and reloadKey at 128/256,
         // with the modifier and view model slots forced on.
@@ -495,12 +495,12 @@ public abstract class StationFinderUiKt {
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             ColumnRule columnRule = Columns.measureRule(top, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.T);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = Materializer.materialize(columnModifier, composer);
             NodeFactory factory = NodeOps.factory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -520,11 +520,11 @@ public abstract class StationFinderUiKt {
             UiModifier rowModifier = Paddings.symmetric(Sizes.fillWidth(root, 1.0F), 16, 10);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowRule rowRule = Rows.measureRule(Arrangements.spaceBetween, centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = Materializer.materialize(rowModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -540,11 +540,11 @@ public abstract class StationFinderUiKt {
             // unbind button, which keeps its own size on the right.
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnRule labelsRule = Columns.measureRule(top, start, composer, 0);
-            int labelsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int labelsKeyHash = Long.hashCode(composer.T);
             LocalMap labelsLocalMap = composer.currentLocalMap();
             UiModifier labelsMaterialized = Materializer.materialize(weight, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -629,11 +629,11 @@ public abstract class StationFinderUiKt {
                 // No machine type: show a centered hint instead of the order list.
                 composer.startReplaceGroup(-756142598);
                 MeasureRule boxRule = Boxes.measureRule(Alignments.center, false);
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int boxKeyHash = Long.hashCode(composer.T);
                 LocalMap boxLocalMap = composer.currentLocalMap();
                 UiModifier boxMaterialized = Materializer.materialize(fill, composer);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.S) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -667,7 +667,7 @@ public abstract class StationFinderUiKt {
     }
 
     public static final void StationOrders(StationFinderUiState state, a_2 onRefresh, c_2 onOpenOrder,
-            UiComposer composer, int changed) {
+            e0_2 composer, int changed) {
         composer.startRestartGroup(976348156);
         // The bit layout matches OrderCard: state at 2/4, onRefresh at 16/32 and onOpenOrder at
         // 128/256.
@@ -687,7 +687,7 @@ public abstract class StationFinderUiKt {
         }
     }
 
-    public static final void TaskCard(OperatorTaskItem item, a_2 onClick, UiComposer composer, int changed) {
+    public static final void TaskCard(OperatorTaskItem item, a_2 onClick, e0_2 composer, int changed) {
         composer.startRestartGroup(-575424947);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -706,7 +706,7 @@ public abstract class StationFinderUiKt {
         }
     }
 
-    public static final void OrderTypeBadge(boolean planless, UiComposer composer, int changed) {
+    public static final void OrderTypeBadge(boolean planless, e0_2 composer, int changed) {
         composer.startRestartGroup(458178970);
         // 2 below means planless was reported unchanged.
         int dirty = (composer.changedBoolean(planless) ? 4 : 2) | changed;

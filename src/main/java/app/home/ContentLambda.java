@@ -10,7 +10,7 @@ import ba.c_2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import v0.e0_2;
 import runtime.ComposeRuntime;
 
 /**
@@ -49,7 +49,7 @@ public final class ContentLambda implements e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0: {
-                Composer $composer = (Composer) p0;
+                e0_2 $composer = (e0_2) p0;
                 ((Integer) p1).intValue();
                 // Bit 0 is set on the captured flags before updateChangedFlags, asking the
                 // restarted call to run even when inputs look unchanged. The incoming int from p1
@@ -58,7 +58,7 @@ public final class ContentLambda implements e_2 {
                 break;
             }
             default: {
-                Composer $composer = (Composer) p0;
+                e0_2 $composer = (e0_2) p0;
                 ((Integer) p1).intValue();
                 HomeScreenKt.AccountDialog(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 break;

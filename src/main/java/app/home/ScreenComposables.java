@@ -21,7 +21,7 @@ import navigation.DialogEntry;
 
 import app.bind.ui.BindScanScreens;
 
-import runtime.Composer;
+import v0.e0_2;
 import runtime.EmptyComposerSlot;
 import runtime.ComposerSlots;
 
@@ -64,7 +64,7 @@ public final class ScreenComposables implements g_2 {
             case 0: {
                 NavEntryScope $this$composable = (NavEntryScope) p0;
                 s4.i_2 entry = (s4.i_2) p1;
-                Composer $composer = (Composer) p2;
+                e0_2 $composer = (e0_2) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -154,7 +154,7 @@ public final class ScreenComposables implements g_2 {
             case 1: {
                 NavEntryScope $this$composable = (NavEntryScope) p0;
                 s4.i_2 entry = (s4.i_2) p1;
-                Composer $composer = (Composer) p2;
+                e0_2 $composer = (e0_2) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -212,7 +212,7 @@ public final class ScreenComposables implements g_2 {
             case 2: {
                 NavEntryScope $this$composable = (NavEntryScope) p0;
                 s4.i_2 entry = (s4.i_2) p1;
-                Composer $composer = (Composer) p2;
+                e0_2 $composer = (e0_2) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -257,7 +257,7 @@ public final class ScreenComposables implements g_2 {
             default: {
                 NavEntryScope $this$composable = (NavEntryScope) p0;
                 s4.i_2 it = (s4.i_2) p1;
-                Composer $composer = (Composer) p2;
+                e0_2 $composer = (e0_2) p2;
                 int $changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 // This route has no arguments, so the entry is only null-checked.

@@ -9,7 +9,7 @@ import ba.a_2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import v0.e0_2;
 import runtime.ComposerSlots;
 import runtime.ScrollHolder;
 
@@ -30,7 +30,7 @@ public final class TopBarLambda implements e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0: {
-                Composer $composer = (Composer) p0;
+                e0_2 $composer = (e0_2) p0;
                 int $changed = (Integer) p1;
                 // Only ($changed & 3) == 2 is passed as skippable, and shouldExecute makes the
                 // final decision. A skip must close the group with skipToGroupEnd.
@@ -53,7 +53,7 @@ public final class TopBarLambda implements e_2 {
                 }
             }
             default: {
-                Composer $composer = (Composer) p0;
+                e0_2 $composer = (e0_2) p0;
                 int $changed = (Integer) p1;
                 boolean skipping = ($changed & 3) != 2;
                 if (!$composer.shouldExecute($changed & 1, skipping)) {

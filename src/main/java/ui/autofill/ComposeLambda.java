@@ -204,7 +204,7 @@ public final class ComposeLambda implements ba.f_2 {
                     composer.p(false);
                     long fontSize = ea.a_2.E(15);
                     a3.l_2 fontProvider = a3.l_2.h;
-                    j2_2 compositionLocal1 = r0.d0_2.a;
+                    j2_2 compositionLocal1 = app.ui.layout.d0_2.a;
                     o3_2.b(operationName, null, ((c0_2) composer.j(compositionLocal1)).q_3, fontSize, fontProvider, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String orderName = operatorTaskItem.getOrderName();
                     // A name for which ka.l_2.t0 is true is dropped just like a null one.
@@ -219,7 +219,7 @@ public final class ComposeLambda implements ba.f_2 {
                         composer.W(-1146526168);
                         v.c_2.e(n1_2.c(fillElement, 3), composer);
                         long fontSize2 = ea.a_2.E(12);
-                        j2_2 compositionLocal2 = r0.d0_2.a;
+                        j2_2 compositionLocal2 = app.ui.layout.d0_2.a;
                         o3_2.b(subtitle, null, s1.s_2.b(0.55f, ((c0_2) composer.j(compositionLocal2)).q_3), fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
                         composer.W(-1152414618);
@@ -293,7 +293,7 @@ public final class ComposeLambda implements ba.f_2 {
                     }
                     long fontSize3 = ea.a_2.E(16);
                     a3.l_2 fontProvider2 = a3.l_2.i;
-                    j2_2 compositionLocal3 = r0.d0_2.a;
+                    j2_2 compositionLocal3 = app.ui.layout.d0_2.a;
                     o3_2.b(operationName2, null, ((c0_2) composer2.j(compositionLocal3)).q_3, fontSize3, fontProvider2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     l1.e_2 horizontalAlignment = l1.b_2.r;
                     v.t_2 columnPolicy = v.r_2.a(v.i_2.c, horizontalAlignment, composer2, 48);

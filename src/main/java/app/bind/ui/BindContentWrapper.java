@@ -6,7 +6,7 @@ import ba.a_2;
 import ba.c_2;
 import ba.e_2;
 
-import runtime.ComposeContext;
+import v0.e0_2;
 import runtime.ComposeUpdater;
 
 import ui.ModifierChain;
@@ -37,7 +37,7 @@ public final class BindContentWrapper implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext o = (ComposeContext) obj;
+        e0_2 o = (e0_2) obj;
         int changed = ComposeUpdater.updateChangedFlags(3073);
         DeviceBindScreenKt.bindContent(showHeader, showFooter, content, action, modifier, o, changed);
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ import layout.Spacers;
 import layout.VerticalArrangement;
 import layout.WeightElement;
 
-import runtime.ComposeContext;
+import v0.e0_2;
 import runtime.ComposeUpdater;
 import runtime.ComposerSentinels;
 import runtime.LocalValueMap;
@@ -89,7 +89,7 @@ public final class DeviceBindLambda implements f_2 {
                 DeviceBindViewModel viewModel = (DeviceBindViewModel) subject;
                 String baseUrl = (String) argument;
                 ReadableState uiState = (WritableState) state;
-                ComposeContext composer = (ComposeContext) o1;
+                e0_2 composer = (e0_2) o1;
                 int changed = (Integer) o2;
                 // Skipping is allowed only when the flags read exactly 0x10 under mask 0x11; a set
                 // bit 0 forces the body to run.
@@ -118,11 +118,11 @@ public final class DeviceBindLambda implements f_2 {
                 String imageUrl = (String) argument;
                 OperatorBindableDevice device = (OperatorBindableDevice) subject;
                 String label = (String) state;
-                ComposeContext composer = (ComposeContext) o1;
+                e0_2 composer = (e0_2) o1;
                 int changed = (Integer) o2;
                 boolean render = (changed & 0x11) != 16;
                 int force = changed & 1;
-                NodeApplier applier = composer.applier;
+                NodeApplier applier = composer.a;
                 // Each node below follows the same order: open a reusable node, create it when
                 // inserting or reuse it otherwise, set measure policy, locals and key hash, run
                 // the attach callback, then set the modifier. Every open needs a matching
@@ -133,12 +133,12 @@ public final class DeviceBindLambda implements f_2 {
                     ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    int rowHash = Long.hashCode(composer.T);
                     LocalValueMap rowLocals = composer.currentCompositionLocalMap();
                     ModifierChain rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
                     NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -165,11 +165,11 @@ public final class DeviceBindLambda implements f_2 {
                     WeightElement weight = new WeightElement(1.0F, true);
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
-                    int infoHash = Long.hashCode(composer.compoundKeyHash);
+                    int infoHash = Long.hashCode(composer.T);
                     LocalValueMap infoLocals = composer.currentCompositionLocalMap();
                     ModifierChain infoMaterialized = ComposedModifiers.materialize(weight, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -185,11 +185,11 @@ public final class DeviceBindLambda implements f_2 {
                     composer.end(true);
                     Spacers.spacer(SizeModifiers.width(modifier, 6), composer);
                     ColumnMeasurePolicy statusPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.END, composer, 48);
-                    int statusHash = Long.hashCode(composer.compoundKeyHash);
+                    int statusHash = Long.hashCode(composer.T);
                     LocalValueMap statusLocals = composer.currentCompositionLocalMap();
                     ModifierChain statusMaterialized = ComposedModifiers.materialize(modifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.S) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -232,7 +232,7 @@ public final class DeviceBindLambda implements f_2 {
                 OrderFinderViewModel viewModel = (OrderFinderViewModel) subject;
                 ReadableState uiState = (WritableState) state;
                 c_2 onSelect = (c_2) argument;
-                ComposeContext composer = (ComposeContext) o1;
+                e0_2 composer = (e0_2) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     boolean loading = ((OrderFinderUiState) uiState.getValue()).loading;
@@ -263,7 +263,7 @@ public final class DeviceBindLambda implements f_2 {
                 StationFinderUiState stationState = (StationFinderUiState) subject;
                 a_2 onRefresh = (a_2) argument;
                 c_2 onSelect = (c_2) state;
-                ComposeContext composer = (ComposeContext) o1;
+                e0_2 composer = (e0_2) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Nothing is remembered here: onRefresh is passed as received and emptiness
@@ -281,7 +281,7 @@ public final class DeviceBindLambda implements f_2 {
                 String title = (String) argument;
                 ReadableState uiState = (WritableState) state;
                 WritableState flagState = (WritableState) subject;
-                ComposeContext composer = (ComposeContext) o1;
+                e0_2 composer = (e0_2) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A null title still opens a replace group, with a key next to the other

@@ -19,7 +19,7 @@ import ba.a_2;
 import ba.c_2;
 import ba.g_2;
 
-import runtime.ComposeContext;
+import v0.e0_2;
 import runtime.ComposerSentinels;
 import runtime.WritableState;
 
@@ -70,7 +70,7 @@ public final class DeviceRowContent implements g_2 {
         switch (switchId) {
             case 0: {
                 int idx = ((Number) obj2).intValue();
-                ComposeContext c = (ComposeContext) obj3;
+                e0_2 c = (e0_2) obj3;
                 int flags = ((Number) obj4).intValue();
                 c_2 onSelect = (c_2) this.selection;
                 int dirty;
@@ -111,7 +111,7 @@ public final class DeviceRowContent implements g_2 {
             }
             default: {
                 int idx = ((Number) obj2).intValue();
-                ComposeContext o = (ComposeContext) obj3;
+                e0_2 o = (e0_2) obj3;
                 int intValue = ((Number) obj4).intValue();
                 int dirty;
                 if ((intValue & 6) == 0) {

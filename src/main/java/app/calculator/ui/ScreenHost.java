@@ -25,7 +25,7 @@ import v.ColumnLayouts;
 import v.RowAlignment;
 import v.RowPlacement;
 import v.SizeModifiers;
-import v0.Composer;
+import v0.e0_2;
 import v0.ComposeRuntime;
 import v0.CompositionLocals;
 import ea.EnumSerializers;
@@ -69,7 +69,7 @@ public final class ScreenHost implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                e0_2 composer = (e0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when shouldExecute agrees, given the low bit and whether the
                 // two low bits differ from 2. Otherwise skipToGroupEnd keeps the previous output.
@@ -80,14 +80,14 @@ public final class ScreenHost implements e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                e0_2 composer2 = (e0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     VerticalAlignment alignment = Alignment.CenterVertically;
                     RowPlacement rowMeasurePolicy = RowAlignment.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
                     // Folds the 64-bit composite key into an int for the key hash set on the node
                     // below.
-                    int keyHash = Long.hashCode(composer2.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer2.T);
                     CompositionLocals currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier box = BoxScope.box(FillElement.Fill, composer2);
                     NodeApplier.Companion.getClass();
@@ -95,7 +95,7 @@ public final class ScreenHost implements e_2 {
                     // The node must be started, then created or reused, before any of the sets
                     // below. The inserting flag decides between a fresh node and the existing one.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.S) {
                         composer2.createNode(nodeInitializer);
                     } else {
                         composer2.useNode();
@@ -129,7 +129,7 @@ public final class ScreenHost implements e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                e0_2 composer3 = (e0_2) obj;
                 ((Integer) obj2).getClass();
                 // The changed flags are fixed at 49 here; the incoming Integer is only
                 // null-checked.
