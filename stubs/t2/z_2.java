@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (as SemanticsConfiguration): a = set; b = get.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (as SemanticsConfiguration): a = set; props = what was set.
 package t2;
 
 import java.util.LinkedHashMap;
@@ -9,9 +9,5 @@ public class z_2 {
 
     public final void a(y_2 key, Object value) {
         props.put(key, value);
-    }
-
-    public final Object b(y_2 key) {
-        return props.get(key);
     }
 }
