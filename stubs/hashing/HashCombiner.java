@@ -17,4 +17,12 @@ public final class HashCombiner {
     public static int mixInt(int field, int hash, int multiplier) {
         return (hash + Integer.hashCode(field)) * multiplier;
     }
+
+    public static int addString(int hash, int multiplier, String field) { return mixString(hash, multiplier, field); }
+
+    public static int addBoolean(int hash, int multiplier, boolean field) { return b3.n_2.e(hash, multiplier, field); }
+
+    public static int addInt(int field, int hash, int multiplier) { return mixInt(field, hash, multiplier); }
+
+    public static int combine(int hash, int multiplier, String field) { return mixString(hash, multiplier, field); }
 }

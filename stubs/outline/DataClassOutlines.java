@@ -26,4 +26,10 @@ public final class DataClassOutlines {
     public static int mixList(List<?> list, int hash, int multiplier) {
         return q.a1_2.a(list, hash, multiplier);
     }
+
+    public static StringBuilder startBuilder(String start, Object first, String second, Object secondValue, String third) { return beginBuilder(start, first, second, secondValue, third); }
+
+    public static void appendFields(StringBuilder builder, Object value, String label, Object next, String end) { appendPairs(builder, value, label, next, end); }
+
+    public static int addList(List<?> list, int hash, int multiplier) { return mixList(list, hash, multiplier); }
 }

@@ -15,4 +15,7 @@ public final class a1_2 {
         v0.p_2.B(setKeyHash, keyHash, c);
         v0.p_2.x(c2, block);
     }
+
+    // h = a data class's toString start: the same outline as outline.DataClassOutlines.beginBuilder
+    public static StringBuilder h(String start, Object first, String second, Object secondValue, String third) { return outline.DataClassOutlines.beginBuilder(start, first, second, secondValue, third); }
 }

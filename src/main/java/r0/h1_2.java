@@ -430,7 +430,7 @@ public final class h1_2 implements ba.c_2 {
                 ReportFormField reportFormField = (ReportFormField) this.f;
                 String input = (String) obj;
                 ca.l_2.e(input, "it");
-                onValueChange.h(reportFormField.id, input);
+                onValueChange.h(reportFormField.name, input);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import l2.i1_2;
 
-import app.work.WorkViewModel;
+import app.calc.WorkFeedbackViewModel;
 
 /**
  * One class for three zero-argument actions, selected by kind: 0 is abort evidence capture, 1 is
@@ -54,7 +54,7 @@ public final class CapturePermissionAdapter extends ca.j_2 implements ba.a_2 {
             default:
                 {
                     Context context = (Context) this.context;
-                    WorkViewModel viewModel = (WorkViewModel) this.viewModel;
+                    WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) this.viewModel;
                     c.o_2 launcher = (c.o_2) this.launcher;
                     // Same flow as kind 0, but against WorkViewModel.
                     if (r6.g_2.n(context, "android.permission.CAMERA") == 0) {
@@ -67,7 +67,7 @@ public final class CapturePermissionAdapter extends ca.j_2 implements ba.a_2 {
         }
     }
 
-    public CapturePermissionAdapter(Context context, WorkViewModel viewModel, c.o_2 launcher) {
+    public CapturePermissionAdapter(Context context, WorkFeedbackViewModel viewModel, c.o_2 launcher) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "startPhotoCapture",
                 "WorkScreen$startPhotoCapture(Landroid/content/Context;Lcom/melveren/leatheriiot/phone/ui/home/work/WorkViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;)V",
                 0);

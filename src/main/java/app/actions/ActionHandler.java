@@ -182,7 +182,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     // The calculator is reset to a fresh CalcState for this field before the
                     // committed text is written through updateField.
                     while (!state.compareAndSet(value = state.getValue(),
-                            WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null, null, null,
+                            WorkUiState.copy((WorkUiState) value, false, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, new CalcState(fieldName, 46), false, null, null, false, null, false, null, 0, false,
                             null, null, 134201343))) {}
                     viewModel.updateField(fieldName, ((Commit) outcome).text, fieldName);
@@ -210,8 +210,8 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         message = strings.getLocalizedString(R.string.work_calc_must_integer, field.label);
                         display = rounding.display;
                     } while (!state.compareAndSet(current,
-                            WorkUiState.copy$default(uiState, false, null, null, null, null, false, null, null, null, null, null, null, null,
-                            null, CalcState.copy$default(currentCalc, header, new CalcBlocked(floorValue, display, ceilValue, message), 1), false,
+                            WorkUiState.copy(uiState, false, null, null, null, null, false, null, null, null, null, null, null, null,
+                            null, CalcState.copy(currentCalc, header, new CalcBlocked(floorValue, display, ceilValue, message), 1), false,
                             null, null, false, null, false, null, 0, false, null, null, 134201343)));
                 } else {
                     // The three branches above only ever assign Commit, NeedsRounding or Rejected,
@@ -232,8 +232,8 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         header = expression + " =";
                         message = ((Rejected) outcome).message;
                     } while (!state.compareAndSet(current,
-                            WorkUiState.copy$default(uiState, false, null, null, null, null, false, null, null, null, null, null, null, null,
-                            null, CalcState.copy$default(currentCalc, header, new CalcBlocked(null, "", null, message), 1), false, null, null,
+                            WorkUiState.copy(uiState, false, null, null, null, null, false, null, null, null, null, null, null, null,
+                            null, CalcState.copy(currentCalc, header, new CalcBlocked(null, "", null, message), 1), false, null, null,
                             false, null, false, null, 0, false, null, null, 134201343)));
                 }
             }
@@ -544,7 +544,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     if (photo != null) {
                         ShiftRepository repository = viewModel.repository;
                         String path = photo.path;
-                        repository.photoStore.getClass();
+                        repository.evidencePhotoStore.getClass();
                         // The file is deleted first. File.delete reports failure by returning
                         // false, which is ignored here, so the photo leaves the list even if its
                         // file remains.
@@ -817,7 +817,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     if (ca.l_2.a(((WorkUiState) state.getValue()).calc.fieldName, fieldName)) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null, null,
+                                WorkUiState.copy((WorkUiState) value, false, null, null, null, null, false, null, null, null, null,
                                 null, null, null, null, new CalcState(fieldName, 62), false, null, null, false, null, false, null, 0,
                                 false, null, null, 134201343))) {}
                     }
@@ -849,7 +849,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                             current = value = state.getValue();
                             uiState = (WorkUiState) value;
                         } while (!state.compareAndSet(current,
-                                WorkUiState.copy$default(uiState, false, null, null, null, null, false, null, null, null, null, null, null,
+                                WorkUiState.copy(uiState, false, null, null, null, null, false, null, null, null, null, null, null,
                                 null, fieldName, null, false, null, null, false, null, false, null, 0, false, null, null,
                                 134209535)));
                     }
@@ -875,7 +875,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     if (photo != null) {
                         ShiftRepository repository = viewModel.repository;
                         String path = photo.photoPath;
-                        repository.photoStore.getClass();
+                        repository.evidencePhotoStore.getClass();
                         // As with evidence photos, a failed file deletion does not keep the photo
                         // in the report list, and every entry with the matching id is dropped.
                         new File(path).delete();
@@ -894,7 +894,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                                 }
                             }
                         } while (!state.compareAndSet(current,
-                                WorkUiState.copy$default(uiState, false, null, null, null, null, false, null, null, null, remaining, null,
+                                WorkUiState.copy(uiState, false, null, null, null, null, false, null, null, null, remaining, null,
                                 null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null,
                                 117439999)));
                     }
@@ -1007,8 +1007,8 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                                 currentState = value = state.getValue();
                                 latest = (WorkUiState) value;
                             } while (!state.compareAndSet(currentState,
-                                    WorkUiState.copy$default(latest, false, null, null, null, null, false, null, null, null, null, null,
-                                    null, null, null, CalcState.copy$default(latest.calc, null, null, 15), false, null, null, false, null,
+                                    WorkUiState.copy(latest, false, null, null, null, null, false, null, null, null, null, null,
+                                    null, null, null, CalcState.copy(latest.calc, null, null, 15), false, null, null, false, null,
                                     false, null, 0, false, null, null, 134201343)));
                         }
                         viewModel.updateField(fieldName, text, fieldName);
@@ -1028,7 +1028,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     // Clearing resets the calculator for this field and then writes an empty
                     // draft.
                     while (!state.compareAndSet(value = state.getValue(),
-                            WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null, null, null,
+                            WorkUiState.copy((WorkUiState) value, false, null, null, null, null, false, null, null, null, null, null,
                             null, null, null, new CalcState(fieldName, 62), false, null, null, false, null, false, null, 0, false,
                             null, null, 134201343))) {}
                     viewModel.updateField(fieldName, "", fieldName);
@@ -1046,15 +1046,15 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(response, "p0");
                     ((WorkFeedbackViewModel) receiver).getClass();
                     // The sheet count comes from the property values, else from the display fields
-                    Map<String, bb.k_2> propertyValues = response.getPropertyValues();
+                    Map<String, kotlinx.serialization.json.JsonElement> propertyValues = response.getPropertyValues();
                     // Only a primitive property is read. An object, an array or unparsable text
                     // falls through to the display fields.
                     if (propertyValues != null) {
-                        bb.k_2 property = propertyValues.get("sheetCount");
+                        kotlinx.serialization.json.JsonElement property = propertyValues.get("sheetCount");
                         if (property != null) {
-                            bb.a0_2 primitive;
-                            if (property instanceof bb.a0_2) {
-                                primitive = (bb.a0_2) property;
+                            kotlinx.serialization.json.JsonPrimitive primitive;
+                            if (property instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                primitive = (kotlinx.serialization.json.JsonPrimitive) property;
                             } else {
                                 primitive = null;
                             }
@@ -1062,7 +1062,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                             String trimmed;
                             Double number;
                             Integer sheetCount;
-                            if (primitive != null && (content = primitive.a()) != null
+                            if (primitive != null && (content = primitive.getContent()) != null
                                     && (trimmed = ka.l_2.L0(content).toString()) != null
                                     && (number = ka.r_2.W(trimmed)) != null) {
                                 // The cast to int drops the fraction toward zero: "12.9" gives 12

@@ -5,10 +5,10 @@ import androidx.lifecycle.q0_2;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.feedback.CalcChoice;
+import app.calc.CalcBlocked;
 import app.calc.CalcState;
 import app.calc.FieldType;
-import app.feedback.FieldValueUtils;
+import app.calc.ReportFieldRules;
 import app.calc.ReportFormField;
 import app.calc.WorkFeedbackViewModel;
 import app.calc.WorkUiState;
@@ -188,27 +188,27 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                 WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
                 CalcState matching = null;
-                CalcState calc = ((WorkUiState) state.getValue()).calcState;
-                if (Intrinsics.areEqual(calc.fieldId, fieldId)) {
+                CalcState calc = ((WorkUiState) state.getValue()).calc;
+                if (Intrinsics.areEqual(calc.fieldName, fieldId)) {
                     matching = calc;
                 }
                 // Acts only when the calculator state belongs to this field and offers a choice. A
                 // null chosen value leaves both state and field untouched.
                 if (matching != null) {
-                    CalcChoice choice = matching.choice;
+                    CalcBlocked choice = matching.blocked;
                     if (choice != null) {
                         Long chosen;
                         if (selected) {
-                            chosen = choice.selectedValue;
+                            chosen = choice.ceilValue;
                         } else {
-                            chosen = choice.unselectedValue;
+                            chosen = choice.floorValue;
                         }
                         if (chosen != null) {
                             long longValue = chosen;
                             Object value;
                             // Retry until the compare-and-set of the new state succeeds
                             while (!state.compareAndSet(value = state.getValue(),
-                                    WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null,
+                                    WorkUiState.copy((WorkUiState) value, false, null, null, null, null, false, null, null, null,
                                     null, null, null, null, null, new CalcState(fieldId, 46), false, null, null, false,
                                     null, false, null, 0, false, null, null, 134201343))) {}
                             // The calculator state is replaced first, then the chosen number is
@@ -225,7 +225,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(fieldId, "p0");
                 Intrinsics.checkNotNullParameter(text, "p1");
                 WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
-                Iterator iterator = ((WorkUiState) viewModel.state.getValue()).fields.iterator();
+                Iterator iterator = ((WorkUiState) viewModel.state.getValue()).reportFields.iterator();
                 Object found;
                 // Linear search for the field with this id. An unknown id ends with field null and
                 // nothing is written.
@@ -235,7 +235,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!((ReportFormField) found).id.equals(fieldId));
+                } while (!((ReportFormField) found).name.equals(fieldId));
                 ReportFormField field = (ReportFormField) found;
                 if (field != null) {
                     Number maxLength = field.maxLength;
@@ -259,13 +259,13 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!((ReportFormField) found).id.equals(fieldId));
+                } while (!((ReportFormField) found).name.equals(fieldId));
                 ReportFormField field = (ReportFormField) found;
                 // An option not listed in field.options is ignored. For an optional field holding
                 // "A", choosing "A" stores "" and choosing "B" stores "B".
                 if (field != null && field.options.contains(option)) {
                     // Choosing the current option again clears it unless the field is required
-                    viewModel.updateField(fieldId, !Intrinsics.areEqual((String) uiState.fieldValues.get(fieldId), option) || field.required ? option : "", null);
+                    viewModel.updateField(fieldId, !Intrinsics.areEqual((String) uiState.reportDraft.get(fieldId), option) || field.required ? option : "", null);
                 }
                 return Unit.INSTANCE;
             }
@@ -275,22 +275,22 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(fieldId, "p0");
                 WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
-                ReportFormField field = viewModel.findField(fieldId);
+                ReportFormField field = viewModel.findNumberField(fieldId);
                 if (field != null) {
-                    CalcState calc = ((WorkUiState) state.getValue()).calcState;
+                    CalcState calc = ((WorkUiState) state.getValue()).calc;
                     String current;
                     // Starts from empty text when this field's calculator is waiting for an
                     // operand, so the next digit begins a new number, or when the field has no
                     // value yet.
-                    if (Intrinsics.areEqual(calc.fieldId, fieldId) && calc.awaitingOperand
-                            || (current = (String) ((WorkUiState) state.getValue()).fieldValues.get(fieldId)) == null) {
+                    if (Intrinsics.areEqual(calc.fieldName, fieldId) && calc.replaceOnNextDigit
+                            || (current = (String) ((WorkUiState) state.getValue()).reportDraft.get(fieldId)) == null) {
                         current = "";
                     }
                     // Runs before the value is computed, including for keys that end up changing
                     // nothing.
-                    viewModel.beginFieldInput(fieldId);
-                    Set entries = FieldValueUtils.ENTRIES;
-                    if (field.type == FieldType.Number) {
+                    viewModel.resetFilter(fieldId);
+                    Set entries = ReportFieldRules.photoKinds;
+                    if (field.kind == FieldType.Number) {
                         if (Character.isDigit(key)) {
                             String typed;
                             // A lone zero is replaced rather than extended: "0" plus 5 gives "5",
@@ -347,7 +347,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                                 typed = current + key;
                                 break;
                         }
-                        current = FieldValueUtils.normalize(typed, field);
+                        current = ReportFieldRules.normalizeNumber(typed, field);
                     }
                     viewModel.updateField(fieldId, current, fieldId);
                 }
@@ -360,10 +360,10 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(fieldId, "p0");
                 WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
                 kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
-                if (viewModel.findField(fieldId) != null) {
+                if (viewModel.findNumberField(fieldId) != null) {
                     CalcState matching = null;
-                    CalcState calc = ((WorkUiState) state.getValue()).calcState;
-                    if (Intrinsics.areEqual(calc.fieldId, fieldId)) {
+                    CalcState calc = ((WorkUiState) state.getValue()).calc;
+                    if (Intrinsics.areEqual(calc.fieldName, fieldId)) {
                         matching = calc;
                     }
                     // With no calculator state for this field, a fresh CalcState(fieldId, 62) is
@@ -371,22 +371,22 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                     if (matching == null) {
                         matching = new CalcState(fieldId, 62);
                     }
-                    Double result = matching.operand;
-                    Character pending = matching.operator;
-                    String text = (String) ((WorkUiState) state.getValue()).fieldValues.get(fieldId);
+                    Double result = matching.pendingValue;
+                    Character pending = matching.pendingOp;
+                    String text = (String) ((WorkUiState) state.getValue()).reportDraft.get(fieldId);
                     Double entered = ka.r_2.W(text != null ? text : "");
                     // A pending operator with a freshly entered operand is applied first
                     boolean chained = pending != null && !matching.awaitingOperand && entered != null;
                     if (chained) {
                         double left = result != null ? result.doubleValue() : 0.0;
                         char pendingChar = pending;
-                        result = FieldValueUtils.calculate(left, pendingChar, entered);
+                        result = ReportFieldRules.applyOperator(left, pendingChar, entered);
                     } else if (pending == null) {
                         result = entered;
                     }
                     // If nothing parses and there is no stored operand, the key is ignored.
                     if (result != null) {
-                        String display = FieldValueUtils.format(result);
+                        String display = ReportFieldRules.formatNumber(result);
                         // Field text changes only after a chained calculation. For example, stored
                         // 5.0 with '+', field "3", then '*' shows format(8.0) and stores operand
                         // 8.0, operator '*', awaiting the next operand.
@@ -396,7 +396,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                         Object value;
                         // Retry until the compare-and-set of the new state succeeds
                         while (!state.compareAndSet(value = state.getValue(),
-                                WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null,
+                                WorkUiState.copy((WorkUiState) value, false, null, null, null, null, false, null, null, null,
                                 null, null, null, null, null,
                                 new CalcState(fieldId, result, operator, display + " " + operatorChar, true, null), false, null,
                                 null, false, null, false, null, 0, false, null, null, 134201343))) {}

@@ -3,6 +3,8 @@ package app.calc
 import app.sync.QueuedOperationException as QueuedException
 import com.melveren.leatheriiot.phone.R
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Reverts the assignment through the repository, then reloads the work form on success
@@ -21,7 +23,7 @@ internal suspend fun feedbackRevertCoroutine(
         viewModel.submitting = true
         viewModel.loadWorkForm(assignmentId)
     }.onSuccess {
-        mutableReportState.update { it.copy(submitting = false) }
+        mutableReportState.update { WorkUiState.copy(it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, 134217727 - 8388608) }
     }.onFailure { throwable ->
         when (throwable) {
             is QueuedException -> {
@@ -31,15 +33,21 @@ internal suspend fun feedbackRevertCoroutine(
                 val queuedMessage = throwable.message
                     ?: appStrings.getLocalizedString(R.string.work_feedback_revert_queued)
                 mutableReportState.update {
-                    it.copy(queued = true, submitting = false, errorMessage = null, statusMessage = queuedMessage)
+                    WorkUiState.copy(it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, queuedMessage, 75497471)
                 }
             }
             else -> {
                 // The exception's own message wins; the generic text is used only when it is null.
                 val errorMessage = throwable.message
                     ?: appStrings.getLocalizedString(R.string.common_error_generic)
-                mutableReportState.update { it.copy(submitting = false, errorMessage = errorMessage) }
+                mutableReportState.update { WorkUiState.copy(it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, errorMessage, null, 109051903) }
             }
         }
     }
+}
+
+/** FeedbackRevertCoroutine as the launchable block the Java callers build. */
+class FeedbackRevertCoroutine(private val viewModel: WorkFeedbackViewModel, private val assignmentId: Long, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = feedbackRevertCoroutine(viewModel, assignmentId)
 }

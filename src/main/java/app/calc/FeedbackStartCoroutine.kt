@@ -3,6 +3,8 @@ package app.calc
 import app.sync.QueuedOperationException as QueuedException
 import com.melveren.leatheriiot.phone.R
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Starts the assignment (with an optional [parentId]) through the repository, then reloads
@@ -23,7 +25,7 @@ internal suspend fun feedbackStartCoroutine(
         // goes to onFailure.
         viewModel.loadWorkForm(assignmentId)
     }.onSuccess {
-        mutableReportState.update { it.copy(submitting = false) }
+        mutableReportState.update { WorkUiState.copy(it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, 134217727 - 8388608) }
     }.onFailure { throwable ->
         when (throwable) {
             is QueuedException -> {
@@ -32,14 +34,20 @@ internal suspend fun feedbackStartCoroutine(
                 val queuedMessage = throwable.message
                     ?: appStrings.getLocalizedString(R.string.work_feedback_start_queued)
                 mutableReportState.update {
-                    it.copy(queued = true, submitting = false, errorMessage = null, statusMessage = queuedMessage)
+                    WorkUiState.copy(it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, queuedMessage, 75497471)
                 }
             }
             else -> {
                 val errorMessage = throwable.message
                     ?: appStrings.getLocalizedString(R.string.common_error_generic)
-                mutableReportState.update { it.copy(submitting = false, errorMessage = errorMessage) }
+                mutableReportState.update { WorkUiState.copy(it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, errorMessage, null, 109051903) }
             }
         }
     }
+}
+
+/** FeedbackStartCoroutine as the launchable block the Java callers build. */
+class FeedbackStartCoroutine(private val viewModel: WorkFeedbackViewModel, private val assignmentId: Long, private val parentId: Long?, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = feedbackStartCoroutine(viewModel, assignmentId, parentId)
 }

@@ -19,7 +19,7 @@ public final class MapStepContinuation extends c_2 {
     public int resumeState;
     public final WorkFeedbackViewModel this$0;
 
-    public MapStepContinuation(WorkFeedbackViewModel workFeedbackViewModel, c_2 continuation) {
+    public MapStepContinuation(WorkFeedbackViewModel workFeedbackViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = workFeedbackViewModel;
     }

@@ -26,7 +26,7 @@ public final class PhotoPermissionHandler implements ba.c_2 {
                 boolean granted = (Boolean) obj;
                 WorkFeedbackViewModel workFeedbackViewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = workFeedbackViewModel.state;
-                EvidenceCaptureTarget captureTarget = ((WorkUiState) mutableStateFlow.getValue()).captureTarget;
+                EvidenceCaptureTarget captureTarget = ((WorkUiState) mutableStateFlow.getValue()).photoCaptureTarget;
                 // Kind 0 does nothing without a capture target. The target read here, before the
                 // state update, is the one the coroutine receives.
                 if (captureTarget != null) {
@@ -34,7 +34,7 @@ public final class PhotoPermissionHandler implements ba.c_2 {
                     // from that read.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(value, WorkUiState.copy$default((WorkUiState) value, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, 134216703))) {
+                        if (mutableStateFlow.compareAndSet(value, WorkUiState.copy((WorkUiState) value, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, 134216703))) {
                             break;
                         }
                     }
@@ -56,7 +56,7 @@ public final class PhotoPermissionHandler implements ba.c_2 {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         WorkUiState workUiState = (WorkUiState) value;
-                        if (mutableStateFlow.compareAndSet(value, WorkUiState.copy$default(workUiState, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, workFeedbackViewModel.strings.getLocalizedString(R.string.work_photo_camera_denied), null, 117440511))) {
+                        if (mutableStateFlow.compareAndSet(value, WorkUiState.copy(workUiState, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, workFeedbackViewModel.strings.getLocalizedString(R.string.work_photo_camera_denied), null, 117440511))) {
                             break;
                         }
                     }

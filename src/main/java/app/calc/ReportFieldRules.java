@@ -41,9 +41,9 @@ public abstract class ReportFieldRules {
 
     public static final Double readDouble(String key, Map map) {
         Object value = map.get(key);
-        bb.a0_2 primitive = value instanceof bb.a0_2 ? (bb.a0_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
-            String content = primitive instanceof bb.t_2 ? null : primitive.a();
+            String content = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
             if (content != null) {
                 return ka.r_2.W(content);
             }
@@ -85,9 +85,9 @@ public abstract class ReportFieldRules {
 
     public static final Integer readInteger(String key, Map map) {
         Object value = map.get(key);
-        bb.a0_2 primitive = value instanceof bb.a0_2 ? (bb.a0_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
-            String content = primitive instanceof bb.t_2 ? null : primitive.a();
+            String content = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
             if (content != null) {
                 Double parsed = ka.r_2.W(content);
                 if (parsed != null) {
@@ -199,12 +199,12 @@ public abstract class ReportFieldRules {
 
     public static final String readString(String key, Map map) {
         Object value = map.get(key);
-        bb.a0_2 primitive = value instanceof bb.a0_2 ? (bb.a0_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
-            if (primitive instanceof bb.t_2) {
+            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 return null;
             }
-            return primitive.a();
+            return primitive.getContent();
         }
         return null;
     }

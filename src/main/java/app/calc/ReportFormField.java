@@ -2,8 +2,8 @@ package app.calc;
 
 import java.util.ArrayList;
 
-import app.hashing.HashCombiner;
-import app.support.DataClassSupport;
+import hashing.HashCombiner;
+import outline.DataClassOutlines;
 import ca.l_2;
 
 /**
@@ -91,7 +91,7 @@ public final class ReportFormField {
         Double min = this.min;
         Double max = this.max;
         Integer maxLength = this.maxLength;
-        StringBuilder builder = DataClassSupport.startBuilder("ReportFormField(name=", name, ", label=", label, ", unit=");
+        StringBuilder builder = DataClassOutlines.startBuilder("ReportFormField(name=", name, ", label=", label, ", unit=");
         builder.append(unit);
         builder.append(", required=");
         builder.append(required);

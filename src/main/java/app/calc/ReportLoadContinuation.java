@@ -14,15 +14,15 @@ public final class ReportLoadContinuation extends s9.c_2 {
     public List firstList;
     public Object context;
     public List secondList;
-    public WorkFormEntry firstEntry;
-    public WorkFormEntry secondEntry;
+    public ReportFormField firstEntry;
+    public ReportFormField secondEntry;
     public Map savedMap;
     public boolean savedFlag;
     public Object lastResult;
     public int stateBits;
     public final WorkFeedbackViewModel repository;
 
-    public ReportLoadContinuation(WorkFeedbackViewModel viewModel, s9.c_2 completer) {
+    public ReportLoadContinuation(WorkFeedbackViewModel viewModel, kotlin.coroutines.Continuation completer) {
         super(completer);
         this.repository = viewModel;
     }

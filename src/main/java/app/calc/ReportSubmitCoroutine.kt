@@ -4,6 +4,8 @@ import app.evidence.EvidencePhoto
 import com.melveren.leatheriiot.contract.model.ProcessReportRequest
 import com.melveren.leatheriiot.phone.R
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Submits the report together with its photos, then clears the stored form state
@@ -20,9 +22,9 @@ internal suspend fun reportSubmitCoroutine(
     val mutableReportState = viewModel.state
     val evidencePhotos = photoUris.map { reportPhoto ->
         EvidencePhoto(
-            photoId = reportPhoto.photoId,
-            photoPath = reportPhoto.photoPath,
-            sizeBytes = reportPhoto.sizeBytes,
+            reportPhoto.sizeBytes,
+            reportPhoto.photoId,
+            reportPhoto.photoPath,
         )
     }
     // Only the repository call can fail here; the stored form state and the on-screen form are
@@ -30,7 +32,7 @@ internal suspend fun reportSubmitCoroutine(
     runCatching {
         shiftRepository.reportWithPhotos(assignmentId, requestBase, evidencePhotos)
     }.onSuccess {
-        shiftRepository.saveStoredState(assignmentId, emptyMap())
+        shiftRepository.saveDraft(assignmentId, emptyMap())
         // The count is the number of photos sent, so three photos give the queued message
         // formatted with 3.
         val successMessage = appStrings.getLocalizedString(
@@ -38,19 +40,24 @@ internal suspend fun reportSubmitCoroutine(
             photoUris.size
         )
         mutableReportState.update {
-            it.copy(
-                photos = emptyList(),
-                fieldValues = emptyMap(),
-                fieldErrors = emptyMap(),
-                submitting = false,
-                errorMessage = null,
-                statusMessage = successMessage,
+            WorkUiState.copy(
+                it, false, null, null, null, null, false, null, null, null, emptyList<Any>(), null, emptyMap<Any, Any>(),
+                emptyMap<Any, Any>(), null, null, false, null, null, false, null, false, null, 0,
+                false, null, successMessage, 75490815
             )
         }
     }.onFailure { throwable ->
         val errorMessage = throwable.message ?: appStrings.getLocalizedString(R.string.work_error_report_failed)
         // On failure only the submitting flag and the error change, so photos and field values
         // stay in place for another attempt.
-        mutableReportState.update { it.copy(submitting = false, errorMessage = errorMessage) }
+        mutableReportState.update { WorkUiState.copy(it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, errorMessage, null, 109051903) }
     }
+}
+
+/** reportSubmitCoroutine as the launchable block the Java callers build. */
+class ReportSubmitCoroutine(
+    private val viewModel: WorkFeedbackViewModel, private val assignmentId: Long, private val requestBase: ProcessReportRequest,
+    private val photoUris: List<ReportPhoto>, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = reportSubmitCoroutine(viewModel, assignmentId, requestBase, photoUris)
 }

@@ -192,7 +192,7 @@ public abstract class WorkComponentsKt {
      * action is possible, and colour a otherwise. Only reportState, actionBusy, onReportClick and
      * modifier are asked of the composer. onLeaveClick's slot comes only from $changed.
      */
-    public static final void ActionCardContent(ActionBarState reportState, boolean actionBusy, ba.a_2 onReportClick,
+    public static final void ActionCardContent(WorkSurfaceActions reportState, boolean actionBusy, ba.a_2 onReportClick,
             ba.a_2 onLeaveClick, l1.o_2 modifier, v0.e0_2 $composer, int $changed) {
         $composer.X(-548609849);
         int $dirty = $changed | ($composer.f(reportState) ? 4 : 2) | ($composer.g(actionBusy) ? 32 : 16)
@@ -204,7 +204,7 @@ public abstract class WorkComponentsKt {
             long accentColor;
             // The accent looks at canSubmit and canLeave only. Busy or abort state does not change
             // the card colour.
-            if (!reportState.canSubmit && !reportState.canLeave) {
+            if (!reportState.reportEnabled && !reportState.leaveEnabled) {
                 $composer.W(-1284955486);
                 accentColor = ((r0.c0_2) $composer.j(r0.d0_2.a)).A;
                 $composer.p(false);
@@ -968,7 +968,7 @@ public abstract class WorkComponentsKt {
                 | ($composer.h(onTextChange) ? 1048576 : 524288) | ($composer.h(onOptionSelect) ? 8388608 : 4194304)
                 | ($composer.h(onFieldSelect) ? 67108864 : 33554432);
         if ($composer.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            int ordinal = field.type.ordinal();
+            int ordinal = field.kind.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -1024,7 +1024,7 @@ public abstract class WorkComponentsKt {
      * Capture editor for the selected field. It reads the shared capture state and shows its text
      * and result only when that state belongs to this field.
      */
-    public static final void FieldEditor(ReportFormField field, boolean locked, d1_2 captureState, v0.e0_2 $composer,
+    public static final void FieldEditor(ReportFormField field, boolean locked, app.state.WorkFieldRuntimeState captureState, v0.e0_2 $composer,
             int $changed) {
         $composer.X(1919460587);
         int $dirty = ($composer.h(field) ? 4 : 2) | $changed;
@@ -1038,7 +1038,7 @@ public abstract class WorkComponentsKt {
             FieldCaptureState capture = (FieldCaptureState) captureState.b;
             // sameField comes from ca.l_2.a on capture.fieldKey and field.key. Text and result
             // from another field's capture are never shown here.
-            boolean sameField = ca.l_2.a(capture.fieldKey, field.key);
+            boolean sameField = ca.l_2.a(capture.fieldKey, field.name);
             CaptureResult result = capture.result;
             // A result stays only while the capture belongs to this field. Otherwise the editor
             // gets null result text and ids.
@@ -1046,10 +1046,10 @@ public abstract class WorkComponentsKt {
                 result = null;
             }
             // field.key goes into S. The p(false) at the end of this block pairs with it.
-            $composer.S(2060662539, 0, field.key, null);
+            $composer.S(2060662539, 0, field.name, null);
             Set ruleSet = ReportFieldRules.ruleSet;
             boolean isNumber;
-            if (field.type == FieldType.Number) {
+            if (field.kind == FieldType.Number) {
                 isNumber = true;
             } else {
                 isNumber = false;
@@ -1597,7 +1597,7 @@ public abstract class WorkComponentsKt {
                     break;
                 }
                 match = fieldIterator.next();
-            } while (!((ReportFormField) match).key.equals(primaryFieldKey));
+            } while (!((ReportFormField) match).name.equals(primaryFieldKey));
             ReportFormField primaryField = (ReportFormField) match;
             Iterator photoIterator = reportFields.iterator();
             Object candidate;
@@ -1608,7 +1608,7 @@ public abstract class WorkComponentsKt {
                     break;
                 }
                 photoMatch = candidate = photoIterator.next();
-            } while (((ReportFormField) candidate).type != FieldType.Photo);
+            } while (((ReportFormField) candidate).kind != FieldType.Photo);
             ReportFormField photoField = (ReportFormField) photoMatch;
             // otherFields excludes the primary key and every Photo field, including extra Photo
             // fields after the first.
@@ -1618,14 +1618,14 @@ public abstract class WorkComponentsKt {
                 Object next;
                 Object item = next = otherIterator.next();
                 ReportFormField other = (ReportFormField) next;
-                if (!other.key.equals(primaryFieldKey) && other.type != FieldType.Photo) {
+                if (!other.name.equals(primaryFieldKey) && other.kind != FieldType.Photo) {
                     otherFields.add(item);
                 }
             }
             ArrayList unsupportedRequired = new ArrayList<>();
             for (Object item : reportFields) {
                 ReportFormField other = (ReportFormField) item;
-                if (other.type == FieldType.Unsupported && other.required) {
+                if (other.kind == FieldType.Unsupported && other.required) {
                     unsupportedRequired.add(item);
                 }
             }
@@ -1639,7 +1639,7 @@ public abstract class WorkComponentsKt {
             }
             // Photo content counts when there are photos or when the photo field has an error.
             int hasPhotoContent = photos.isEmpty()
-                    && (photoField == null || fieldErrors.get(photoField.key) == null) ? 0 : 1;
+                    && (photoField == null || fieldErrors.get(photoField.name) == null) ? 0 : 1;
             // Errors include required Unsupported fields, even when fieldErrors is empty.
             int hasErrors = !fieldErrors.isEmpty() || !unsupportedRequired.isEmpty() ? 1 : noErrors;
             // A lone photo field with nothing attached and no errors renders nothing.
@@ -2120,7 +2120,7 @@ public abstract class WorkComponentsKt {
      * and hosts the action card, the leave confirmation and the presence dialog.
      */
     public static final void WorkScreen(long operationId, Long contextId, ba.a_2 onDone, ba.a_2 onAbort,
-            WorkViewModel viewModel, v0.e0_2 $composer, int $changed) {
+            WorkFeedbackViewModel viewModel, v0.e0_2 $composer, int $changed) {
         ca.l_2.e(onDone, "onDone");
         ca.l_2.e(onAbort, "onAbort");
         $composer.X(1453809650);
@@ -2128,11 +2128,11 @@ public abstract class WorkComponentsKt {
         // clears it on both paths.
         int $dirty = $changed | ($composer.e(operationId) ? 4 : 2) | ($composer.f(contextId) ? 32 : 16)
                 | ($composer.h(onDone) ? 256 : 128) | ($composer.h(onAbort) ? 2048 : 1024) | 0x2000;
-        WorkViewModel usedViewModel;
+        WorkFeedbackViewModel usedViewModel;
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             $composer.T();
             int resolvedDirty;
-            WorkViewModel screenViewModel;
+            WorkFeedbackViewModel screenViewModel;
             // A new WorkViewModel is fetched only when bit 0 is clear or y() is true. Otherwise
             // the passed viewModel is used as is.
             if (($changed & 1) != 0 && !$composer.y()) {
@@ -2149,7 +2149,7 @@ public abstract class WorkComponentsKt {
                 androidx.lifecycle.ViewModelProvider.Factory factory = r6.g_2.q(storeOwner, $composer);
                 p4.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).f() : p4.a_2.b;
-                screenViewModel = (WorkViewModel) w5.u_2.Q(ca.x_2.a(WorkViewModel.class), storeOwner, factory, extras,
+                screenViewModel = (WorkFeedbackViewModel) w5.u_2.Q(ca.x_2.a(WorkFeedbackViewModel.class), storeOwner, factory, extras,
                         $composer);
                 resolvedDirty = $dirty & ~0xe000;
             }
@@ -2174,7 +2174,7 @@ public abstract class WorkComponentsKt {
             boolean captureCallbackInvalid = $composer.h(screenViewModel);
             Object captureCallback = $composer.L();
             if (captureCallbackInvalid || captureCallback == emptySlot) {
-                captureCallback = new LauncherResultCallback(screenViewModel, 0);
+                captureCallback = new PhotoPermissionHandler(screenViewModel, 0);
                 $composer.g0(captureCallback);
             }
             c.o_2 captureLauncher = pb.g_2.M(captureContract, (ba.c_2) captureCallback, $composer);
@@ -2182,12 +2182,12 @@ public abstract class WorkComponentsKt {
             boolean pickCallbackInvalid = $composer.h(screenViewModel);
             Object pickCallback = $composer.L();
             if (pickCallbackInvalid || pickCallback == emptySlot) {
-                pickCallback = new LauncherResultCallback(screenViewModel, 1);
+                pickCallback = new PhotoPermissionHandler(screenViewModel, 1);
                 $composer.g0(pickCallback);
             }
             c.o_2 pickLauncher = pb.g_2.M(pickContract, (ba.c_2) pickCallback, $composer);
-            h8.a_2 pendingCapture = ((WorkUiState) uiState.getValue()).pendingCapture;
-            String captureKey = pendingCapture != null ? pendingCapture.a : null;
+            app.evidence.EvidenceCaptureTarget pendingCapture = ((WorkUiState) uiState.getValue()).photoCaptureTarget;
+            String captureKey = pendingCapture != null ? pendingCapture.id : null;
             // The launch object is rebuilt when uiState or the launcher changes. captureKey, the
             // pending capture's a, is passed beside it.
             boolean launchInvalid = $composer.f(uiState) | $composer.h(captureLauncher);
@@ -2210,7 +2210,7 @@ public abstract class WorkComponentsKt {
                 loadEffect = load;
             }
             v0.p_2.f((ba.e_2) loadEffect, operationKey, $composer);
-            Boolean finishedKey = ((WorkUiState) uiState.getValue()).finished;
+            Boolean finishedKey = ((WorkUiState) uiState.getValue()).done;
             boolean stateChanged = $composer.f(uiState);
             int doneDirty = resolvedDirty & 0x380;
             // 256 is the changed code in the onDone slot (bits 7-9).
@@ -2221,8 +2221,8 @@ public abstract class WorkComponentsKt {
                 $composer.g0(doneEffect);
             }
             v0.p_2.f((ba.e_2) doneEffect, finishedKey, $composer);
-            String message = ((WorkUiState) uiState.getValue()).message;
-            Boolean messageFinishedKey = ((WorkUiState) uiState.getValue()).finished;
+            String message = ((WorkUiState) uiState.getValue()).lastReportFeedback;
+            Boolean messageFinishedKey = ((WorkUiState) uiState.getValue()).done;
             boolean messageInvalid = $composer.f(uiState) | $composer.h(screenViewModel);
             Object messageEffect = $composer.L();
             if (messageInvalid || messageEffect == emptySlot) {
@@ -2230,7 +2230,7 @@ public abstract class WorkComponentsKt {
                 $composer.g0(messageEffect);
             }
             v0.p_2.g(message, messageFinishedKey, (ba.e_2) messageEffect, $composer);
-            boolean overlayOpen = ((WorkUiState) uiState.getValue()).overlayOpen;
+            boolean overlayOpen = ((WorkUiState) uiState.getValue()).historyExpanded;
             boolean backInvalid = $composer.h(screenViewModel);
             Object backAction = $composer.L();
             if (backInvalid || backAction == emptySlot) {
@@ -2255,11 +2255,11 @@ public abstract class WorkComponentsKt {
                 orderClosed = false;
             }
             // LEAVE being offered counts as participating even before joined is set.
-            boolean participating = ((WorkUiState) uiState.getValue()).joined
+            boolean participating = ((WorkUiState) uiState.getValue()).amIn
                     || ((WorkUiState) uiState.getValue()).actions.contains("LEAVE");
-            int presentCount = ((WorkUiState) uiState.getValue()).presentWorkers.size();
+            int presentCount = ((WorkUiState) uiState.getValue()).participants.size();
             int othersCount;
-            if (((WorkUiState) uiState.getValue()).joined) {
+            if (((WorkUiState) uiState.getValue()).amIn) {
                 // When joined, the user is excluded from the count, floored at 0. Joined with 3
                 // present shows "others" with 2. Joined alone shows no text. Not joined with 3
                 // present shows the count 3.
@@ -2271,11 +2271,11 @@ public abstract class WorkComponentsKt {
                 othersCount = presentCount;
             }
             String presenceText;
-            if (((WorkUiState) uiState.getValue()).joined && othersCount > 0) {
+            if (((WorkUiState) uiState.getValue()).amIn && othersCount > 0) {
                 $composer.W(1246766572);
                 presenceText = ea.a_2.T(R.string.work_presence_others, new Object[]{othersCount}, $composer);
                 $composer.p(false);
-            } else if (!((WorkUiState) uiState.getValue()).joined && presentCount > 0) {
+            } else if (!((WorkUiState) uiState.getValue()).amIn && presentCount > 0) {
                 $composer.W(1246769707);
                 presenceText = ea.a_2.T(R.string.work_presence_count, new Object[]{presentCount}, $composer);
                 $composer.p(false);
@@ -2285,7 +2285,7 @@ public abstract class WorkComponentsKt {
                 presenceText = null;
             }
             int hasContext = ((WorkUiState) uiState.getValue()).context != null ? 1 : 0;
-            boolean finished = ((WorkUiState) uiState.getValue()).finished;
+            boolean finished = ((WorkUiState) uiState.getValue()).done;
             WorkContextResponse modeContext = ((WorkUiState) uiState.getValue()).context;
             String captureMode;
             if (modeContext != null) {
@@ -2305,8 +2305,8 @@ public abstract class WorkComponentsKt {
             Set actions = ((WorkUiState) uiState.getValue()).actions;
             List reportFields = ((WorkUiState) uiState.getValue()).reportFields;
             Map reportDraft = ((WorkUiState) uiState.getValue()).reportDraft;
-            int photoCount = ((WorkUiState) uiState.getValue()).photos.size();
-            boolean busy = ((WorkUiState) uiState.getValue()).busy;
+            int photoCount = ((WorkUiState) uiState.getValue()).reportPhotos.size();
+            boolean busy = ((WorkUiState) uiState.getValue()).submitting;
             ca.l_2.e(actions, "actions");
             ca.l_2.e(reportFields, "reportFields");
             ca.l_2.e(reportDraft, "reportDraft");
@@ -2319,7 +2319,7 @@ public abstract class WorkComponentsKt {
                 // is filled.
                 for (Object item : reportFields) {
                     ReportFormField field = (ReportFormField) item;
-                    if (field.type == FieldType.Unsupported && field.required) {
+                    if (field.kind == FieldType.Unsupported && field.required) {
                         hasUnsupportedRequired = 1;
                         break;
                     }
@@ -2342,7 +2342,7 @@ public abstract class WorkComponentsKt {
             boolean hasPhotoField = false;
             if (reportEnabled && !reportFields.isEmpty()) {
                 for (Object item : reportFields) {
-                    if (((ReportFormField) item).type == FieldType.Photo) {
+                    if (((ReportFormField) item).kind == FieldType.Photo) {
                         hasPhotoField = true;
                         break;
                     }
@@ -2356,7 +2356,7 @@ public abstract class WorkComponentsKt {
             // tiles.
             boolean canTakePhoto = hasPhotoField && !busy && photoCount < 5;
             boolean canAbort = showAbort && !busy;
-            ActionBarState actionState = new ActionBarState(reportEnabled, canSubmit, active, canLeave, hasPhotoField,
+            WorkSurfaceActions actionState = new WorkSurfaceActions(reportEnabled, canSubmit, active, canLeave, hasPhotoField,
                     canTakePhoto, active, showAbort, canAbort);
             // reportEnabled implies active, so there are three cases. Both true gives 184, neither
             // gives 16, and active without reporting gives 116.
@@ -2432,7 +2432,7 @@ public abstract class WorkComponentsKt {
             boolean retryInvalid = $composer.h(screenViewModel) | operationDirty == 4;
             Object retryAction = $composer.L();
             if (retryInvalid || retryAction == emptySlot) {
-                retryAction = new WorkViewModelAction(screenViewModel, operationId, 0);
+                retryAction = new WorkOrderAction(screenViewModel, operationId, 0);
                 $composer.g0(retryAction);
             }
             ba.a_2 onRetry = (ba.a_2) retryAction;
@@ -2444,13 +2444,13 @@ public abstract class WorkComponentsKt {
             $composer.p(true);
             // Because reportEnabled implies active, the card shows whenever active and no overlay
             // is open.
-            if (!((WorkUiState) uiState.getValue()).overlayOpen && (reportEnabled || active)) {
+            if (!((WorkUiState) uiState.getValue()).historyExpanded && (reportEnabled || active)) {
                 $composer.W(153396207);
-                boolean busyNow = ((WorkUiState) uiState.getValue()).busy;
+                boolean busyNow = ((WorkUiState) uiState.getValue()).submitting;
                 boolean submitInvalid = $composer.h(screenViewModel) | operationDirty == 4;
                 Object submitAction = $composer.L();
                 if (submitInvalid || submitAction == emptySlot) {
-                    submitAction = new WorkViewModelAction(screenViewModel, operationId, 1);
+                    submitAction = new WorkOrderAction(screenViewModel, operationId, 1);
                     $composer.g0(submitAction);
                 }
                 ba.a_2 onSubmit = (ba.a_2) submitAction;
@@ -2480,7 +2480,7 @@ public abstract class WorkComponentsKt {
                 boolean confirmInvalid = (operationDirty == 4) | $composer.h(screenViewModel);
                 Object confirmAction = $composer.L();
                 if (confirmInvalid || confirmAction == emptySlot) {
-                    LeaveConfirmAction leaveConfirm = new LeaveConfirmAction(screenViewModel, operationId,
+                    SurfaceAction leaveConfirm = new SurfaceAction(screenViewModel, operationId,
                             showLeaveDialog, 0);
                     $composer.g0(leaveConfirm);
                     confirmAction = leaveConfirm;
@@ -2499,7 +2499,7 @@ public abstract class WorkComponentsKt {
             $composer.p(false);
             if ((Boolean) showPresenceDialog.getValue()) {
                 $composer.W(2730880);
-                List workers = ((WorkUiState) uiState.getValue()).presentWorkers;
+                List workers = ((WorkUiState) uiState.getValue()).participants;
                 Object dismissAction = $composer.L();
                 if (dismissAction == emptySlot) {
                     dismissAction = new a9.d_2(showPresenceDialog, 24);
@@ -2525,7 +2525,7 @@ public abstract class WorkComponentsKt {
      * Row of photo, history and abort buttons. It returns early when none is shown. showPhoto is
      * read before X, and showHistory and showAbort inside the body.
      */
-    public static final void ActionIconRow(ActionBarState state, boolean busy, ba.a_2 onTakePhoto, ba.a_2 onHistory,
+    public static final void ActionIconRow(WorkSurfaceActions state, boolean busy, ba.a_2 onTakePhoto, ba.a_2 onHistory,
             ba.a_2 onAbort, v0.e0_2 $composer, int $changed) {
         boolean showPhoto = state.showPhoto;
         $composer.X(-23055082);
@@ -2646,7 +2646,7 @@ public abstract class WorkComponentsKt {
                 }
                 // onTakePhoto moves from bits 7-9 to 10-12 (the onClick slot). $default 48
                 // defaults both active and danger to false.
-                ActionButton(photoText, photoIcon, state.canTakePhoto && !busy, onTakePhoto, false, false, $composer,
+                ActionButton(photoText, photoIcon, state.photoEnabled && !busy, onTakePhoto, false, false, $composer,
                         $dirty << 3 & 0x1c00, 48);
             } else {
                 $composer.W(-1341424798);
@@ -2736,7 +2736,7 @@ public abstract class WorkComponentsKt {
                 }
                 // onAbort moves from bits 13-15 to 10-12, and danger is fixed at 6 (0x30000).
                 // $default 16 defaults active only.
-                ActionButton(abortText, abortIcon, state.canAbort && !busy, onAbort, false, true, $composer,
+                ActionButton(abortText, abortIcon, state.abortEnabled && !busy, onAbort, false, true, $composer,
                         $dirty >> 3 & 0x1c00 | 0x30000, 16);
             } else {
                 $composer.W(-1341424798);

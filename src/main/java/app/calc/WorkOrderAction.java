@@ -44,7 +44,7 @@ public final class WorkOrderAction implements ba.a_2 {
                 // Photos, fields, draft and photoFieldName all come from this one snapshot. State
                 // changes after this read are not seen by validation or submission.
                 WorkUiState workUiState = (WorkUiState) mutableStateFlow.getValue();
-                List<String> list = workUiState.photos;
+                List list = workUiState.reportPhotos;
                 Iterable<ReportFormField> iterable = workUiState.reportFields;
                 Map<String, String> map = workUiState.reportDraft;
                 LocalizedStrings localizedStrings = workFeedbackViewModel.strings;
@@ -95,8 +95,8 @@ public final class WorkOrderAction implements ba.a_2 {
                                     // the text after L0. Text values are stored with true as the
                                     // second q_2 argument, numbers with false.
                                     if (maxLength == null || text.length() <= maxLength.intValue()) {
-                                        ab.a0_2 ignored = bb.l_2.a;
-                                        linkedHashMap2.put(fieldName, new bb.q_2(text, true));
+                                        kotlinx.serialization.json.JsonNull ignored = kotlinx.serialization.json.JsonNull.INSTANCE;
+                                        linkedHashMap2.put(fieldName, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
                                     } else {
                                         linkedHashMap.put(fieldName, localizedStrings.getLocalizedString(R.string.work_validation_max_length, label, maxLength));
                                     }
@@ -106,8 +106,8 @@ public final class WorkOrderAction implements ba.a_2 {
                                 // text. An empty options list accepts any text.
                                 linkedHashMap.put(fieldName, localizedStrings.getLocalizedString(R.string.work_validation_select, label));
                             } else {
-                                ab.a0_2 ignored = bb.l_2.a;
-                                linkedHashMap2.put(fieldName, new bb.q_2(text, true));
+                                kotlinx.serialization.json.JsonNull ignored = kotlinx.serialization.json.JsonNull.INSTANCE;
+                                linkedHashMap2.put(fieldName, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
                             }
                         } else {
                             Double number = ka.r_2.W(text);
@@ -153,13 +153,13 @@ public final class WorkOrderAction implements ba.a_2 {
                             // the whole-number test. A null precision means no limit.
                             if (ReportFieldRules.isIntegerField(reportFormField) || precision == null || length <= precision.intValue()) {
                                 if (ReportFieldRules.isIntegerField(reportFormField)) {
-                                    ab.a0_2 ignored = bb.l_2.a;
+                                    kotlinx.serialization.json.JsonNull ignored = kotlinx.serialization.json.JsonNull.INSTANCE;
                                     // Integer fields are stored as the (int) cast of the parsed
                                     // double. For example, "12.0" is stored as 12.
-                                    linkedHashMap2.put(fieldName, new bb.q_2(Integer.valueOf((int) number.doubleValue()), false));
+                                    linkedHashMap2.put(fieldName, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.valueOf((int) number.doubleValue())));
                                 } else {
-                                    ab.a0_2 ignored = bb.l_2.a;
-                                    linkedHashMap2.put(fieldName, new bb.q_2(number, false));
+                                    kotlinx.serialization.json.JsonNull ignored = kotlinx.serialization.json.JsonNull.INSTANCE;
+                                    linkedHashMap2.put(fieldName, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(number));
                                 }
                             } else {
                                 linkedHashMap.put(fieldName, localizedStrings.getLocalizedString(R.string.work_validation_precision, label, precision));
@@ -205,7 +205,7 @@ public final class WorkOrderAction implements ba.a_2 {
                         current = mutableStateFlow.getValue();
                         currentState = (WorkUiState) current;
                         errors = reportFormValidation.errors;
-                    } while (!mutableStateFlow.compareAndSet(current, WorkUiState.copy$default(currentState, false, null, null, null, null, false, null, null, null, null, null, null, errors, null, null, false, null, null, false, null, false, null, 0, false, (String) n9.l_2.q0((Iterable) errors.values()), null, 117436415)));
+                    } while (!mutableStateFlow.compareAndSet(current, WorkUiState.copy(currentState, false, null, null, null, null, false, null, null, null, null, null, null, errors, null, null, false, null, null, false, null, false, null, 0, false, (String) n9.l_2.q0((Iterable) errors.values()), null, 117436415)));
                 } else {
                     if (!list.isEmpty()) {
                         String photoFieldName = workUiState.photoFieldName;
@@ -213,8 +213,8 @@ public final class WorkOrderAction implements ba.a_2 {
                         // is added.
                         if (photoFieldName != null) {
                             Integer photoCount = Integer.valueOf(list.size());
-                            ab.a0_2 ignored = bb.l_2.a;
-                            bb.q_2 photoCountValue = new bb.q_2(photoCount, false);
+                            kotlinx.serialization.json.JsonNull ignored = kotlinx.serialization.json.JsonNull.INSTANCE;
+                            kotlinx.serialization.json.JsonPrimitive photoCountValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(photoCount);
                             // submitValues is never changed in place. A singleton map or a new
                             // copy takes its place.
                             if (submitValues.isEmpty()) {
@@ -296,12 +296,12 @@ public final class WorkOrderAction implements ba.a_2 {
                     String yellowingTestFinished = ReportFieldRules.readString("yellowingTestFinished", submitValues);
                     // The sixth argument is always null. The trailing 32, 0, 0, null are passed as
                     // they stand.
-                    ProcessReportRequest processReportRequest = new ProcessReportRequest(additives, areaSqft, atomizationPressure, avgWidth, baseColor, null, chemicalWeight, coatingAmount, colorComparison, colorDifference, diaphragmPumpPressure, dustRemovalEffect, estimatedArea, evenCoating, executionRecord, flexEnduranceCount, formaldehydeTest, frictionFastnessDryCount, frictionFastnessDryGrade, frictionFastnessWetCount, frictionFastnessWetGrade, groupCount, holdingTimeSeconds, humidity, latitude, leatherMoisture, lineSpeed, longitude, mainSpeed, measureType, noCrackSurface, noPollution, noWrinkle, odorTest, operatorNote, otherNotes, packageCount, passCount, plateModel, pressure, processName, processRequirement, remark, rollerType, rotationSpeed, rotationTimeMinutes, sandpaperGrit, setPressure, setTemperature, sheetCount, sheetsPerDrum, sizeSpec, spec, speed, sprayUsagePerArea, sprayUsagePerSheet, sprayVolume, stretchRange, tearStrengthN, temperature, vacuumCoefficient, extraValues, vibrationFrequency, yellowingTest, yellowingTestFinished, 32, 0, 0, null);
+                    ProcessReportRequest processReportRequest = new ProcessReportRequest(additives, areaSqft, atomizationPressure, avgWidth, baseColor, null, chemicalWeight, coatingAmount, colorComparison, colorDifference, diaphragmPumpPressure, dustRemovalEffect, estimatedArea, evenCoating, executionRecord, flexEnduranceCount, formaldehydeTest, frictionFastnessDryCount, frictionFastnessDryGrade, frictionFastnessWetCount, frictionFastnessWetGrade, groupCount, holdingTimeSeconds, humidity, latitude, leatherMoisture, lineSpeed, longitude, mainSpeed, measureType, noCrackSurface, noPollution, noWrinkle, odorTest, operatorNote, otherNotes, packageCount, passCount, plateModel, pressure, processName, processRequirement, remark, rollerType, rotationSpeed, rotationTimeMinutes, sandpaperGrit, setPressure, setTemperature, sheetCount, sheetsPerDrum, sizeSpec, spec, speed, sprayUsagePerArea, sprayUsagePerSheet, sprayVolume, stretchRange, tearStrengthN, temperature, vacuumCoefficient, extraValues, vibrationFrequency, yellowingTest, yellowingTestFinished);
                     // This state update completes before the coroutine is launched. Mode 2
                     // performs the same update before its own launch.
                     while (true) {
                         Object current = mutableStateFlow.getValue();
-                        if (mutableStateFlow.compareAndSet(current, WorkUiState.copy$default((WorkUiState) current, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null, 75497471))) {
+                        if (mutableStateFlow.compareAndSet(current, WorkUiState.copy((WorkUiState) current, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null, 75497471))) {
                             break;
                         }
                     }
@@ -319,7 +319,7 @@ public final class WorkOrderAction implements ba.a_2 {
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = workFeedbackViewModel.state;
                 while (true) {
                     Object current = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(current, WorkUiState.copy$default((WorkUiState) current, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null, 75497471))) {
+                    if (mutableStateFlow.compareAndSet(current, WorkUiState.copy((WorkUiState) current, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, true, null, null, 75497471))) {
                         break;
                     }
                 }

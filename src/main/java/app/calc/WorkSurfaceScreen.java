@@ -3,7 +3,7 @@ package app.calc;
 import android.content.Context;
 
 import app.actions.ActionHandler;
-import app.actions.BinaryActionHandler;
+import app.actions.LoginActionAdapter;
 
 import ba.c_2;
 import ba.e_2;
@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import l2.d1_2;
+import app.state.WorkFieldRuntimeState;
 import l2.g2_2;
 
 import kotlin.Unit;
@@ -276,9 +276,9 @@ public final class WorkSurfaceScreen implements e_2 {
             boolean captureEnabled = !Intrinsics.areEqual(upperCase, "NONE");
             List list = ((WorkUiState) currentState.getValue()).reportFields;
             String coreFieldName = ((WorkUiState) currentState.getValue()).coreFieldName;
-            Map map = ((WorkUiState) currentState.getValue()).fieldErrors;
+            Map map = ((WorkUiState) currentState.getValue()).reportDraft;
             List list2 = ((WorkUiState) currentState.getValue()).reportPhotos;
-            Map map2 = ((WorkUiState) currentState.getValue()).reportAttachments;
+            Map map2 = ((WorkUiState) currentState.getValue()).fieldErrors;
             String activeNumberFieldName = ((WorkUiState) currentState.getValue()).activeNumberFieldName;
             boolean moreParamsExpanded = ((WorkUiState) currentState.getValue()).moreParamsExpanded;
             boolean submitting = ((WorkUiState) currentState.getValue()).submitting;
@@ -289,7 +289,7 @@ public final class WorkSurfaceScreen implements e_2 {
                 // The name and JVM descriptor must match a method on WorkFeedbackViewModel. The
                 // first argument is the arity and must equal the parameter count:
                 // "(Ljava/lang/String;C)V" takes a String and a char, so 2 is used.
-                digitRef = new BinaryActionHandler(2, viewModel, WorkFeedbackViewModel.class, "calcDigit", "calcDigit(Ljava/lang/String;C)V", 0, 0, 9);
+                digitRef = new LoginActionAdapter(2, viewModel, WorkFeedbackViewModel.class, "calcDigit", "calcDigit(Ljava/lang/String;C)V", 0, 0, 9);
                 composer.g0(digitRef);
             }
             e_2 onDigit = (e_2) (ca.j_2) digitRef;
@@ -318,7 +318,7 @@ public final class WorkSurfaceScreen implements e_2 {
             boolean operatorChanged = composer.h(viewModel);
             Object operatorRef = composer.L();
             if (operatorChanged || operatorRef == empty) {
-                operatorRef = new BinaryActionHandler(2, viewModel, WorkFeedbackViewModel.class, "calcOperator", "calcOperator(Ljava/lang/String;C)V", 0, 0, 10);
+                operatorRef = new LoginActionAdapter(2, viewModel, WorkFeedbackViewModel.class, "calcOperator", "calcOperator(Ljava/lang/String;C)V", 0, 0, 10);
                 composer.g0(operatorRef);
             }
             e_2 onOperator = (e_2) (ca.j_2) operatorRef;
@@ -339,7 +339,7 @@ public final class WorkSurfaceScreen implements e_2 {
             boolean roundChanged = composer.h(viewModel);
             Object roundRef = composer.L();
             if (roundChanged || roundRef == empty) {
-                roundRef = new BinaryActionHandler(2, viewModel, WorkFeedbackViewModel.class, "calcRound", "calcRound(Ljava/lang/String;Z)V", 0, 0, 6);
+                roundRef = new LoginActionAdapter(2, viewModel, WorkFeedbackViewModel.class, "calcRound", "calcRound(Ljava/lang/String;Z)V", 0, 0, 6);
                 composer.g0(roundRef);
             }
             e_2 onRound = (e_2) (ca.j_2) roundRef;
@@ -352,11 +352,11 @@ public final class WorkSurfaceScreen implements e_2 {
             c_2 onCancel = (c_2) (ca.j_2) cancelRef;
             // calcCallbacks is rebuilt on every pass from the current calcState. Only the handlers
             // inside it are reused between passes.
-            d1_2 calcCallbacks = new d1_2(calcState, onDigit, onBackspace, onDecimal, onToggleNegative, onOperator, onEvaluate, onClear, onRound, onCancel);
+            WorkFieldRuntimeState calcCallbacks = new WorkFieldRuntimeState(calcState, onDigit, onBackspace, onDecimal, onToggleNegative, onOperator, onEvaluate, onClear, onRound, onCancel);
             boolean textChanged = composer.h(viewModel);
             Object textRef = composer.L();
             if (textChanged || textRef == empty) {
-                textRef = new BinaryActionHandler(2, viewModel, WorkFeedbackViewModel.class, "updateReportText",
+                textRef = new LoginActionAdapter(2, viewModel, WorkFeedbackViewModel.class, "updateReportText",
                         "updateReportText(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 7);
                 composer.g0(textRef);
             }
@@ -364,7 +364,7 @@ public final class WorkSurfaceScreen implements e_2 {
             boolean optionChanged = composer.h(viewModel);
             Object optionRef = composer.L();
             if (optionChanged || optionRef == empty) {
-                optionRef = new BinaryActionHandler(2, viewModel, WorkFeedbackViewModel.class, "selectReportOption",
+                optionRef = new LoginActionAdapter(2, viewModel, WorkFeedbackViewModel.class, "selectReportOption",
                         "selectReportOption(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
                 composer.g0(optionRef);
             }
@@ -398,7 +398,7 @@ public final class WorkSurfaceScreen implements e_2 {
             boolean orderActionChanged = composer.h(viewModel) | composer.e(timestamp) | composer.f(deviceId);
             Object orderAction = composer.L();
             if (orderActionChanged || orderAction == empty) {
-                orderAction = new WorkOrderAction(viewModel, timestamp, deviceId, 1);
+                orderAction = new app.abort.AbortSubmitAction(viewModel, timestamp, deviceId, 1);
                 composer.g0(orderAction);
             }
             ba.a_2 onOrderAction = (ba.a_2) orderAction;
@@ -407,7 +407,7 @@ public final class WorkSurfaceScreen implements e_2 {
             if (operationActionChanged || operationAction == empty) {
                 // The report form uses OperationAction mode 2, and the history sheet uses mode 3
                 // with the same viewModel and timestamp.
-                operationAction = new OperationAction(viewModel, timestamp, 2);
+                operationAction = new WorkOrderAction(viewModel, timestamp, 2);
                 composer.g0(operationAction);
             }
             WorkSurfaceComponents.reportForm(status, set, expanded, compact, captureEnabled, list, coreFieldName, map, list2, map2, activeNumberFieldName,
@@ -418,7 +418,7 @@ public final class WorkSurfaceScreen implements e_2 {
             composer.p(true);
             boolean historyExpanded2 = ((WorkUiState) currentState.getValue()).historyExpanded;
             List reports = ((WorkUiState) currentState.getValue()).reports;
-            Map historyAttachments = ((WorkUiState) currentState.getValue()).historyAttachments;
+            Map historyAttachments = ((WorkUiState) currentState.getValue()).reportAttachments;
             String baseUrl = ((WorkUiState) currentState.getValue()).baseUrl;
             boolean reportsLoading = ((WorkUiState) currentState.getValue()).reportsLoading;
             String reportsError = ((WorkUiState) currentState.getValue()).reportsError;
@@ -427,7 +427,7 @@ public final class WorkSurfaceScreen implements e_2 {
             boolean historyOperationChanged = composer.h(viewModel) | composer.e(timestamp);
             Object historyOperationAction = composer.L();
             if (historyOperationChanged || historyOperationAction == empty) {
-                historyOperationAction = new OperationAction(viewModel, timestamp, 3);
+                historyOperationAction = new WorkOrderAction(viewModel, timestamp, 3);
                 composer.g0(historyOperationAction);
             }
             ba.a_2 onHistoryOperation = (ba.a_2) historyOperationAction;

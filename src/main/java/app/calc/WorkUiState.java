@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.hashing.HashCombiner;
-import app.support.DataClassSupport;
+import hashing.HashCombiner;
+import outline.DataClassOutlines;
 import ca.l_2;
 
 /**
@@ -154,17 +154,17 @@ public final class WorkUiState {
         int hash = HashCombiner.addString(Boolean.hashCode(this.loading) * 31, 31, this.baseUrl);
         hash = (hash + (this.context == null ? 0 : this.context.hashCode())) * 31;
         hash = (this.actions.hashCode() + hash) * 31;
-        hash = HashCombiner.addBoolean(DataClassSupport.addList(this.participants, hash, 31), 31, this.amIn);
-        hash = DataClassSupport.addList(this.reportFields, hash, 31);
+        hash = HashCombiner.addBoolean(DataClassOutlines.addList(this.participants, hash, 31), 31, this.amIn);
+        hash = DataClassOutlines.addList(this.reportFields, hash, 31);
         hash = (hash + (this.coreFieldName == null ? 0 : this.coreFieldName.hashCode())) * 31;
         hash = (hash + (this.photoFieldName == null ? 0 : this.photoFieldName.hashCode())) * 31;
-        hash = DataClassSupport.addList(this.reportPhotos, hash, 31);
+        hash = DataClassOutlines.addList(this.reportPhotos, hash, 31);
         hash = (hash + (this.photoCaptureTarget == null ? 0 : this.photoCaptureTarget.hashCode())) * 31;
         hash = (this.reportDraft.hashCode() + hash) * 31;
         hash = (this.fieldErrors.hashCode() + hash) * 31;
         hash = (hash + (this.activeNumberFieldName == null ? 0 : this.activeNumberFieldName.hashCode())) * 31;
         hash = HashCombiner.addBoolean((this.calc.hashCode() + hash) * 31, 31, this.moreParamsExpanded);
-        hash = DataClassSupport.addList(this.reports, hash, 31);
+        hash = DataClassOutlines.addList(this.reports, hash, 31);
         hash = HashCombiner.addBoolean((this.reportAttachments.hashCode() + hash) * 31, 31, this.reportsLoading);
         hash = HashCombiner.addBoolean((hash + (this.reportsError == null ? 0 : this.reportsError.hashCode())) * 31, 31, this.historyExpanded);
         hash = (this.myReportIds.hashCode() + hash) * 31;
@@ -228,7 +228,7 @@ public final class WorkUiState {
         sb.append(", error=");
         // Keep the label arguments in this order so the output keeps field order: error,
         // lastReportFeedback, done.
-        DataClassSupport.appendFields(sb, this.error, ", lastReportFeedback=", this.lastReportFeedback, ", done=");
+        DataClassOutlines.appendFields(sb, this.error, ", lastReportFeedback=", this.lastReportFeedback, ", done=");
         sb.append(this.done);
         sb.append(")");
         return sb.toString();

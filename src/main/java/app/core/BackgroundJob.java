@@ -295,7 +295,7 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
                     WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) firstCapture;
                     ProcessReportResponse response = (ProcessReportResponse) secondCapture;
                     try {
-                        viewModel.printer.print(response);
+                        viewModel.printer.printReport(response);
                     } catch (Throwable failure) {
                         pb.g_2.k(failure);
                     }

@@ -12,6 +12,8 @@ import app.input.DispatchEvent
 import app.input.dispatch.EventDispatcher
 import app.text.TextClassificationState
 import app.calc.FieldType
+import app.calc.ReportFormField
+import app.calc.WorkUiState
 import app.calc.WorkFeedbackViewModel
 import ca.t_2
 import com.melveren.leatheriiot.phone.R
@@ -70,12 +72,12 @@ suspend fun m2_2.animateScroll(logic: o2, offset: Offset, previousValue: t_2) {
 }
 
 suspend fun loadWorkFormFlow(viewModel: WorkFeedbackViewModel, id: Long) {
-    val state = viewModel.uiState
+    val state = viewModel.state
     val repository = viewModel.repository
     // The cached id and name are fetched only while null; a failed lookup leaves null, so the next
     // load tries again.
     if (viewModel.cachedId == null) {
-        viewModel.cachedId = runCatching { repository.currentId() }.getOrNull()
+        viewModel.cachedId = runCatching { repository.getUserId() }.getOrNull()
     }
     if (viewModel.cachedName == null) {
         viewModel.cachedName = runCatching { repository.currentName() }.getOrNull()
@@ -84,52 +86,47 @@ suspend fun loadWorkFormFlow(viewModel: WorkFeedbackViewModel, id: Long) {
     // set after an error.
     runCatching { viewModel.loadWorkForm(id) }
         .onSuccess {
-            state.update { it.copy(loading = false, refreshing = false) }
+            state.update { WorkUiState.copy(it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, 134217726) }
         }
         .onFailure { e ->
             state.update {
-                it.copy(
-                    loading = false,
-                    refreshing = false,
-                    loadError = e.message ?: viewModel.strings.get(R.string.common_load_failed),
-                )
+                WorkUiState.copy(
+                    it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false,
+                    e.message ?: viewModel.strings.get(R.string.common_load_failed),
+                    null, 117440510)
             }
         }
 }
 
 suspend fun loadReportsFlow(viewModel: WorkFeedbackViewModel, id: Long) {
-    val state = viewModel.uiState
+    val state = viewModel.state
     val result = runCatching { viewModel.repository.loadReports(id) }
     // On failure only the error and refreshing flag change; the reports, photos and keys already
     // in state are kept.
     if (result.isFailure) {
         val e = result.exceptionOrNull()
         state.update {
-            it.copy(
-                refreshing = false,
-                reportsError = e?.message ?: viewModel.strings.get(R.string.work_error_history_load),
-            )
+            WorkUiState.copy(
+                it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false,
+                e?.message ?: viewModel.strings.get(R.string.work_error_history_load),
+                false, null, 0, false, null, null, 133431295)
         }
         return
     }
     val reports = result.getOrDefault(emptyList())
     // The photo field is taken from the report fields already in state; if none is a photo field,
     // a null name is passed.
-    val field = state.value.reportFields.firstOrNull { it.kind == FieldType.Photo }
-    val photos = viewModel.loadPhotoData(reports, field?.name)
+    val field = state.value.reportFields.firstOrNull { (it as ReportFormField).kind == FieldType.Photo } as ReportFormField?
+    val photos = viewModel.loadPhotoData(reports, field?.name) as Map<*, *>
     state.update {
-        it.copy(
-            reports = reports,
-            reportPhotos = photos,
-            refreshing = false,
-            reportsError = null,
-            reportKeys = viewModel.reportKeys(reports),
-            reportCount = viewModel.reportCount(reports),
-        )
+        WorkUiState.copy(
+            it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, reports, photos, false,
+            null, false, viewModel.reportKeys(reports), viewModel.reportCount(reports),
+            false, null, null, 126943231)
     }
 }
 
 /** Saves [values] for [orderId]; failures are ignored. */
-suspend fun storedStateFlow(viewModel: WorkFeedbackViewModel, orderId: Long, values: Map<String, Any>) {
-    runCatching { viewModel.repository.saveStoredState(orderId, values) }
+suspend fun storedStateFlow(viewModel: WorkFeedbackViewModel, orderId: Long, values: Map<String, String>) {
+    runCatching { viewModel.repository.saveDraft(orderId, values) }
 }

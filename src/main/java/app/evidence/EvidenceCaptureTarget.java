@@ -6,7 +6,7 @@ import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.Concat;
+import outline.DataClassOutlines;
 
 /**
  * Immutable capture destination. Equality and toString use all four fields.
@@ -49,7 +49,7 @@ public final class EvidenceCaptureTarget {
     }
 
     public final String toString() {
-        return Concat.builder("EvidenceCaptureTarget(id=", this.id, ", draftId=", this.draftId, ", uri=")
+        return DataClassOutlines.beginBuilder("EvidenceCaptureTarget(id=", this.id, ", draftId=", this.draftId, ", uri=")
             .append(this.uri)
             .append(", rawPath=")
             .append(this.rawPath)

@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textutil.Concat;
+import outline.DataClassOutlines;
 
 public final class EvidencePhoto {
     public final String id;
@@ -43,7 +43,7 @@ public final class EvidencePhoto {
     }
 
     public final String toString() {
-        return Concat.builder("EvidencePhoto(id=", this.id, ", path=", this.path, ", sizeBytes=")
+        return DataClassOutlines.beginBuilder("EvidencePhoto(id=", this.id, ", path=", this.path, ", sizeBytes=")
             .append(this.sizeBytes)
             .append(")")
             .toString();

@@ -101,12 +101,12 @@ public final class CoroutineAction extends ca.j_2 implements ba.a_2 {
                         current = (WorkUiState) value;
                     } while (!state.compareAndSet(expected,
                             WorkUiState.copy(current, false, null, null, null, null, false, null, null, null, null, null, null,
-                            null, null, null, !current.expanded, null, null, false, null, false, null, 0, false, null, null,
+                            null, null, null, !current.moreParamsExpanded, null, null, false, null, false, null, 0, false, null, null,
                             134184959)));
                     return Unit.INSTANCE;
                 }
                 default:
-                    ((WorkFeedbackViewModel) this.e).refresh();
+                    ((WorkFeedbackViewModel) this.e).closeHistory();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -62,13 +62,13 @@ internal class CallbackDispatcher(
             val query = fourth as SQLiteQuery
             val binder: ParamBinder = QueryBinder(query)
             val bindings = target.bindings as BindingTable
-            // SQLite parameters are numbered from 1, so slot 0 is skipped. Codes: 1 double, 2
-            // long, 3 text, 4 blob, 5 null; any other code leaves the parameter unbound. A null
+            // SQLite parameters are numbered from 1, so slot 0 is skipped. Codes: 1 long, 2
+            // double, 3 text, 4 blob, 5 null; any other code leaves the parameter unbound. A null
             // text or blob slot throws at !!.
             for (index in 1 until bindings.types.size) {
                 when (bindings.types[index]) {
-                    2 -> binder.bindLong(bindings.longs[index], index)
-                    1 -> binder.bindDouble(index, bindings.doubles[index])
+                    1 -> binder.bindLong(bindings.longs[index], index)
+                    2 -> binder.bindDouble(index, bindings.doubles[index])
                     3 -> binder.bindText(bindings.strings[index]!!, index)
                     4 -> binder.bindBlob(index, bindings.blobs[index]!!)
                     5 -> binder.bindNull(index)

@@ -23,6 +23,9 @@ import com.melveren.leatheriiot.contract.model.ActivateRequest
 import com.melveren.leatheriiot.contract.model.Activation
 import com.melveren.leatheriiot.contract.model.OperatorAbortRequest
 import com.melveren.leatheriiot.contract.model.ProcessReportRequest
+import com.melveren.leatheriiot.contract.model.OperationResponse
+import com.melveren.leatheriiot.contract.model.ProcessReportResponse
+import app.operator.dto.OperationParticipantResponse
 import com.melveren.leatheriiot.phone.R
 import java.io.File
 import java.io.FileOutputStream
@@ -265,13 +268,13 @@ class ShiftRepository(
         return EvidencePhoto(destFile.length(), photoId, destFile.absolutePath)
     }
 
-    suspend fun leave(operationId: Long): String {
+    suspend fun leave(operationId: Long): OperationResponse {
         val opId = newUuid()
         // Online, the call goes straight to the API and its errors are thrown, not queued.
         // Offline, the work is queued and QueuedOperationException carries the enqueue result, so
         // callers must treat that exception as accepted for later. Each call makes a new opId, so
         // repeating a call is not deduplicated.
-        if (outboxRepository.isNetworkAvailable()) return callApi { api.leave(operationId, opId) }
+        if (outboxRepository.isNetworkAvailable()) return callApi { api.leaveOperation(operationId, opId, null, null) }
         val queued = outboxRepository.enqueue(operationId, null, "LEAVE", null, opId)
         throw QueuedOperationException(queued, strings.get(R.string.data_queued_leave))
     }
@@ -342,9 +345,9 @@ class ShiftRepository(
         throw ShiftApiException(envelope.bizCode, envelope.message ?: strings.get(R.string.common_error_generic))
     }
 
-    suspend fun revert(operationId: Long): String {
+    suspend fun revert(operationId: Long): OperationResponse {
         val opId = newUuid()
-        if (outboxRepository.isNetworkAvailable()) return callApi { api.revert(operationId, opId) }
+        if (outboxRepository.isNetworkAvailable()) return callApi { api.revertAbort(operationId, opId, null, null) }
         val queued = outboxRepository.enqueue(operationId, null, "REVERT_ABORT", null, opId)
         throw QueuedOperationException(queued, strings.get(R.string.data_queued_revert))
     }
@@ -376,16 +379,16 @@ class ShiftRepository(
         return session
     }
 
-    suspend fun start(operationId: Long, opCodeId: Long?): String {
+    suspend fun start(operationId: Long, opCodeId: Long?): OperationResponse {
         val opId = newUuid()
-        if (outboxRepository.isNetworkAvailable()) return callApi { api.start(operationId, opCodeId, opId) }
+        if (outboxRepository.isNetworkAvailable()) return callApi { api.startOperation(operationId, opCodeId, opId, null, null) }
         val queued = outboxRepository.enqueue(operationId, opCodeId, "START", null, opId)
         throw QueuedOperationException(queued, strings.get(R.string.data_queued_start))
     }
 
-    suspend fun report(operationId: Long, request: ProcessReportRequest): String {
+    suspend fun report(operationId: Long, request: ProcessReportRequest): ProcessReportResponse {
         val opId = newUuid()
-        if (outboxRepository.isNetworkAvailable()) return callApi { api.report(operationId, request, opId) }
+        if (outboxRepository.isNetworkAvailable()) return callApi { api.submitProcessReport(operationId, request, opId, null, null) }
         val queued = outboxRepository.enqueue(
             operationId,
             null,
@@ -425,4 +428,16 @@ class ShiftRepository(
         null,
         null,
     )
+
+    // The work screen's reads; the session interceptor signs them.
+    suspend fun getOperationWorkContext(operationId: Long) = callApi { api.getOperationWorkContext(operationId, null, null) }
+
+    suspend fun listParticipants(operationId: Long): List<OperationParticipantResponse> =
+        callApi { api.listOperationParticipants(operationId, null, null) }
+
+    suspend fun loadReports(operationId: Long) = callApi { api.listProcessReports(operationId, null, null) }
+
+    suspend fun listAttachments(reportId: Long) = callApi { api.listAttachments(reportId, null, null) }
+
+    suspend fun currentName(): String? = loadSettings().realName
 }

@@ -1,0 +1,116 @@
+package app.calc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.abort.AbortSubmitAction;
+import app.actions.LoginActionAdapter;
+import app.di.AppComponent;
+import app.printer.SlipPrinter;
+import app.report.relay.ShiftRepository;
+import app.settings.LocalizedStrings;
+import app.settings.SettingsRepository;
+
+import com.melveren.leatheriiot.phone.R;
+
+import java.net.ServerSocket;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.FactoryServer;
+
+/** The work screen's jobs through its view model and the actions the screen binds, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkViewModelTest {
+    private static final long SPRAY_STEP = 12;
+    private LocalizedStrings strings;
+    private WorkFeedbackViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        FactoryServer.main(new String[] {String.valueOf(port)});
+        Context context = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new h4.n_2(context));
+        ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
+        strings = (LocalizedStrings) component.localizedStringsProvider.get();
+        SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
+        run(c -> settings.saveServerUrl("http://127.0.0.1:" + port + "/", c));
+        run(c -> repository.activate("7Q2K-9F3M", "work-test", null, c));
+        run(c -> repository.login("101", "246810", c));
+        vm = new WorkFeedbackViewModel(repository, strings, (SlipPrinter) component.slipPrinterProvider.get());
+        vm.setWorkId(SPRAY_STEP);
+        await(s -> !s.loading);
+    }
+
+    @Test
+    public void opensTheStepWithItsFormAndActions() throws Exception {
+        WorkUiState s = vm.state.getValue();
+        assertEquals("sheetCount", s.coreFieldName);
+        assertEquals("photos", s.photoFieldName);
+        assertEquals(FieldType.Select, ((ReportFormField) s.reportFields.get(2)).kind);
+        assertTrue(s.actions.contains("START"));
+    }
+
+    @Test
+    public void startsThenReportsANumberTypedOnTheKeypadAndSeesItInTheHistory() throws Exception {
+        start();
+        LoginActionAdapter digit = new LoginActionAdapter(2, vm, WorkFeedbackViewModel.class, "calcDigit", "calcDigit(Ljava/lang/String;C)V", 0, 0, 9);
+        digit.invoke("sheetCount", '1');
+        digit.invoke("sheetCount", '2');
+        assertEquals("12", vm.state.getValue().reportDraft.get("sheetCount"));
+        new WorkOrderAction(vm, SPRAY_STEP, 1).a();
+        WorkUiState s = await(x -> !x.submitting && !x.reportsLoading && x.reports.size() == 1);
+        assertEquals(12, s.mySheetTotal);
+        assertTrue(s.reportDraft.isEmpty());
+    }
+
+    @Test
+    public void emptyRequiredNumberBlocksTheReport() throws Exception {
+        start();
+        new WorkOrderAction(vm, SPRAY_STEP, 1).a();
+        assertEquals(strings.getLocalizedString(R.string.work_validation_required, "张数"), vm.state.getValue().fieldErrors.get("sheetCount"));
+    }
+
+    @Test
+    public void leavingAfterTheConfirmClosesTheScreen() throws Exception {
+        start();
+        new SurfaceAction(vm, SPRAY_STEP, v0.p_2.u(Boolean.TRUE), 0).invoke();
+        assertTrue(await(s -> s.done).error == null);
+    }
+
+    private void start() throws InterruptedException {
+        new AbortSubmitAction(vm, SPRAY_STEP, 1L, 1).a();
+        await(s -> s.amIn && !s.submitting);
+    }
+
+    private static void run(Function<Continuation, Object> block) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> block.apply((Continuation) c));
+    }
+
+    private WorkUiState await(Predicate<WorkUiState> done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.test(vm.state.getValue()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(vm.state.getValue()), done.test(vm.state.getValue()));
+        return vm.state.getValue();
+    }
+}
