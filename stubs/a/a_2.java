@@ -8,4 +8,9 @@ public final class a_2 {
     public static i7.b_2 B(i7.b_2 image, int width, int height, i7.f_2 transform) throws NotFoundException {
         return new i7.b_2(GridSampler.getInstance().sampleGrid(image.m, width, height, transform.t));
     }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
+    public static <T> T g(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
 }

@@ -9,9 +9,9 @@ public final class g_2 {
 
     public static Object k(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
-    /** Room's DBUtil.performSuspending: runs block on the database's connection on the IO dispatcher. */
+    /** Room's DBUtil.performSuspending. */
     public static Object K(z4.r_2 database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<j5.a_2, ?> block, kotlin.coroutines.Continuation<?> continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> database.run(readOnly, inTransaction, block), (kotlin.coroutines.Continuation<Object>) continuation);
+        return androidx.room.util.DBUtil.performSuspending(database, readOnly, inTransaction, (kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** rememberLauncherForActivityResult: registered with the activity while composed; results reach the latest onResult. */
