@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Several coroutine bodies merged into one class: [caseIndex] selects the body that [r] runs,
  * and [label] is the point at which that body resumes.
  */
-class CoroutineLambda : s9.i_2, ba.e_2 {
+class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
     /**
      * 0 until the first run, then the step to resume at. Each body accepts only its own labels.
      */
@@ -40,7 +40,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
     /**
      * Builds body 4 with the store and the block that is sent to it.
      */
-    constructor(store: d4.e0_2, block: ba.e_2, completion: q9.c_2?) : super(2, completion) {
+    constructor(store: d4.e0_2, block: ba.e_2<Any?, Any?, Any?>, completion: q9.c_2?) : super(2, completion) {
         caseIndex = 4
         secondArg = store
         thirdArg = block as s9.i_2
@@ -50,12 +50,12 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
      * Builds a new instance of the same body with label 0 for each invocation. Bodies that take a
      * receiver store value in firstArg or secondArg, and the others ignore it.
      */
-    override fun b(value: Any?, completion: q9.c_2): q9.c_2 {
+    override fun create(value: Any?, completion: q9.c_2): kotlin.coroutines.Continuation<Unit> {
         when (caseIndex) {
             0 -> return CoroutineLambda(firstArg as String, thirdArg as LoginViewModel, secondArg as String, completion)
             1 -> return CoroutineLambda(secondArg as ca.w_2, thirdArg as b5.v_2, completion, 1)
             2 -> {
-                val lambda = CoroutineLambda(secondArg as na.m_2, thirdArg as ba.e_2, completion)
+                val lambda = CoroutineLambda(secondArg as na.m_2, thirdArg as ba.e_2<Any?, Any?, Any?>, completion)
                 lambda.firstArg = value
                 return lambda
             }
@@ -65,7 +65,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                 return lambda
             }
             4 -> {
-                val lambda = CoroutineLambda(secondArg as d4.e0_2, thirdArg as ba.e_2, completion)
+                val lambda = CoroutineLambda(secondArg as d4.e0_2, thirdArg as ba.e_2<Any?, Any?, Any?>, completion)
                 lambda.firstArg = value
                 return lambda
             }
@@ -76,7 +76,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
             }
             6 -> return CoroutineLambda(secondArg as i0.j_2, thirdArg as j0.e_2, completion, 6)
             7 -> return CoroutineLambda(secondArg as i6.j_2, thirdArg as i6.d_2, completion, 7)
-            8 -> return CoroutineLambda(thirdArg as pa.e_2, completion, 8)
+            8 -> return CoroutineLambda(thirdArg as pa.e_2<Any?>, completion, 8)
             9 -> {
                 val lambda = CoroutineLambda(secondArg as o.q1_2, thirdArg as v0.v0_2, completion, 9)
                 lambda.firstArg = value
@@ -97,11 +97,11 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                 return lambda
             }
             16 -> {
-                val lambda = CoroutineLambda(secondArg as s.n_2, thirdArg as ba.e_2, completion, 16)
+                val lambda = CoroutineLambda(secondArg as s.n_2, thirdArg as ba.e_2<Any?, Any?, Any?>, completion, 16)
                 lambda.firstArg = value
                 return lambda
             }
-            17 -> return CoroutineLambda(firstArg as s.n_2, secondArg as q.v0_2, thirdArg as ba.e_2, completion, 17)
+            17 -> return CoroutineLambda(firstArg as s.n_2, secondArg as q.v0_2, thirdArg as ba.e_2<Any?, Any?, Any?>, completion, 17)
             18 -> {
                 val lambda = CoroutineLambda(secondArg as s.l0_2, thirdArg as s.r0_2, completion, 18)
                 lambda.firstArg = value
@@ -118,29 +118,29 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                 return lambda
             }
             21 -> {
-                val lambda = CoroutineLambda(secondArg as s.o2, thirdArg as ba.e_2, completion, 21)
+                val lambda = CoroutineLambda(secondArg as s.o2, thirdArg as ba.e_2<Any?, Any?, Any?>, completion, 21)
                 lambda.firstArg = value
                 return lambda
             }
             22 -> return CoroutineLambda(firstArg as c0.p1_2, secondArg as s.t1_2, thirdArg as f2.x_2, completion, 22)
             23 -> {
-                val lambda = CoroutineLambda(secondArg as na.z0_2, thirdArg as ba.e_2, completion)
+                val lambda = CoroutineLambda(secondArg as na.z0_2, thirdArg as ba.e_2<Any?, Any?, Any?>, completion)
                 lambda.firstArg = value
                 return lambda
             }
-            24 -> return CoroutineLambda(firstArg as ba.e_2, secondArg, thirdArg as na.u_2, completion, 24)
+            24 -> return CoroutineLambda(firstArg as ba.e_2<Any?, Any?, Any?>, secondArg, thirdArg as na.u_2, completion, 24)
             25 -> {
-                val lambda = CoroutineLambda(secondArg as ba.a_2, thirdArg as ba.e_2, completion, 25)
+                val lambda = CoroutineLambda(secondArg as ba.a_2<Any?>, thirdArg as ba.e_2<Any?, Any?, Any?>, completion, 25)
                 lambda.firstArg = value
                 return lambda
             }
             26 -> {
-                val lambda = CoroutineLambda(secondArg as ba.f_2, thirdArg as s0.n_2, completion, 26)
+                val lambda = CoroutineLambda(secondArg as ba.f_2<Any?, Any?, Any?, Any?>, thirdArg as s0.n_2, completion, 26)
                 lambda.firstArg = value
                 return lambda
             }
             27 -> {
-                val lambda = CoroutineLambda(secondArg as ba.g_2, thirdArg as s0.n_2, completion, 27)
+                val lambda = CoroutineLambda(secondArg as ba.g_2<Any?, Any?, Any?, Any?, Any?>, thirdArg as s0.n_2, completion, 27)
                 lambda.firstArg = value
                 return lambda
             }
@@ -155,14 +155,14 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
      */
     override fun h(first: Any?, second: Any?): Any? {
         return when (caseIndex) {
-            3 -> (b(first as qa.i_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
-            9 -> (b(first as v0.k1_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
-            16, 21 -> (b(first as s.u1_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
-            18 -> (b(first as s0.m_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
-            20 -> (b(first as s.m2_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
-            26 -> (b(first as s0.e0_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
-            27 -> (b(first as m9.k_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
-            else -> (b(first as na.u_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
+            3 -> (create(first as qa.i_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
+            9 -> (create(first as v0.k1_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
+            16, 21 -> (create(first as s.u1_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
+            18 -> (create(first as s0.m_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
+            20 -> (create(first as s.m2_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
+            26 -> (create(first as s0.e0_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
+            27 -> (create(first as m9.k_2<*, *>, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
+            else -> (create(first as na.u_2, second as q9.c_2) as CoroutineLambda).r(m9.a0_2.a)
         }
     }
 
@@ -257,7 +257,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                             // the same deferred.
                             firstArg = deferred
                             label = 1
-                            val value = (block as ba.e_2).h(scope, this)
+                            val value = (block as ba.e_2<Any?, Any?, Any?>).h(scope, this)
                             if (value === suspended) {
                                 return suspended
                             }
@@ -390,12 +390,12 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                         // A d_2 state is sent as a q0_2 carrying the same a. Every other state is
                         // sent unchanged.
                         val state: d4.w0_2 = if (current is d4.d_2) d4.q0_2(current.a) else current
-                        val message = d4.p0(thirdArg as ba.e_2, ack, state, scope.u())
+                        val message = d4.p0(thirdArg as ba.e_2<Any?, Any?, Any?>, ack, state, scope.coroutineContext)
                         val actor = store.n
                         // g takes no continuation and does not suspend. A pa.j_2 result rethrows
                         // its cause, or a pa.o_2 when the cause is null. A pa.k_2 result fails
                         // with "Check failed."
-                        val sendResult = (actor.g as pa.e_2).g(message)
+                        val sendResult = (actor.g as pa.e_2<Any?>).g(message)
                         if (sendResult is pa.j_2) {
                             val cause = sendResult.a
                             throw cause ?: pa.o_2("Channel was closed normally")
@@ -592,7 +592,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                 val channel: pa.u_2 = when (label) {
                     0 -> {
                         pb.g_2.O(result)
-                        thirdArg as pa.e_2
+                        thirdArg as pa.e_2<Any?>
                     }
                     1 -> firstArg as pa.u_2
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -601,7 +601,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                     val iterator: pa.b_2
                     var hasNext: Any?
                     if (label == 0) {
-                        iterator = pa.b_2(channel as pa.e_2)
+                        iterator = pa.b_2(channel as pa.e_2<Any?>)
                         firstArg = channel
                         secondArg = iterator
                         label = 1
@@ -704,7 +704,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                         // When context equals q9.i_2.d, the flow is collected in place. Otherwise
                         // collection runs inside na.w_2.F with that context. Labels 1 and 2 both
                         // end the body.
-                        if (ca.l_2.a(context, q9.i_2.d)) {
+                        if (ca.l_2.a(context, kotlin.coroutines.EmptyCoroutineContext)) {
                             val collector = n4.a_2(scope, 0)
                             label = 1
                             if (flow.a(collector, this) === suspended) {
@@ -847,7 +847,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                         // completion and on any failure, including one delivered on resume.
                         dragging.setValue(true)
                         try {
-                            val block = thirdArg as ba.e_2
+                            val block = thirdArg as ba.e_2<Any?, Any?, Any?>
                             label = 1
                             if (block.h(scope, this) === suspended) {
                                 return suspended
@@ -879,7 +879,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                         val priority = secondArg as q.v0_2
                         // The block is wrapped in a body 16 with no completion, so the dragging
                         // flag is set and reset around it when q.y0_2 runs it.
-                        val block = CoroutineLambda(draggable, thirdArg as ba.e_2, null, 16)
+                        val block = CoroutineLambda(draggable, thirdArg as ba.e_2<Any?, Any?, Any?>, null, 16)
                         label = 1
                         if (na.w_2.i(q.y0_2(priority, mutex, block, dragScope, null), this) === suspended) {
                             return suspended
@@ -962,7 +962,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                         // state.k is set before the block runs. The block receives state.l rather
                         // than the scope.
                         state.k = scope
-                        val block = thirdArg as ba.e_2
+                        val block = thirdArg as ba.e_2<Any?, Any?, Any?>
                         val target = state.l
                         label = 1
                         if (block.h(target, this) === suspended) {
@@ -1029,7 +1029,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                 // this object.
                 firstArg = null
                 label = 2
-                if ((block as ba.e_2).h(scope, this) === suspended) {
+                if ((block as ba.e_2<Any?, Any?, Any?>).h(scope, this) === suspended) {
                     return suspended
                 }
                 return m9.a0_2.a
@@ -1039,7 +1039,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                 when (label) {
                     0 -> {
                         pb.g_2.O(result)
-                        val block = firstArg as ba.e_2
+                        val block = firstArg as ba.e_2<Any?, Any?, Any?>
                         val value = secondArg
                         label = 1
                         if (block.h(value, this) === suspended) {
@@ -1060,8 +1060,8 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                         pb.g_2.O(result)
                         val scope = firstArg as na.u_2
                         val previous = ca.w_2()
-                        val flow = v0.p_2.C(secondArg as ba.a_2)
-                        val collector = b5.k_2(previous, scope, thirdArg as ba.e_2, 4)
+                        val flow = v0.p_2.C(secondArg as ba.a_2<Any?>)
+                        val collector = b5.k_2(previous, scope, thirdArg as ba.e_2<Any?, Any?, Any?>, 4)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -1078,7 +1078,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                     0 -> {
                         pb.g_2.O(result)
                         val offset = firstArg as s0.e0_2
-                        val callback = secondArg as ba.f_2
+                        val callback = secondArg as ba.f_2<Any?, Any?, Any?, Any?>
                         val scope = (thirdArg as s0.n_2).m
                         label = 1
                         if (callback.g(scope, offset, this) === suspended) {
@@ -1096,10 +1096,10 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                     0 -> {
                         pb.g_2.O(result)
                         // The pair's d is the offset, and its e is passed to p unchanged.
-                        val pair = firstArg as m9.k_2
+                        val pair = firstArg as m9.k_2<*, *>
                         val offset = pair.d as s0.e0_2
                         val extra = pair.e
-                        val callback = secondArg as ba.g_2
+                        val callback = secondArg as ba.g_2<Any?, Any?, Any?, Any?, Any?>
                         val scope = (thirdArg as s0.n_2).m
                         label = 1
                         if (callback.p(scope, offset, extra, this) === suspended) {
@@ -1238,7 +1238,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
     /**
      * Body 2: the deferred to complete, and the block whose result or failure completes it.
      */
-    constructor(deferred: na.m_2, block: ba.e_2, completion: q9.c_2?) : super(2, completion) {
+    constructor(deferred: na.m_2, block: ba.e_2<Any?, Any?, Any?>, completion: q9.c_2?) : super(2, completion) {
         caseIndex = 2
         secondArg = deferred
         thirdArg = block as s9.i_2
@@ -1247,7 +1247,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
     /**
      * Body 23: the job to wait for, and the block run after it.
      */
-    constructor(job: na.z0_2, block: ba.e_2, completion: q9.c_2?) : super(2, completion) {
+    constructor(job: na.z0_2, block: ba.e_2<Any?, Any?, Any?>, completion: q9.c_2?) : super(2, completion) {
         caseIndex = 23
         secondArg = job
         thirdArg = block as s9.i_2

@@ -29,7 +29,7 @@ class ContentLambda2(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : ba.f_2 {
+) : ba.f_2<Any?, Any?, Any?, Any?> {
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         0 -> {
@@ -44,7 +44,7 @@ class ContentLambda2(
                 scopeValue = v0.p_2.m(composer)
                 composer.g0(scopeValue)
             }
-            val scope = scopeValue as na.u_2
+            val scope = scopeValue as kotlinx.coroutines.CoroutineScope
             var stateValue = composer.L()
             if (stateValue === empty) {
                 stateValue = v0.p_2.u(null)
@@ -60,7 +60,7 @@ class ContentLambda2(
                 effect = ActionDispatch(3, state, pointerState)
                 composer.g0(effect)
             }
-            v0.p_2.c(pointerState, effect as ba.c_2, composer)
+            v0.p_2.c(pointerState, effect as ba.c_2<Any?, Any?>, composer)
             // `or` evaluates every check on each pass, unlike `||`. A change in any one of scope,
             // pointerState or recall rebuilds the handler.
             val inputsChanged = composer.h(scope) or composer.f(pointerState) or composer.f(recall)
@@ -105,8 +105,8 @@ class ContentLambda2(
             Unit
         }
         2 -> {
-            val genericThen = first as ba.a_2
-            val loadWhen = second as ba.c_2
+            val genericThen = first as ba.a_2<Any?>
+            val loadWhen = second as ba.c_2<Any?, Any?>
             val composer = p2 as v0.e0_2
             // This key pairs with the p(false) just before the result is returned.
             composer.W(759876635)
@@ -132,7 +132,7 @@ class ContentLambda2(
                 effect = CoroutineLambda(provider, animatable, null, 10)
                 composer.g0(effect)
             }
-            v0.p_2.f(effect as ba.e_2, Unit, composer)
+            v0.p_2.f(effect as ba.e_2<Any?, Any?, Any?>, Unit, composer)
             val animationState = animatable.c
             val stateChanged = composer.f(animationState)
             var currentModifier = composer.L()
@@ -140,7 +140,7 @@ class ContentLambda2(
                 currentModifier = n0.j0_2(animationState, 0)
                 composer.g0(currentModifier)
             }
-            val result = loadWhen.k(currentModifier as ba.a_2) as l1.o_2
+            val result = loadWhen.k(currentModifier as ba.a_2<Any?>) as l1.o_2
             composer.p(false)
             result
         }
@@ -164,7 +164,7 @@ class ContentLambda2(
                         onClick = ItemClickHandler(kind, viewModel, selectedState, 2)
                         composer.g0(onClick)
                     }
-                    ChipRow.Chip(label, selected, onClick as ba.a_2, composer, 0)
+                    ChipRow.Chip(label, selected, onClick as ba.a_2<Any?>, composer, 0)
                 }
             } else {
                 composer.R()
@@ -172,7 +172,7 @@ class ContentLambda2(
             Unit
         }
         4 -> {
-            val block = first as ba.c_2
+            val block = first as ba.c_2<Any?, Any?>
             val scope = second as r.c_2
             val composer = p2 as v0.e0_2
             val changed = p3 as Int
@@ -196,7 +196,7 @@ class ContentLambda2(
         }
         5 -> {
             val form = first as OrderItemState
-            val content = second as ba.a_2
+            val content = second as ba.a_2<Any?>
             val composer = p2 as v0.e0_2
             val changed = p3 as Int
             if (composer.O(changed and 1, (changed and 0x11) != 16)) {

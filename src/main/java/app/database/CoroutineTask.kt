@@ -14,7 +14,7 @@ import app.update.UpdateInfo
 /**
  * Several suspend lambdas sharing one class; [stateId] selects the body that [r] runs.
  */
-class CoroutineTask : s9.i_2, ba.e_2 {
+class CoroutineTask : s9.i_2, ba.e_2<Any?, Any?, Any?> {
 
     /**
      * Fixed at construction and never changed; it selects the body in both b and r.
@@ -71,7 +71,7 @@ class CoroutineTask : s9.i_2, ba.e_2 {
      * states 19 and 20 also copy label because it holds their count or index. Any id outside 0..22
      * maps to state 23.
      */
-    override fun b(value: Any?, completion: q9.c_2): q9.c_2 {
+    override fun create(value: Any?, completion: q9.c_2): kotlin.coroutines.Continuation<Unit> {
         return when (stateId) {
             0 -> CoroutineTask(captured as na.m_2, completion, 0)
             1 -> CoroutineTask(captured as l0.h_2, completion, 1)
@@ -95,7 +95,7 @@ class CoroutineTask : s9.i_2, ba.e_2 {
                 task.captured = value
                 task
             }
-            18 -> CoroutineTask(captured as ba.a_2, completion, 18)
+            18 -> CoroutineTask(captured as ba.a_2<Any?>, completion, 18)
             19 -> CoroutineTask(label, captured as w8.e_2, completion)
             20 -> CoroutineTask(captured as x.o_2, label, completion)
             21 -> CoroutineTask(captured as s6.b_2, completion, 21)
@@ -111,15 +111,15 @@ class CoroutineTask : s9.i_2, ba.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         return when (stateId) {
             11 -> {
-                (b(p1, p2 as q9.c_2) as CoroutineTask).r(m9.a0_2.a)
+                (create(p1, p2 as q9.c_2) as CoroutineTask).r(m9.a0_2.a)
                 r9.a_2.COROUTINE_SUSPENDED
             }
             19, 20 -> {
                 val unit = m9.a0_2.a
-                (b(p1, p2 as q9.c_2) as CoroutineTask).r(unit)
+                (create(p1, p2 as q9.c_2) as CoroutineTask).r(unit)
                 unit
             }
-            else -> (b(p1, p2 as q9.c_2) as CoroutineTask).r(m9.a0_2.a)
+            else -> (create(p1, p2 as q9.c_2) as CoroutineTask).r(m9.a0_2.a)
         }
     }
 
@@ -601,7 +601,7 @@ class CoroutineTask : s9.i_2, ba.e_2 {
                     scope = captured as na.u_2
                 }
                 // Waits for a frame on every iteration while the scope is active
-                while (na.w_2.u(scope.u())) {
+                while (na.w_2.u(scope.coroutineContext)) {
                     val frameBlock = o.w1_2(7)
                     captured = scope
                     label = 1
@@ -627,7 +627,7 @@ class CoroutineTask : s9.i_2, ba.e_2 {
                         return suspended
                     }
                 }
-                (captured as ba.a_2).a()
+                (captured as ba.a_2<Any?>).a()
                 return outcome
             }
             19 -> {
