@@ -10,11 +10,11 @@ import ba.c_2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import v0.e0_2;
 import runtime.ComposeRuntime;
 
 /**
- * Re-invokes OutboxSheet with the captured arguments. Both variants make the same call.
+ * Re-invokes AccountDialog with the captured arguments. Both variants make the same call.
  */
 public final class ContentLambda implements e_2 {
     public final int variant;
@@ -49,18 +49,18 @@ public final class ContentLambda implements e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (variant) {
             case 0: {
-                Composer $composer = (Composer) p0;
+                e0_2 $composer = (e0_2) p0;
                 ((Integer) p1).intValue();
                 // Bit 0 is set on the captured flags before updateChangedFlags, asking the
                 // restarted call to run even when inputs look unchanged. The incoming int from p1
                 // is not passed on.
-                HomeScreenKt.OutboxSheet(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                HomeScreenKt.AccountDialog(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 break;
             }
             default: {
-                Composer $composer = (Composer) p0;
+                e0_2 $composer = (e0_2) p0;
                 ((Integer) p1).intValue();
-                HomeScreenKt.OutboxSheet(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                HomeScreenKt.AccountDialog(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
                 break;
             }
         }
