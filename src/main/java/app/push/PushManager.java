@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.settings.SettingsRepository;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Push registration. No push service is reachable here, so nothing registers; the app learns of
  * changes by its own calls and the outbox sync.
@@ -11,9 +13,9 @@ import app.settings.SettingsRepository;
 public final class PushManager {
     public final Context context;
     public final SettingsRepository settingsRepository;
-    public final bb.c_2 json;
+    public final Json json;
 
-    public PushManager(Context context, SettingsRepository settingsRepository, bb.c_2 json) {
+    public PushManager(Context context, SettingsRepository settingsRepository, Json json) {
         this.context = context;
         this.settingsRepository = settingsRepository;
         this.json = json;
