@@ -213,7 +213,7 @@ public final class SwitchingViewModelFactory implements ViewModelProvider.Factor
                 if (viewModel != null) {
                     return viewModel;
                 }
-                throw new IllegalArgumentException(("No initializer set for given class " + classRef.qualifiedName()).toString());
+                throw new IllegalArgumentException(("No initializer set for given class " + classRef.getQualifiedName()).toString());
             }
         }
     }

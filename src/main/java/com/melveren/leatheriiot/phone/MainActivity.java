@@ -3,7 +3,6 @@ package com.melveren.leatheriiot.phone;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.ActivityComponent;
@@ -49,7 +48,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppViewModel viewModel = new ViewModelProvider(this).get(AppViewModel.class);
-        ComponentActivityKt.setContent(this, null, new ComposableLambda(viewModel, 0));
+        AppViewModel viewModel = new ViewModelProvider(this, getDefaultViewModelProviderFactory()).get(AppViewModel.class);
+        setContent(new ComposableLambda(viewModel, 0));
     }
 }
