@@ -1,7 +1,6 @@
 package app.actions
 
-import data.DatabaseContexts
-import data.StoreValueTask
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -186,10 +185,10 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                         if (!ka.l_2.t0(name)) {
                             val repository = viewModel.repository
                             label = 1
-                            val dataSource = repository.dataSource
+                            val dataSource = viewModel.settingsRepository
                             // label is already 1 here, so a resume after this call continues with
                             // the second step.
-                            if (a.a_2.j(DatabaseContexts.of(dataSource.database), c0.z0_2(dataSource, name, null, 1), this) === suspended) {
+                            if (suspend { dataSource.saveServerUrl(name) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -205,7 +204,7 @@ class CoroutineLambda : s9.i_2, ba.e_2 {
                 val value = secondArg as String
                 // Label 2 is set before the second database call, so its resume ends the body.
                 label = 2
-                if (a.a_2.j(DatabaseContexts.of(currentRepository.dataSource.database), StoreValueTask(value, null, 0), this) === suspended) {
+                if (suspend { viewModel.settingsRepository.saveDeviceSecret(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return done
