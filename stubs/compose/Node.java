@@ -22,12 +22,39 @@ public final class Node {
         onClick = onLongClick = null;
         enabled = true;
         m.each(e -> {
+            if (e instanceof Mod && "pointer".equals(((Mod) e).kind)) pointer((androidx.compose.ui.input.pointer.PointerInputEventHandler) ((Mod) e).action);
             if (!(e instanceof Mod) || !"click".equals(((Mod) e).kind)) return;
             Mod el = (Mod) e;
             if (el.action != null) onClick = el.action;
             if (el.longAction != null) onLongClick = el.longAction;
             enabled &= el.enabled;
         });
+    }
+
+    /** pointerInput: the handler runs once against a scope that keeps its tap and long-press callbacks. */
+    private void pointer(androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        f2.c0_2 scope = new f2.c0_2();
+        handler.invoke(scope, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        if (scope.onTap != null) onClick = call(scope.onTap);
+        if (scope.onLongPress != null) onLongClick = call(scope.onLongPress);
+    }
+
+    private static ba.a_2<Object> call(ba.c_2<Object, Object> callback) {
+        return new ba.a_2<Object>() {
+            @Override
+            public Object a() {
+                return callback.k(null);
+            }
+        };
     }
 
     boolean actionable() {

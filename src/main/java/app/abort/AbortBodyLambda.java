@@ -9,10 +9,10 @@ public final class AbortBodyLambda implements ba.e_2 {
     public final String title;
     public final boolean enabled;
     public final boolean loading;
-    public final l1.Modifier modifier;
+    public final l1.o_2 modifier;
     public final int flags;
 
-    public AbortBodyLambda(String title, boolean enabled, boolean loading, l1.Modifier modifier, int flags) {
+    public AbortBodyLambda(String title, boolean enabled, boolean loading, l1.o_2 modifier, int flags) {
         this.title = title;
         this.enabled = enabled;
         this.loading = loading;

@@ -98,8 +98,8 @@ public final class AbortReasonCard implements ba.f_2 {
                 AbortScreenKt.ReasonItem(option, selectedMatch, itemEnabled, (ba.a_2) o3, composer, 0);
             }
             composer.p(false);
-            l1.Modifier fillModifier = l1.l_2.b;
-            l1.Modifier weighted = n1_2.b(fillModifier, 1.0F);
+            l1.o_2 fillModifier = l1.l_2.b;
+            l1.o_2 weighted = n1_2.b(fillModifier, 1.0F);
             // Same rule as itemEnabled: the text is editable only when canEdit is true and the
             // card is not locked.
             boolean editable = !canEdit || isLocked ? false : z;

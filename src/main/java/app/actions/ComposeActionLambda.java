@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import com.melveren.leatheriiot.contract.model.OperationResponse;
 
-import content.ContentLambda;
+import f1.i_2;
 
 import ba.e_2;
 import ba.a_2;
@@ -19,22 +19,21 @@ import foundation.SpacerLayout;
 import layout.LayoutModifiers;
 import layout.LayoutPolicy;
 
-import node.ComposeNodeFactories;
-import node.NodeApplier;
-import node.NodeInitializer;
+import l2.g_2;
+import l2.h_2;
+import l2.f_2;
 
 import overlay.AnchoredContent;
 
-import runtime.ComposeRuntime;
+import v0.p_2;
 import v0.e0_2;
-import runtime.ComposerSlots;
-import runtime.CompositionLocals;
-import runtime.EmptyComposerSlot;
-import runtime.ScrollHolder;
+import v0.j_2;
+import v0.i1_2;
+import v0.v0_2;
 
 import ui.Alignment;
 import ui.BoxScope;
-import ui.Modifier;
+import l1.o_2;
 
 /**
  * The meaning of the four fields depends on the variant. The constructors store their arguments
@@ -47,7 +46,7 @@ public final class ComposeActionLambda implements e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ComposeActionLambda(e_2 composableFunction2, a_2 composeFunction0, ScrollHolder scrollHolder, ScrollHolder scrollHolder2) {
+    public ComposeActionLambda(e_2 composableFunction2, a_2 composeFunction0, v0_2 scrollHolder, v0_2 scrollHolder2) {
         this.variant = 0;
         this.first = composableFunction2;
         this.second = composeFunction0;
@@ -74,7 +73,7 @@ public final class ComposeActionLambda implements e_2 {
         this.fourth = obj2;
     }
 
-    public ComposeActionLambda(Modifier modifier, ScrollHolder scrollHolder, ContentLambda contentLambda, AnchoredContent anchoredContent) {
+    public ComposeActionLambda(o_2 modifier, v0_2 scrollHolder, i_2 contentLambda, AnchoredContent anchoredContent) {
         this.variant = 2;
         this.first = modifier;
         this.third = scrollHolder;
@@ -96,8 +95,8 @@ public final class ComposeActionLambda implements e_2 {
             case 0:
                 e_2 composableFunction2 = (e_2) this.first;
                 a_2 composeFunction0 = (a_2) this.second;
-                ScrollHolder scrollHolder = (ScrollHolder) this.third;
-                ScrollHolder scrollHolder2 = (ScrollHolder) this.fourth;
+                v0_2 scrollHolder = (v0_2) this.third;
+                v0_2 scrollHolder2 = (v0_2) this.fourth;
                 e0_2 composer = (e0_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
@@ -106,7 +105,7 @@ public final class ComposeActionLambda implements e_2 {
                     // so the action keeps the holders it was first built with.
                     boolean dirty = composer.changed(composableFunction2) | composer.changed(composeFunction0);
                     Object remembered = composer.rememberedValue();
-                    if (dirty || remembered == ComposerSlots.EMPTY) {
+                    if (dirty || remembered == j_2.a) {
                         remembered = new DialogActionLambda(composableFunction2, composeFunction0, scrollHolder, scrollHolder2, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -122,31 +121,31 @@ public final class ComposeActionLambda implements e_2 {
                 a_2 composeFunction02 = (a_2) this.second;
                 e0_2 composer2 = (e0_2) obj;
                 ((Number) obj2).intValue();
-                LoginScreenKt.DebugConfigDialog(str, str2, composableFunction22, composeFunction02, composer2, ComposeRuntime.updateChangedFlags(3073));
+                LoginScreenKt.DebugConfigDialog(str, str2, composableFunction22, composeFunction02, composer2, p_2.D(3073));
                 return Unit.INSTANCE;
             case 2:
-                Modifier modifier = (Modifier) this.first;
-                ScrollHolder scrollHolder3 = (ScrollHolder) this.third;
-                ContentLambda slotContent = (ContentLambda) this.second;
+                o_2 modifier = (o_2) this.first;
+                v0_2 scrollHolder3 = (v0_2) this.third;
+                i_2 slotContent = (i_2) this.second;
                 AnchoredContent anchoredContent = (AnchoredContent) this.fourth;
                 e0_2 composer3 = (e0_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer3.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object remembered2 = composer3.rememberedValue();
-                    EmptyComposerSlot emptyComposerSlot = ComposerSlots.EMPTY;
+                    v0.c_2 emptyComposerSlot = j_2.a;
                     // This is remembered without keys, so it is created once. It keeps the first
                     // scrollHolder3 even if later calls carry another.
                     if (remembered2 == emptyComposerSlot) {
                         remembered2 = new StateUpdateLambda(scrollHolder3, 5);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    Modifier positioned = LayoutModifiers.onPositioned(modifier, (c_2) remembered2);
+                    o_2 positioned = LayoutModifiers.onPositioned(modifier, (c_2) remembered2);
                     LayoutPolicy policy = SpacerLayout.boxPolicy(Alignment.topStart, true);
                     int keyHash = Long.hashCode(composer3.T);
-                    CompositionLocals locals = composer3.currentLocals();
-                    Modifier materialized = BoxScope.materialize(positioned, composer3);
-                    NodeApplier.INSTANCE.getClass();
-                    NodeInitializer nodeInitializer = ComposeNodeFactories.constructor;
+                    i1_2 locals = composer3.currentLocals();
+                    o_2 materialized = BoxScope.materialize(positioned, composer3);
+                    h_2.a.getClass();
+                    f_2 nodeInitializer = g_2.b;
                     // The node must be started, then created or reused, then given its properties
                     // before its children are emitted. It is closed only after the children are
                     // emitted, so everything in between becomes this box's content.
@@ -156,11 +155,11 @@ public final class ComposeActionLambda implements e_2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, policy, composer3);
-                    ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, locals, composer3);
-                    ComposeRuntime.updateNode(ComposeNodeFactories.setKeyHash, Integer.valueOf(keyHash), composer3);
-                    ComposeRuntime.applyKeyHash(composer3, ComposeNodeFactories.keyHashUpdate);
-                    ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, materialized, composer3);
+                    p_2.B(g_2.f, policy, composer3);
+                    p_2.B(g_2.e, locals, composer3);
+                    p_2.B(g_2.g, Integer.valueOf(keyHash), composer3);
+                    p_2.x(composer3, g_2.h);
+                    p_2.B(g_2.d, materialized, composer3);
                     slotContent.invoke(composer3, 0);
                     Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == emptyComposerSlot) {
@@ -178,12 +177,12 @@ public final class ComposeActionLambda implements e_2 {
             case 3:
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
-                Modifier modifier2 = (Modifier) this.third;
+                o_2 modifier2 = (o_2) this.third;
                 String str5 = (String) this.fourth;
                 e0_2 composer4 = (e0_2) obj;
                 ((Number) obj2).intValue();
                 // The flags are fixed here, and the caller's flags are ignored.
-                app.calculator.ui.CalculatorScreensKt.ResultRow(str3, str4, modifier2, str5, composer4, ComposeRuntime.updateChangedFlags(385));
+                app.calculator.ui.CalculatorScreensKt.ResultRow(str3, str4, modifier2, str5, composer4, p_2.D(385));
                 return Unit.INSTANCE;
             case 4:
                 OperatorBindableDevice operatorBindableDevice = (OperatorBindableDevice) this.first;
@@ -192,7 +191,7 @@ public final class ComposeActionLambda implements e_2 {
                 a_2 composeFunction03 = (a_2) this.second;
                 e0_2 composer5 = (e0_2) obj;
                 ((Number) obj2).intValue();
-                app.bind.ui.BindScanScreens.DeviceCard(operatorBindableDevice, str6, str7, composeFunction03, composer5, ComposeRuntime.updateChangedFlags(1));
+                app.bind.ui.BindScanScreens.DeviceCard(operatorBindableDevice, str6, str7, composeFunction03, composer5, p_2.D(1));
                 return Unit.INSTANCE;
             default:
                 String str8 = (String) this.first;
@@ -201,7 +200,7 @@ public final class ComposeActionLambda implements e_2 {
                 OperationResponse.Status status = (OperationResponse.Status) this.fourth;
                 e0_2 composer6 = (e0_2) obj;
                 ((Number) obj2).intValue();
-                app.calc.WorkComponentsKt.StatusBadge(str8, str9, value, status, composer6, ComposeRuntime.updateChangedFlags(1));
+                app.calc.WorkComponentsKt.StatusBadge(str8, str9, value, status, composer6, p_2.D(1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import ba.e_2;
 
-import runtime.ComposeRuntime;
+import v0.p_2;
 import v0.e0_2;
 
 /**
@@ -39,16 +39,16 @@ public final class ComposeDelegateLambda implements e_2 {
         ((Number) second).intValue();
         switch (i) {
             case 0:
-                LoginScreenKt.DisambiguateScreen(loginUiState, loginViewModel, composer, ComposeRuntime.updateChangedFlags(i2 | 1));
+                LoginScreenKt.DisambiguateScreen(loginUiState, loginViewModel, composer, p_2.D(i2 | 1));
                 return unit;
             case 1:
-                LoginScreenKt.WorkerNumberScreen(loginUiState, loginViewModel, composer, ComposeRuntime.updateChangedFlags(i2 | 1));
+                LoginScreenKt.WorkerNumberScreen(loginUiState, loginViewModel, composer, p_2.D(i2 | 1));
                 return unit;
             case 2:
-                LoginScreenKt.CredentialScreen(loginUiState, loginViewModel, composer, ComposeRuntime.updateChangedFlags(i2 | 1));
+                LoginScreenKt.CredentialScreen(loginUiState, loginViewModel, composer, p_2.D(i2 | 1));
                 return unit;
             default:
-                LoginScreenKt.ApplyScreen(loginUiState, loginViewModel, composer, ComposeRuntime.updateChangedFlags(i2 | 1));
+                LoginScreenKt.ApplyScreen(loginUiState, loginViewModel, composer, p_2.D(i2 | 1));
                 return unit;
         }
     }

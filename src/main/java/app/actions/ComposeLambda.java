@@ -37,12 +37,12 @@ import foundationlayout.SizeModifiers;
 import foundationlayout.WeightModifier;
 
 import runtime.MutableIntState;
-import runtime.CompositionLocals;
-import runtime.StateHolder;
+import v0.i1_2;
+import v0.i2_2;
 import runtime.CompositionLocalKey;
-import runtime.ScrollHolder;
+import v0.v0_2;
 import runtime.RememberObserverHolder;
-import runtime.RecomposeScopeRecord;
+import v0.n1_2;
 
 import text.TextRangeValue;
 import text.TextStyleSpec;
@@ -75,7 +75,7 @@ public final class ComposeLambda implements ba.e_2 {
      * Builds kind 25. The state goes into firstCapture and the view model into secondCapture, the
      * reverse of the argument order.
      */
-    public ComposeLambda(piecework.PieceworkViewModel viewModel, ScrollHolder uiState) {
+    public ComposeLambda(piecework.PieceworkViewModel viewModel, v0_2 uiState) {
         this.kind = 25;
         this.secondCapture = viewModel;
         this.firstCapture = uiState;
@@ -85,8 +85,8 @@ public final class ComposeLambda implements ba.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int selector = kind;
-        ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
-        runtime.EmptyMarker empty = runtime.ComposerMarkers.EMPTY;
+        l1.l_2 modifierRoot = l1.l_2.b;
+        v0.c_2 empty = v0.j_2.a;
         // actionIndex starts at 0 on every call. Kind 5 uses it as its loop counter.
         int actionIndex = 0;
         kotlin.Unit unitResult = kotlin.Unit.INSTANCE;
@@ -97,8 +97,8 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     // Two string holders: firstValue backs the first text field and secondValue
                     // the second.
-                    ScrollHolder firstValue = (ScrollHolder) capturedFirst;
-                    ScrollHolder secondValue = (ScrollHolder) capturedSecond;
+                    v0_2 firstValue = (v0_2) capturedFirst;
+                    v0_2 secondValue = (v0_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     // The low two bits of changed carry the caller's change state. When they equal
@@ -108,9 +108,9 @@ public final class ComposeLambda implements ba.e_2 {
                         foundationlayout.ColumnMeasurePolicy columnPolicy = foundationlayout.Columns.columnMeasurePolicy(
                                 foundationlayout.Arrangements.spacedBy(12), ui.Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocals localMap = composer.currentLocalMap();
-                        ui.UiModifier materialized = ui.ModifierMaterializer.materialize(modifierRoot, composer);
-                        nodes.NodeFactory constructor = nodes.NodeSetters.CONSTRUCTOR;
+                        i1_2 localMap = composer.currentLocalMap();
+                        l1.o_2 materialized = l1.a_2.c(modifierRoot, composer);
+                        l2.f_2 constructor = l2.g_2.b;
                         // A new node is created when inserting and the existing one reused
                         // otherwise. The setters must follow, and end(true) below closes this
                         // node.
@@ -120,19 +120,19 @@ public final class ComposeLambda implements ba.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.RuntimeHelpers.updateNode(nodes.NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
-                        runtime.RuntimeHelpers.updateNode(nodes.NodeSetters.SET_LOCALS, localMap, composer);
+                        v0.p_2.B(l2.g_2.f, columnPolicy, composer);
+                        v0.p_2.B(l2.g_2.e, localMap, composer);
                         Integer hashValue = keyHash;
-                        runtime.RuntimeHelpers.updateNode(nodes.NodeSetters.SET_KEY_HASH, hashValue, composer);
-                        runtime.RuntimeHelpers.applyNodeUpdate(composer, nodes.NodeSetters.APPLY_KEY_HASH);
-                        runtime.RuntimeHelpers.updateNode(nodes.NodeSetters.SET_MODIFIER, materialized, composer);
+                        v0.p_2.B(l2.g_2.g, hashValue, composer);
+                        v0.p_2.x(composer, l2.g_2.h);
+                        v0.p_2.B(l2.g_2.d, materialized, composer);
                         String description = resources.ResourceHelpers.stringResource(R.string.login_debug_config_desc, composer);
                         long fontSize = resources.ResourceHelpers.sp(12);
                         TextComposable.text(description, null, graphics.Colors.withAlpha(0.6F,
                                 ((app.ui.layout.ColorScheme) composer.consume(app.ui.layout.ColorSchemeLocal.CURRENT)).onSurface),
                                 fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         String firstText = (String) firstValue.getValue();
-                        ui.UiModifier firstModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                        l1.o_2 firstModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         // Callbacks are remembered in slot order: the first read returns the first
                         // callback and the second read the second. Reordering these reads would
                         // swap them.
@@ -145,7 +145,7 @@ public final class ComposeLambda implements ba.e_2 {
                                 LoginScreenKt.baseUrlLabel, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         String secondText = (String) secondValue.getValue();
-                        ui.UiModifier secondModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                        l1.o_2 secondModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                         Object secondCallback = composer.rememberedValue();
                         if (secondCallback == empty) {
                             secondCallback = new StateSetter(secondValue, 1);
@@ -172,14 +172,14 @@ public final class ComposeLambda implements ba.e_2 {
                         // The derived state is rebuilt when provider changes. Its value is read
                         // during composition for the popup.
                         if (providerChanged || derived == empty) {
-                            derived = runtime.RuntimeHelpers.derivedStateOf(new ReferenceLambda(0, provider,
+                            derived = v0.p_2.o(new ReferenceLambda(0, provider,
                                     contextmenu.ContextMenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 18));
                             composer.updateRememberedValue(derived);
                         }
                         contextmenuui.ContextMenuPopup.popup(session,
-                                (contextmenudata.ContextMenuData) ((StateHolder) derived).getValue(), composer, 0);
+                                (contextmenudata.ContextMenuData) ((i2_2) derived).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -192,7 +192,7 @@ public final class ComposeLambda implements ba.e_2 {
                     v0.e0_2 composer = (v0.e0_2) first;
                     // Calls popup again with the captured session and data. The second argument is
                     // not read.
-                    contextmenuui.ContextMenuPopup.popup(session, data, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
+                    contextmenuui.ContextMenuPopup.popup(session, data, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 3:
@@ -201,16 +201,16 @@ public final class ComposeLambda implements ba.e_2 {
                     Drawable drawable = (Drawable) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     // Draws the captured drawable again. The second argument is not read.
-                    iconItem.drawIcon(drawable, composer, runtime.RuntimeHelpers.updateChangedFlags(49));
+                    iconItem.drawIcon(drawable, composer, v0.p_2.D(49));
                     return unitResult;
                 }
             case 4:
                 {
-                    ui.UiModifier modifier = (ui.UiModifier) capturedFirst;
-                    lambdaruntime.ContentLambda content = (lambdaruntime.ContentLambda) capturedSecond;
+                    l1.o_2 modifier = (l1.o_2) capturedFirst;
+                    f1.i_2 content = (f1.i_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     composeutils.ComposeUtils.contentContainer(modifier, content, composer,
-                            runtime.RuntimeHelpers.updateChangedFlags(49));
+                            v0.p_2.D(49));
                     return unitResult;
                 }
             case 5:
@@ -311,27 +311,27 @@ public final class ComposeLambda implements ba.e_2 {
                 }
             case 6:
                 {
-                    ui.UiModifier modifier = (ui.UiModifier) capturedFirst;
+                    l1.o_2 modifier = (l1.o_2) capturedFirst;
                     commonui.PanelState panelState = (commonui.PanelState) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     composeutils.ComposeUtils.detailsPanel(modifier, panelState, composer,
-                            runtime.RuntimeHelpers.updateChangedFlags(1));
+                            v0.p_2.D(1));
                     return unitResult;
                 }
             case 7:
                 {
                     String label = (String) capturedFirst;
-                    lambdaruntime.ContentLambda content = (lambdaruntime.ContentLambda) capturedSecond;
+                    f1.i_2 content = (f1.i_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    commonui.SectionComposables.section(label, content, composer, runtime.RuntimeHelpers.updateChangedFlags(49));
+                    commonui.SectionComposables.section(label, content, composer, v0.p_2.D(49));
                     return unitResult;
                 }
             case 8:
                 {
-                    ui.UiModifier modifier = (ui.UiModifier) capturedFirst;
+                    l1.o_2 modifier = (l1.o_2) capturedFirst;
                     ba.c_2 content = (ba.c_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    gestures.ScrollableChecks.scrollableBox(runtime.RuntimeHelpers.updateChangedFlags(1), content, modifier,
+                    gestures.ScrollableChecks.scrollableBox(v0.p_2.D(1), content, modifier,
                             composer);
                     return unitResult;
                 }
@@ -340,7 +340,7 @@ public final class ComposeLambda implements ba.e_2 {
                     renderers.ContentRenderer renderer = (renderers.ContentRenderer) capturedFirst;
                     renderers.RenderModel model = (renderers.RenderModel) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    renderer.render(model, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
+                    renderer.render(model, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 10:
@@ -348,23 +348,23 @@ public final class ComposeLambda implements ba.e_2 {
                     EntryContent entryContent = (EntryContent) capturedFirst;
                     routes.RouteEntry entry = (routes.RouteEntry) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    entryContent.content(entry, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
+                    entryContent.content(entry, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 11:
                 {
                     TextStyleSpec style = (TextStyleSpec) capturedFirst;
-                    lambdaruntime.ContentLambda content = (lambdaruntime.ContentLambda) capturedSecond;
+                    f1.i_2 content = (f1.i_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    TextComposable.provideTextStyle(style, content, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
+                    TextComposable.provideTextStyle(style, content, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 12:
                 {
                     appui.ScreenModel model = (appui.ScreenModel) capturedFirst;
-                    ui.UiModifier modifier = (ui.UiModifier) capturedSecond;
+                    l1.o_2 modifier = (l1.o_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    appui.AppComponents.screenBody(model, modifier, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
+                    appui.AppComponents.screenBody(model, modifier, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 13:
@@ -373,7 +373,7 @@ public final class ComposeLambda implements ba.e_2 {
                     ba.c_2 onAction = (ba.c_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     settings.SettingsComposables.settingsSection(model, onAction, composer,
-                            runtime.RuntimeHelpers.updateChangedFlags(1));
+                            v0.p_2.D(1));
                     return unitResult;
                 }
             case 14:
@@ -381,15 +381,15 @@ public final class ComposeLambda implements ba.e_2 {
                     List list = (List) capturedFirst;
                     Collection collection = (Collection) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    NullableSerializers.itemsList(list, collection, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
+                    NullableSerializers.itemsList(list, collection, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 15:
                 {
                     images.PainterSource source = (images.PainterSource) capturedFirst;
-                    lambdaruntime.ContentLambda content = (lambdaruntime.ContentLambda) capturedSecond;
+                    f1.i_2 content = (f1.i_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    imageui.ImageComposables.image(source, content, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
+                    imageui.ImageComposables.image(source, content, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 16:
@@ -398,7 +398,7 @@ public final class ComposeLambda implements ba.e_2 {
                     String label = (String) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     detailui.DetailComposables.detailRow(detailItem, label, composer,
-                            runtime.RuntimeHelpers.updateChangedFlags(1));
+                            v0.p_2.D(1));
                     return unitResult;
                 }
             case 17:
@@ -412,12 +412,12 @@ public final class ComposeLambda implements ba.e_2 {
                     if (second instanceof runtime.NodeLifecycleCallback) {
                         runtime.NodeLifecycleCallback callback = (runtime.NodeLifecycleCallback) second;
                         dispatcher.lifecycleCallbacks.add(callback);
-                    } else if (!(second instanceof RecomposeScopeRecord)) {
+                    } else if (!(second instanceof n1_2)) {
                         if (second instanceof RememberObserverHolder) {
-                            runtime.RuntimeHelpers.traceRemoval(slotTable, slotIndex, second);
+                            v0.p_2.traceRemoval(slotTable, slotIndex, second);
                             dispatcher.forget((RememberObserverHolder) second);
                         } else if (second instanceof runtime.ReleasableSlot) {
-                            runtime.RuntimeHelpers.traceRemoval(slotTable, slotIndex, second);
+                            v0.p_2.traceRemoval(slotTable, slotIndex, second);
                             ((runtime.ReleasableSlot) second).release();
                         }
                     }
@@ -428,7 +428,7 @@ public final class ComposeLambda implements ba.e_2 {
                     OrderResponse response = (OrderResponse) capturedFirst;
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    workorders.WorkOrderCards.orderCard(response, onClick, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
+                    workorders.WorkOrderCards.orderCard(response, onClick, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 19:
@@ -437,7 +437,7 @@ public final class ComposeLambda implements ba.e_2 {
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     workorders.WorkOrderCards.summaryCard(summary, onClick, composer,
-                            runtime.RuntimeHelpers.updateChangedFlags(1));
+                            v0.p_2.D(1));
                     return unitResult;
                 }
             case 20:
@@ -446,12 +446,12 @@ public final class ComposeLambda implements ba.e_2 {
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     workorders.WorkOrderCards.operationCard(response, onClick, composer,
-                            runtime.RuntimeHelpers.updateChangedFlags(1));
+                            v0.p_2.D(1));
                     return unitResult;
                 }
             case 21:
                 {
-                    ScrollHolder listState = (ScrollHolder) capturedFirst;
+                    v0_2 listState = (v0_2) capturedFirst;
                     ba.c_2 onAction = (ba.c_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
@@ -483,7 +483,7 @@ public final class ComposeLambda implements ba.e_2 {
                     models.TaskSummary summary = (models.TaskSummary) capturedFirst;
                     String label = (String) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    tasks.TaskComposables.taskHeader(summary, label, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
+                    tasks.TaskComposables.taskHeader(summary, label, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 23:
@@ -518,14 +518,14 @@ public final class ComposeLambda implements ba.e_2 {
                     OperatorTaskItem item = (OperatorTaskItem) capturedFirst;
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    tasks.TaskComposables.taskItemCard(item, onClick, composer, runtime.RuntimeHelpers.updateChangedFlags(1));
+                    tasks.TaskComposables.taskItemCard(item, onClick, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 25:
                 {
                     // The view model is the second capture and the state the first.
                     piecework.PieceworkViewModel viewModel = (piecework.PieceworkViewModel) capturedSecond;
-                    StateHolder uiState = (ScrollHolder) capturedFirst;
+                    i2_2 uiState = (v0_2) capturedFirst;
                     v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -541,7 +541,7 @@ public final class ComposeLambda implements ba.e_2 {
                                 composer.updateRememberedValue(onRefresh);
                             }
                             appui.AppComponents.refreshBox(refreshing, (ba.a_2) onRefresh, null,
-                                    lambdaruntime.LambdaFactory.rememberLambda(427322915,
+                                    f1.o_2.d(427322915,
                                             new piecework.PieceworkContent(dayPiecework, 0), composer),
                                     composer, 3072, 4);
                         }
@@ -588,7 +588,7 @@ public final class ComposeLambda implements ba.e_2 {
                         }
                         // The effect is keyed on the item key. Its lambda is rebuilt when the
                         // cached content instance changes.
-                        runtime.RuntimeHelpers.disposableEffect(key, (ba.c_2) effect, composer);
+                        v0.p_2.c(key, (ba.c_2) effect, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -600,7 +600,7 @@ public final class ComposeLambda implements ba.e_2 {
                 return measureLazyList(first, second);
             case 28:
                 {
-                    lambdaruntime.ContentLambda content = (lambdaruntime.ContentLambda) capturedFirst;
+                    f1.i_2 content = (f1.i_2) capturedFirst;
                     lazylayout.LazyItemScopeHolder itemScope = (lazylayout.LazyItemScopeHolder) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
@@ -615,32 +615,32 @@ public final class ComposeLambda implements ba.e_2 {
                 {
                     // Machine preferences screen: a description, status lines, a weighted list
                     // and, once loading ends, the save area.
-                    StateHolder uiState = (ScrollHolder) capturedFirst;
+                    i2_2 uiState = (v0_2) capturedFirst;
                     syvazo.SyvaZoViewModel viewModel = (syvazo.SyvaZoViewModel) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         foundationlayout.FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                         float smallSpacing = 8;
-                        ui.UiModifier paddedModifier = foundationlayout.LayoutModifiers.padding(fillMaxSize, 16, smallSpacing);
+                        l1.o_2 paddedModifier = foundationlayout.LayoutModifiers.padding(fillMaxSize, 16, smallSpacing);
                         foundationlayout.ColumnMeasurePolicy columnPolicy = foundationlayout.Columns.columnMeasurePolicy(
                                 foundationlayout.Arrangements.top, ui.Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        CompositionLocals localMap = composer.currentLocalMap();
-                        ui.UiModifier materialized = ui.ModifierMaterializer.materialize(paddedModifier, composer);
-                        nodes.NodeFactory constructor = nodes.NodeSetters.CONSTRUCTOR;
+                        i1_2 localMap = composer.currentLocalMap();
+                        l1.o_2 materialized = l1.a_2.c(paddedModifier, composer);
+                        l2.f_2 constructor = l2.g_2.b;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        runtime.RuntimeHelpers.updateNode(nodes.NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
-                        runtime.RuntimeHelpers.updateNode(nodes.NodeSetters.SET_LOCALS, localMap, composer);
+                        v0.p_2.B(l2.g_2.f, columnPolicy, composer);
+                        v0.p_2.B(l2.g_2.e, localMap, composer);
                         Integer hashValue = keyHash;
-                        runtime.RuntimeHelpers.updateNode(nodes.NodeSetters.SET_KEY_HASH, hashValue, composer);
-                        runtime.RuntimeHelpers.applyNodeUpdate(composer, nodes.NodeSetters.APPLY_KEY_HASH);
-                        runtime.RuntimeHelpers.updateNode(nodes.NodeSetters.SET_MODIFIER, materialized, composer);
+                        v0.p_2.B(l2.g_2.g, hashValue, composer);
+                        v0.p_2.x(composer, l2.g_2.h);
+                        v0.p_2.B(l2.g_2.d, materialized, composer);
                         String description = resources.ResourceHelpers.stringResource(R.string.machine_preferences_description,
                                 composer);
                         CompositionLocalKey colorSchemeLocal = app.ui.layout.ColorSchemeLocal.CURRENT;
@@ -956,7 +956,7 @@ public final class ComposeLambda implements ba.e_2 {
         lazylayout.ItemAnimator itemAnimator = state.itemAnimator;
         boolean isLookingAhead = scope.isLookingAhead();
         kotlinx.coroutines.CoroutineScope coroutineScope = params.coroutineScope;
-        ScrollHolder placementScopeInvalidator = state.placementScopeInvalidator;
+        v0_2 placementScopeInvalidator = state.placementScopeInvalidator;
         lazylayout.StickyItemsPlacement stickyItemsPlacement = params.stickyItemsPlacement;
         // Negative padding is rejected before any item is measured.
         if (beforeContentPadding < 0) {

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.operator.dto.ShiftCandidate;
 
-import runtime.ComposeRuntime;
+import v0.p_2;
 
 import v0.e0_2;
 
-import ui.Modifier;
+import l1.o_2;
 
 import app.calc.WorkComponentsKt;
 
@@ -50,7 +50,7 @@ public final class ReportEffect implements Function2 {
         this.extra = extra;
     }
 
-    public ReportEffect(int flags, Function0 extra, String text, Modifier subject, boolean flag) {
+    public ReportEffect(int flags, Function0 extra, String text, o_2 subject, boolean flag) {
         this.kind = 1;
         this.text = text;
         this.flag = flag;
@@ -67,17 +67,17 @@ public final class ReportEffect implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                int updated = ComposeRuntime.updateChangedFlags(1);
+                int updated = p_2.D(1);
                 // subject and extra are cast back to the types the kind 0 constructor took.
                 LoginScreenKt.CandidateRow(this.text, (ShiftCandidate) this.subject, this.flag, (Function0) this.extra, (e0_2) obj, updated);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                HomeScreenKt.ModeOption(ComposeRuntime.updateChangedFlags(1), (Function0) this.extra, this.text, (Modifier) this.subject, (e0_2) obj, this.flag);
+                HomeScreenKt.ModeOption(p_2.D(1), (Function0) this.extra, this.text, (o_2) this.subject, (e0_2) obj, this.flag);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                int updated2 = ComposeRuntime.updateChangedFlags(1);
+                int updated2 = p_2.D(1);
                 WorkComponentsKt.ReportCard((ProcessReportResponse) this.subject, this.flag, (List) this.extra, this.text, (e0_2) obj, updated2);
                 break;
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectScope;
 
-import runtime.ScrollHolder;
+import v0.v0_2;
 
 import timing.DelayDuration;
 
@@ -27,9 +27,9 @@ public final class StateSetter implements Function1 {
     // Selects which state update this instance performs.
     public final int kind;
 
-    public final ScrollHolder holder;
+    public final v0_2 holder;
 
-    public StateSetter(ScrollHolder holder, int kind) {
+    public StateSetter(v0_2 holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }

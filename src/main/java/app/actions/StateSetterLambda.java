@@ -11,7 +11,7 @@ import holders.WrappedValue;
 
 import layout.LayoutPosition;
 
-import runtime.ScrollHolder;
+import v0.v0_2;
 
 import util.Checks;
 
@@ -21,9 +21,9 @@ import util.Checks;
  */
 public final class StateSetterLambda implements a_2 {
     public final int variant;
-    public final ScrollHolder state;
+    public final v0_2 state;
 
-    public StateSetterLambda(ScrollHolder scrollHolder, int i) {
+    public StateSetterLambda(v0_2 scrollHolder, int i) {
         this.variant = i;
         this.state = scrollHolder;
     }

@@ -3,7 +3,7 @@ package app.core;
 import app.actions.p_2;
 import app.actions.s_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
+import f2.c0_2;
 import c2.a_2;
 import f2.i_2;
 import f2.s0_2;
@@ -40,7 +40,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation cont) {
+    public final Object invoke(c0_2 scope, Continuation cont) {
         int i = this.kind;
         Object value = this.state;
         // Every branch returns this marker unchanged so the caller can resume later; any other

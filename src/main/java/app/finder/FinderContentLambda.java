@@ -1,6 +1,6 @@
 package app.finder;
 
-import l1.Modifier;
+import l1.o_2;
 
 import kotlin.Unit;
 
@@ -11,11 +11,11 @@ public final class FinderContentLambda implements ba.e_2 {
     public final int kind;
     public final ba.e_2 content;
     public final StationFinderViewModel callback;
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final int index;
     public final int flags;
 
-    public FinderContentLambda(ba.e_2 content, Modifier modifier, int index, StationFinderViewModel stationFinderViewModel, int flags, int kind) {
+    public FinderContentLambda(ba.e_2 content, o_2 modifier, int index, StationFinderViewModel stationFinderViewModel, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;

@@ -2,7 +2,7 @@ package app.finder;
 
 import java.util.List;
 
-import l1.Modifier;
+import l1.o_2;
 import l1.l_2;
 
 import app.actions.ClickAction;
@@ -54,7 +54,7 @@ public final class ListItemContentLambda implements ba.g_2 {
                     String option = (String) this.items.get(index);
                     composer.W(-184840537);
                     boolean enabled = !((SyvaZoUiState) this.state.getValue()).locked && !((SyvaZoUiState) this.state.getValue()).saving;
-                    Modifier cardModifier = n1_2.d(l_2.b, 60.0f);
+                    o_2 cardModifier = n1_2.d(l_2.b, 60.0f);
                     ba.a_2 onClick;
                     if (enabled) {
                         composer.W(-184680547);

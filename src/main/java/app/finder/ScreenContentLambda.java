@@ -1,6 +1,6 @@
 package app.finder;
 
-import l1.Modifier;
+import l1.o_2;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements ba.e_2 {
     public final Object dependency;
     public final int flags;
 
-    public ScreenContentLambda(ba.c_2 onOrderSelected, Modifier modifier, int index, OrderFinderViewModel orderFinderViewModel, int flags) {
+    public ScreenContentLambda(ba.c_2 onOrderSelected, o_2 modifier, int index, OrderFinderViewModel orderFinderViewModel, int flags) {
         this.kind = 0;
         this.scope = onOrderSelected;
         this.dependency = modifier;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements ba.e_2 {
             default:
                 ((Integer) p2).getClass();
                 int updatedFlags2 = p_2.D(this.flags | 1);
-                StationFinderUiKt.OrderListScreen((ba.c_2) this.scope, (Modifier) this.dependency, this.index, (OrderFinderViewModel) this.callback, (e0_2) p1, updatedFlags2);
+                StationFinderUiKt.OrderListScreen((ba.c_2) this.scope, (o_2) this.dependency, this.index, (OrderFinderViewModel) this.callback, (e0_2) p1, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

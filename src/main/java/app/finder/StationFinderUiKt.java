@@ -42,8 +42,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.Lambdas;
-import lambdas.StaticComposableLambda;
+import f1.i_2;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -67,10 +66,9 @@ import app.ui.layout.ThemeLocals;
 
 import measure.MeasureRule;
 
-import node.KeyHashUpdater;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import l2.d_2;
+import l2.f_2;
+import l2.g_2;
 
 import orders.OrderSummary;
 
@@ -81,14 +79,12 @@ import paint.SolidBrush;
 
 import paths.IconPathBuilder;
 
-import runtime.CollectedState;
-import runtime.EmptyMarker;
+import v0.i2_2;
 import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.RestartScope;
-import runtime.RuntimeHelpers;
-import runtime.Slots;
-import runtime.StateValue;
+import v0.i1_2;
+import v0.n1_2;
+import v0.p_2;
+import v0.j_2;
 import v0.e0_2;
 
 import shapes.RoundedShapes;
@@ -106,9 +102,8 @@ import theme.Palette;
 
 import ui.Alignments;
 import ui.HorizontalAlign;
-import ui.Materializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
+import l1.l_2;
+import l1.o_2;
 import ui.VerticalAlign;
 
 import units.ResourceUnits;
@@ -131,16 +126,16 @@ public abstract class StationFinderUiKt {
     public static final int ORDER_LIST_STABILITY = 0;
     public static final int THUMBNAIL_STABILITY = 0;
     public static final int STATION_STABILITY = 0;
-    public static final StaticComposableLambda STATION_EMPTY_STATE_CONTENT;
-    public static final StaticComposableLambda UNBIND_BUTTON_CONTENT;
+    public static final i_2 STATION_EMPTY_STATE_CONTENT;
+    public static final i_2 UNBIND_BUTTON_CONTENT;
 
     static {
         // The empty-state body and the unbind label are built once and shared by every composition
         // of the station screen.
         EmptyStateContent emptyStateBody = new EmptyStateContent(16);
-        STATION_EMPTY_STATE_CONTENT = new StaticComposableLambda(1746098102, emptyStateBody, false);
+        STATION_EMPTY_STATE_CONTENT = new i_2(1746098102, emptyStateBody, false);
         LabelContent unbindLabel = new LabelContent(10);
-        UNBIND_BUTTON_CONTENT = new StaticComposableLambda(1492380209, unbindLabel, false);
+        UNBIND_BUTTON_CONTENT = new i_2(1492380209, unbindLabel, false);
     }
 
     public static final void OrderCard(OrderSummary order, String baseUrl, a_2 onClick, e0_2 composer,
@@ -166,18 +161,18 @@ public abstract class StationFinderUiKt {
             // Elevation is 2 for a highlighted card and 1 otherwise. Shifting dirty left by 12
             // moves onClick's bits from 0x380 to 0x380000 for the card call.
             Widgets.card(null, 0.0F, highlighted ? (float) 2 : 1, containerColor, null, null, onClick,
-                    Lambdas.rememberLambda(-421205548, new CardContent(2, order, baseUrl, highlighted), composer),
+                    f1.o_2.d(-421205548, new CardContent(2, order, baseUrl, highlighted), composer),
                     composer, dirty << 12 & 0x380000 | 0xc00000, 51);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScopeRestart(order, baseUrl, onClick, changed, 10);
         }
     }
 
-    public static final void OrderFinderScreen(c_2 onOpenOrder, UiModifier modifier, int reloadKey,
+    public static final void OrderFinderScreen(c_2 onOpenOrder, o_2 modifier, int reloadKey,
             OrderFinderViewModel viewModel, e0_2 composer, int changed) {
         composer.startRestartGroup(979643263);
         // Bits 0x30 and 0x400 are forced on for the modifier and view model slots. In the check
@@ -190,7 +185,7 @@ public abstract class StationFinderUiKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        UiModifier actualModifier;
+        o_2 actualModifier;
         OrderFinderViewModel actualViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
@@ -217,14 +212,14 @@ public abstract class StationFinderUiKt {
                 p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : p4.a_2.b;
                 actualViewModel = (OrderFinderViewModel) w5.u_2.Q(
                         Reflection.getOrCreateKotlinClass(OrderFinderViewModel.class), owner, factory, extras, composer);
-                actualModifier = ModifierRoot.INSTANCE;
+                actualModifier = l_2.b;
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            CollectedState state = RuntimeHelpers.collectState(actualViewModel.uiState, composer);
+            i2_2 state = p_2.k(actualViewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(actualViewModel);
             Object loadReference = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            v0.c_2 empty = j_2.a;
             // An EMPTY slot marks the first pass. The load reference is rebuilt then and whenever
             // a different view model instance arrives, so the header never calls load on an old
             // instance.
@@ -244,7 +239,7 @@ public abstract class StationFinderUiKt {
             }
             // reloadKey is passed as the effect's key, so raising the key restarts the load even
             // when the view model stays the same.
-            RuntimeHelpers.launchedEffect((e_2) loadEffect, Integer.valueOf(reloadKey), composer);
+            p_2.f((e_2) loadEffect, Integer.valueOf(reloadKey), composer);
             boolean refreshing = ((OrderFinderUiState) state.getValue()).refreshing;
             boolean viewModelChangedForRefresh = composer.changedInstance(actualViewModel);
             Object refreshReference = composer.rememberedValue();
@@ -257,7 +252,7 @@ public abstract class StationFinderUiKt {
                 refreshReference = reference;
             }
             Widgets.refreshContainer(refreshing, (a_2) refreshReference, actualModifier.then(Sizes.fill),
-                    Lambdas.rememberLambda(670657578, new FinderListContent(actualViewModel, state, onOpenOrder),
+                    f1.o_2.d(670657578, new FinderListContent(actualViewModel, state, onOpenOrder),
                             composer),
                     composer, 3072, 0);
         } else {
@@ -265,7 +260,7 @@ public abstract class StationFinderUiKt {
             actualModifier = modifier;
             actualViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope keeps the resolved modifier and view model rather than the raw arguments,
             // so a rerun receives the instance resolved above.
@@ -295,18 +290,18 @@ public abstract class StationFinderUiKt {
                 photoUrl = null;
             }
             float thumbnailSize = 56;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            l_2 root = l_2.b;
             // Clipping comes before the background, so the 10% primary tint is painted inside the
             // 12-unit rounded corners.
-            UiModifier clipped = Clips.clip(Sizes.size(root, thumbnailSize), RoundedShapes.rounded(12));
+            o_2 clipped = Clips.clip(Sizes.size(root, thumbnailSize), RoundedShapes.rounded(12));
             LocalKey colorsKey = ThemeLocals.colors;
-            UiModifier backgroundModifier = Backgrounds.background(clipped,
+            o_2 backgroundModifier = Backgrounds.background(clipped,
                     Colors.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).primary), Shapes.rectangle);
             MeasureRule boxRule = Boxes.measureRule(Alignments.center, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(backgroundModifier, composer);
-            NodeFactory factory = NodeOps.factory;
+            i1_2 localMap = composer.currentLocalMap();
+            o_2 materialized = l1.a_2.c(backgroundModifier, composer);
+            f_2 factory = g_2.b;
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
             // and the setters below update it.
@@ -315,12 +310,12 @@ public abstract class StationFinderUiKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setProperty(NodeOps.setMeasureRule, boxRule, composer);
-            RuntimeHelpers.setProperty(NodeOps.setLocalMap, localMap, composer);
+            p_2.B(g_2.f, boxRule, composer);
+            p_2.B(g_2.e, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            RuntimeHelpers.setProperty(NodeOps.setKeyHash, boxedKeyHash, composer);
-            RuntimeHelpers.reconcileKeyHash(composer, NodeOps.keyHashUpdater);
-            RuntimeHelpers.setProperty(NodeOps.setModifier, materialized, composer);
+            p_2.B(g_2.g, boxedKeyHash, composer);
+            p_2.x(composer, g_2.h);
+            p_2.B(g_2.d, materialized, composer);
             // With no URL the box shows a tinted placeholder icon, so a blank server address or a
             // missing photo never starts an image request.
             if (photoUrl != null) {
@@ -379,13 +374,13 @@ public abstract class StationFinderUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScopeUpdate(changed, 22, order, baseUrl);
         }
     }
 
-    public static final void StationFinderScreen(e_2 onOpenWork, UiModifier modifier, int reloadKey,
+    public static final void StationFinderScreen(e_2 onOpenWork, o_2 modifier, int reloadKey,
             StationFinderViewModel viewModel, e0_2 composer, int changed) {
         composer.startRestartGroup(582917530);
         // The bit layout matches OrderFinderScreen: onOpenWork at 2/4 and reloadKey at 128/256,
@@ -397,12 +392,12 @@ public abstract class StationFinderUiKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        RestartScope scope;
-        UiModifier actualModifier;
+        n1_2 scope;
+        o_2 actualModifier;
         StationFinderViewModel actualViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            UiModifier root = ModifierRoot.INSTANCE;
+            o_2 root = l_2.b;
             int dirtyWithDefaults;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -422,13 +417,13 @@ public abstract class StationFinderUiKt {
                 actualModifier = root;
             }
             composer.endDefaults();
-            StateValue state = RuntimeHelpers.collectState(actualViewModel.uiState, composer);
+            i2_2 state = p_2.k(actualViewModel.uiState, composer);
             StationBinding headerBinding = ((StationFinderUiState) state.getValue()).binding;
             // The header shows the bound machine type and has no title until a binding exists.
             String headerTitle = headerBinding != null ? headerBinding.machineType : null;
             boolean viewModelChanged = composer.changedInstance(actualViewModel);
             Object refreshReference = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            v0.c_2 empty = j_2.a;
             if (viewModelChanged || refreshReference == empty) {
                 refreshReference = new StationFinderFunctionRef(0, actualViewModel, StationFinderViewModel.class,
                         "refresh", "refresh()V", 0, 0, 0);
@@ -442,7 +437,7 @@ public abstract class StationFinderUiKt {
                 loadEffect = new StationFinderLoadEffect(reloadKey, actualViewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            RuntimeHelpers.launchedEffect((e_2) loadEffect, Integer.valueOf(reloadKey), composer);
+            p_2.f((e_2) loadEffect, Integer.valueOf(reloadKey), composer);
             // Without serial setup the screen shows only the empty state. Each early return closes
             // the restart group itself and records its own update block, because it never reaches
             // the end of the method.
@@ -491,48 +486,48 @@ public abstract class StationFinderUiKt {
             composer.startReplaceGroup(1141623496);
             composer.endGroup(false);
             FillModifier fill = Sizes.fill;
-            UiModifier columnModifier = actualModifier.then(fill);
+            o_2 columnModifier = actualModifier.then(fill);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             ColumnRule columnRule = Columns.measureRule(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(columnModifier, composer);
-            NodeFactory factory = NodeOps.factory;
+            i1_2 localMap = composer.currentLocalMap();
+            o_2 materialized = l1.a_2.c(columnModifier, composer);
+            f_2 factory = g_2.b;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasureRule = NodeOps.setMeasureRule;
-            RuntimeHelpers.setProperty(setMeasureRule, columnRule, composer);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
-            RuntimeHelpers.setProperty(setLocalMap, localMap, composer);
+            l2.e_2 setMeasureRule = g_2.f;
+            p_2.B(setMeasureRule, columnRule, composer);
+            l2.e_2 setLocalMap = g_2.e;
+            p_2.B(setLocalMap, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            RuntimeHelpers.setProperty(setKeyHash, boxedKeyHash, composer);
-            KeyHashUpdater keyHashUpdater = NodeOps.keyHashUpdater;
-            RuntimeHelpers.reconcileKeyHash(composer, keyHashUpdater);
-            NodeSetter setModifier = NodeOps.setModifier;
-            RuntimeHelpers.setProperty(setModifier, materialized, composer);
+            l2.e_2 setKeyHash = g_2.g;
+            p_2.B(setKeyHash, boxedKeyHash, composer);
+            d_2 keyHashUpdater = g_2.h;
+            p_2.x(composer, keyHashUpdater);
+            l2.e_2 setModifier = g_2.d;
+            p_2.B(setModifier, materialized, composer);
             // Header row: station name and machine type on the left, unbind button on the right.
-            UiModifier rowModifier = Paddings.symmetric(Sizes.fillWidth(root, 1.0F), 16, 10);
+            o_2 rowModifier = Paddings.symmetric(Sizes.fillWidth(root, 1.0F), 16, 10);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowRule rowRule = Rows.measureRule(Arrangements.spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = Materializer.materialize(rowModifier, composer);
+            i1_2 rowLocalMap = composer.currentLocalMap();
+            o_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setProperty(setMeasureRule, rowRule, composer);
-            RuntimeHelpers.setProperty(setLocalMap, rowLocalMap, composer);
+            p_2.B(setMeasureRule, rowRule, composer);
+            p_2.B(setLocalMap, rowLocalMap, composer);
             NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            RuntimeHelpers.setProperty(setModifier, rowMaterialized, composer);
+            p_2.B(setModifier, rowMaterialized, composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
@@ -541,18 +536,18 @@ public abstract class StationFinderUiKt {
             LayoutWeight weight = new LayoutWeight(1.0F, true);
             ColumnRule labelsRule = Columns.measureRule(top, start, composer, 0);
             int labelsKeyHash = Long.hashCode(composer.T);
-            LocalMap labelsLocalMap = composer.currentLocalMap();
-            UiModifier labelsMaterialized = Materializer.materialize(weight, composer);
+            i1_2 labelsLocalMap = composer.currentLocalMap();
+            o_2 labelsMaterialized = l1.a_2.c(weight, composer);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setProperty(setMeasureRule, labelsRule, composer);
-            RuntimeHelpers.setProperty(setLocalMap, labelsLocalMap, composer);
+            p_2.B(setMeasureRule, labelsRule, composer);
+            p_2.B(setLocalMap, labelsLocalMap, composer);
             NodeHelpers.setCompositeKeyHash(labelsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            RuntimeHelpers.setProperty(setModifier, labelsMaterialized, composer);
+            p_2.B(setModifier, labelsMaterialized, composer);
             String stationName = binding.stationName;
             // Only null falls back to the default name resource; an empty or blank name is shown
             // as it is.
@@ -630,18 +625,18 @@ public abstract class StationFinderUiKt {
                 composer.startReplaceGroup(-756142598);
                 MeasureRule boxRule = Boxes.measureRule(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                LocalMap boxLocalMap = composer.currentLocalMap();
-                UiModifier boxMaterialized = Materializer.materialize(fill, composer);
+                i1_2 boxLocalMap = composer.currentLocalMap();
+                o_2 boxMaterialized = l1.a_2.c(fill, composer);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.setProperty(setMeasureRule, boxRule, composer);
-                RuntimeHelpers.setProperty(setLocalMap, boxLocalMap, composer);
+                p_2.B(setMeasureRule, boxRule, composer);
+                p_2.B(setLocalMap, boxLocalMap, composer);
                 NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                RuntimeHelpers.setProperty(setModifier, boxMaterialized, composer);
+                p_2.B(setModifier, boxMaterialized, composer);
                 String noMachineType = ResourceUnits.stringResource(R.string.station_finder_no_machine_type, composer);
                 long messageSize = ResourceUnits.sp(14);
                 Texts.text(noMachineType, null,
@@ -675,13 +670,13 @@ public abstract class StationFinderUiKt {
                 | (composer.changedInstance(onOpenOrder) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Widgets.refreshContainer(state.refreshing, onRefresh, Sizes.fill,
-                    Lambdas.rememberLambda(-834420505, new FinderListContent(state, onRefresh, onOpenOrder, 3),
+                    f1.o_2.d(-834420505, new FinderListContent(state, onRefresh, onOpenOrder, 3),
                             composer),
                     composer, dirty & 0x70 | 0xd80, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScopeRestart(state, onRefresh, onOpenOrder, changed, 11);
         }
@@ -695,12 +690,12 @@ public abstract class StationFinderUiKt {
             // changes both together.
             float spacing = 14;
             Widgets.card(null, spacing, 0.0F, 0L, new PaddingSpec(spacing, spacing, spacing, spacing), null, onClick,
-                    Lambdas.rememberLambda(23605372, new TaskCardContent(6, item), composer), composer,
+                    f1.o_2.d(23605372, new TaskCardContent(6, item), composer), composer,
                     dirty << 15 & 0x380000 | 0xc06030, 45);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScopeUpdate(changed, 24, item, onClick);
         }
@@ -730,7 +725,7 @@ public abstract class StationFinderUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new FlagScopeUpdate(changed, 1, planless);
         }

@@ -11,7 +11,7 @@ import ba.c_2;
 import kotlin.Unit;
 
 import v0.e0_2;
-import runtime.ComposeRuntime;
+import v0.p_2;
 
 /**
  * Re-invokes AccountDialog with the captured arguments. Both variants make the same call.
@@ -54,13 +54,13 @@ public final class ContentLambda implements e_2 {
                 // Bit 0 is set on the captured flags before updateChangedFlags, asking the
                 // restarted call to run even when inputs look unchanged. The incoming int from p1
                 // is not passed on.
-                HomeScreenKt.AccountDialog(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                HomeScreenKt.AccountDialog(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, p_2.D(changed | 1));
                 break;
             }
             default: {
                 e0_2 $composer = (e0_2) p0;
                 ((Integer) p1).intValue();
-                HomeScreenKt.AccountDialog(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, ComposeRuntime.updateChangedFlags(changed | 1));
+                HomeScreenKt.AccountDialog(title, subtitle, appState, items, onBack, onAction, header, footer, extra, content, $composer, p_2.D(changed | 1));
                 break;
             }
         }

@@ -26,28 +26,28 @@ import navigation.EntryOptions;
 import navigation.EntryWrapper;
 import navigation.NavHostScope;
 
-import composable.ComposableLambda;
+import f1.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Holder;
-import runtime.ScrollHolder;
-import runtime.StateHolder;
+import v0.v0_2;
+import v0.i2_2;
 
 import lists.ChipRow;
 
 // Variant 0 builds the navigation graph, variant 1 computes the transition between two entries.
 public final class NavGraphLambda implements c_2 {
     public final int variant;
-    public final ScrollHolder state;
+    public final v0_2 state;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final StateHolder holder;
+    public final i2_2 holder;
 
-    public NavGraphLambda(String first, String second, s4.z_2 deviceCommands, ScrollHolder state, Holder fifth, ScrollHolder fourth, Holder holder) {
+    public NavGraphLambda(String first, String second, s4.z_2 deviceCommands, v0_2 state, Holder fifth, v0_2 fourth, Holder holder) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -62,7 +62,7 @@ public final class NavGraphLambda implements c_2 {
      * Variant 1 reuses the generic fields. first to fifth hold the offsets map, the sync entry and
      * three per-pair callbacks; holder holds the item list and state the loading flag.
      */
-    public NavGraphLambda(ScrollOffsets scrollOffsets, SyncEntry syncEntry, c_2 rowModifier, c_2 onDelete, c_2 onRetryAll, StateHolder stateHolder, ScrollHolder scrollHolder) {
+    public NavGraphLambda(ScrollOffsets scrollOffsets, SyncEntry syncEntry, c_2 rowModifier, c_2 onDelete, c_2 onRetryAll, i2_2 stateHolder, v0_2 scrollHolder) {
         variant = 1;
         this.first = scrollOffsets;
         this.second = syncEntry;
@@ -79,18 +79,18 @@ public final class NavGraphLambda implements c_2 {
             case 0: {
                 NavHostScope scope = (NavHostScope) obj;
                 s4.z_2 commands = (s4.z_2) this.third;
-                HomeDestination home = new HomeDestination((String) this.first, (String) this.second, commands, this.state, (Holder) this.fifth, (ScrollHolder) this.fourth);
+                HomeDestination home = new HomeDestination((String) this.first, (String) this.second, commands, this.state, (Holder) this.fifth, (v0_2) this.fourth);
                 // Each call registers one route. Placeholders in braces, such as operationId, name
                 // the arguments that ScreenComposables reads back from the entry.
-                NavHostKt.composable(scope, "home", null, new ComposableLambda(-1914705451, home, true), 254);
+                NavHostKt.composable(scope, "home", null, new i_2(-1914705451, home, true), 254);
                 DetailDestination myDay = new DetailDestination(commands, this.state, 0);
-                NavHostKt.composable(scope, "myday", null, new ComposableLambda(1852212670, myDay, true), 254);
+                NavHostKt.composable(scope, "myday", null, new i_2(1852212670, myDay, true), 254);
                 ScreenComposables syvaZo = new ScreenComposables(commands, 3);
-                NavHostKt.composable(scope, "syvaZo", null, new ComposableLambda(472427357, syvaZo, true), 254);
+                NavHostKt.composable(scope, "syvaZo", null, new i_2(472427357, syvaZo, true), 254);
                 DetailDestination order = new DetailDestination(commands, (Holder) this.holder, 1);
-                NavHostKt.composable(scope, "order/{orderId}", null, new ComposableLambda(-907357956, order, true), 254);
+                NavHostKt.composable(scope, "order/{orderId}", null, new i_2(-907357956, order, true), 254);
                 ScreenComposables deviceBind = new ScreenComposables(commands, 0);
-                NavHostKt.composable(scope, "deviceBind/{operationId}", null, new ComposableLambda(2007824027, deviceBind, true), 254);
+                NavHostKt.composable(scope, "deviceBind/{operationId}", null, new i_2(2007824027, deviceBind, true), 254);
                 ArgumentType longType = ArgumentTypes.STRING;
                 // Options for the work route's deviceId, a nullable string. Every other route passes no
                 // argument list.
@@ -99,9 +99,9 @@ public final class NavGraphLambda implements c_2 {
                 ScreenComposables work = new ScreenComposables(commands, 1);
                 // 252 differs from the 254 used elsewhere only in bit 1 (value 2). This is the
                 // only route that passes a non-null argument list.
-                NavHostKt.composable(scope, "work/{operationId}?deviceId={deviceId}", arguments, new ComposableLambda(628038714, work, true), 252);
+                NavHostKt.composable(scope, "work/{operationId}?deviceId={deviceId}", arguments, new i_2(628038714, work, true), 252);
                 ScreenComposables abort = new ScreenComposables(commands, 2);
-                NavHostKt.composable(scope, "abort/{operationId}", null, new ComposableLambda(-751746599, abort, true), 254);
+                NavHostKt.composable(scope, "abort/{operationId}", null, new i_2(-751746599, abort, true), 254);
                 return Unit.INSTANCE;
             }
             default: {
@@ -110,8 +110,8 @@ public final class NavGraphLambda implements c_2 {
                 c_2 rowModifier = (c_2) this.third;
                 c_2 onDelete = (c_2) this.fourth;
                 c_2 onRetryAll = (c_2) this.fifth;
-                StateHolder items$delegate = this.holder;
-                ScrollHolder isLoading$delegate = this.state;
+                i2_2 items$delegate = this.holder;
+                v0_2 isLoading$delegate = this.state;
                 EntryPair pair = (EntryPair) obj;
                 // Only an entry still in the item list gets a computed transition. Any other entry
                 // gets the NONE weights with a zero offset.

@@ -22,8 +22,7 @@ import navigation.DialogEntry;
 import app.bind.ui.BindScanScreens;
 
 import v0.e0_2;
-import runtime.EmptyComposerSlot;
-import runtime.ComposerSlots;
+import v0.j_2;
 
 import syvazo.SyvaZoScreenKt;
 
@@ -129,7 +128,7 @@ public final class ScreenComposables implements g_2 {
                 // would put the composer's stored slots out of step.
                 boolean invalid = $composer.changed(handle) | $composer.changed(navController) | $composer.changedLong(operationId);
                 Object remembered = $composer.rememberedValue();
-                EmptyComposerSlot empty = ComposerSlots.EMPTY;
+                v0.c_2 empty = j_2.a;
                 // Rebuilt when the handle, the controller or operationId changes, and on first
                 // composition while the slot is still EMPTY.
                 if (invalid || remembered == empty) {
@@ -189,7 +188,7 @@ public final class ScreenComposables implements g_2 {
                 s4.z_2 navController = this.commands;
                 boolean changed = $composer.changed(navController);
                 Object rememberedBack = $composer.rememberedValue();
-                EmptyComposerSlot empty = ComposerSlots.EMPTY;
+                v0.c_2 empty = j_2.a;
                 // The back callback is keyed only on the controller.
                 if (changed || rememberedBack == empty) {
                     rememberedBack = new CommandLambda(navController, 8);
@@ -235,7 +234,7 @@ public final class ScreenComposables implements g_2 {
                 s4.z_2 navController = this.commands;
                 boolean changed = $composer.changed(navController);
                 Object rememberedFirst = $composer.rememberedValue();
-                EmptyComposerSlot empty = ComposerSlots.EMPTY;
+                v0.c_2 empty = j_2.a;
                 if (changed || rememberedFirst == empty) {
                     rememberedFirst = new CommandLambda(navController, 3);
                     $composer.updateRememberedValue(rememberedFirst);
@@ -265,7 +264,7 @@ public final class ScreenComposables implements g_2 {
                 s4.z_2 navController = this.commands;
                 boolean changed = $composer.changed(navController);
                 Object rememberedBack = $composer.rememberedValue();
-                if (changed || rememberedBack == ComposerSlots.EMPTY) {
+                if (changed || rememberedBack == j_2.a) {
                     rememberedBack = new CommandLambda(navController, 5);
                     $composer.updateRememberedValue(rememberedBack);
                 }

@@ -10,8 +10,8 @@ import ba.a_2;
 import kotlin.Unit;
 
 import v0.e0_2;
-import runtime.ComposerSlots;
-import runtime.ScrollHolder;
+import v0.j_2;
+import v0.v0_2;
 
 /**
  * Top bar icon buttons. Variant 0 shows primaryIcon and the other variant shows secondaryIcon;
@@ -19,9 +19,9 @@ import runtime.ScrollHolder;
  */
 public final class TopBarLambda implements e_2 {
     public final int variant;
-    public final ScrollHolder state;
+    public final v0_2 state;
 
-    public TopBarLambda(ScrollHolder scrollHolder, int variant) {
+    public TopBarLambda(v0_2 scrollHolder, int variant) {
         this.variant = variant;
         state = scrollHolder;
     }
@@ -42,7 +42,7 @@ public final class TopBarLambda implements e_2 {
                     Object remembered = $composer.rememberedValue();
                     // Remembered with no keys, so the handler keeps the state captured on first
                     // composition.
-                    if (remembered == ComposerSlots.EMPTY) {
+                    if (remembered == j_2.a) {
                         remembered = new StateSetterLambda(state, 12);
                         $composer.updateRememberedValue(remembered);
                     }
@@ -61,7 +61,7 @@ public final class TopBarLambda implements e_2 {
                     return Unit.INSTANCE;
                 } else {
                     Object remembered = $composer.rememberedValue();
-                    if (remembered == ComposerSlots.EMPTY) {
+                    if (remembered == j_2.a) {
                         remembered = new StateSetterLambda(state, 13);
                         $composer.updateRememberedValue(remembered);
                     }

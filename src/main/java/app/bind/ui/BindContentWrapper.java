@@ -7,9 +7,9 @@ import ba.c_2;
 import ba.e_2;
 
 import v0.e0_2;
-import runtime.ComposeUpdater;
+import v0.p_2;
 
-import ui.ModifierChain;
+import l1.o_2;
 
 /**
  * Recomposition entry that calls bindContent again with the captured arguments. The flags always
@@ -21,13 +21,13 @@ public final class BindContentWrapper implements e_2 {
 
     public final a_2 action;
 
-    public final ModifierChain modifier;
+    public final o_2 modifier;
 
     public final boolean showHeader;
 
     public final boolean showFooter;
 
-    public BindContentWrapper(boolean showHeader, boolean showFooter, c_2 content, a_2 action, ModifierChain modifier, int i1) {
+    public BindContentWrapper(boolean showHeader, boolean showFooter, c_2 content, a_2 action, o_2 modifier, int i1) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.content = content;
@@ -38,7 +38,7 @@ public final class BindContentWrapper implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         e0_2 o = (e0_2) obj;
-        int changed = ComposeUpdater.updateChangedFlags(3073);
+        int changed = p_2.D(3073);
         DeviceBindScreenKt.bindContent(showHeader, showFooter, content, action, modifier, o, changed);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,10 @@ package app.bind.ui;
 
 import com.melveren.leatheriiot.phone.R;
 
-import node.NodeApplier;
-import node.NodeCallback;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodeOps;
+import l2.h_2;
+import l2.d_2;
+import l2.e_2;
+import l2.g_2;
 
 import app.operator.dto.OperatorBindableDevice;
 
@@ -20,7 +19,6 @@ import app.finder.StationFinderUiState;
 
 import check.Preconditions;
 import common.StateViews;
-import composable.ComposableLambdas;
 import kotlin.Unit;
 import font.TextWeight;
 import ba.a_2;
@@ -47,16 +45,15 @@ import layout.VerticalArrangement;
 import layout.WeightElement;
 
 import v0.e0_2;
-import runtime.ComposeUpdater;
-import runtime.ComposerSentinels;
-import runtime.LocalValueMap;
-import runtime.ReadableState;
-import runtime.WritableState;
+import v0.p_2;
+import v0.j_2;
+import v0.i1_2;
+import v0.i2_2;
+import v0.v0_2;
 
 import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.ModifierChain;
+import l1.l_2;
+import l1.o_2;
 import ui.VerticalAlignment;
 
 import app.report.ui.ReportComponents;
@@ -88,7 +85,7 @@ public final class DeviceBindLambda implements f_2 {
             case 0: {
                 DeviceBindViewModel viewModel = (DeviceBindViewModel) subject;
                 String baseUrl = (String) argument;
-                ReadableState uiState = (WritableState) state;
+                i2_2 uiState = (v0_2) state;
                 e0_2 composer = (e0_2) o1;
                 int changed = (Integer) o2;
                 // Skipping is allowed only when the flags read exactly 0x10 under mask 0x11; a set
@@ -103,7 +100,7 @@ public final class DeviceBindLambda implements f_2 {
                     // changes, or when the slot still holds the EMPTY sentinel on first
                     // composition. Any new input it captures must be added to this check.
                     Object onRefresh = composer.rememberedValue();
-                    if (invalid || onRefresh == ComposerSentinels.EMPTY) {
+                    if (invalid || onRefresh == j_2.a) {
                         onRefresh = new AbortActionTask(2, viewModel, baseUrl);
                         composer.updateRememberedValue(onRefresh);
                     }
@@ -122,38 +119,38 @@ public final class DeviceBindLambda implements f_2 {
                 int changed = (Integer) o2;
                 boolean render = (changed & 0x11) != 16;
                 int force = changed & 1;
-                NodeApplier applier = composer.a;
+                h_2 applier = composer.a;
                 // Each node below follows the same order: open a reusable node, create it when
                 // inserting or reuse it otherwise, set measure policy, locals and key hash, run
                 // the attach callback, then set the modifier. Every open needs a matching
                 // end(true) in nesting order.
                 if (composer.shouldExecute(force, render)) {
                     // Row: device image, details column and status column.
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    l_2 modifier = l_2.b;
+                    o_2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                    ModifierChain rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
-                    NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    i1_2 rowLocals = composer.currentCompositionLocalMap();
+                    o_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
+                    l2.f_2 constructor = g_2.b;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-                    NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
-                    ComposeUpdater.set(setLocals, rowLocals, composer);
+                    e_2 setMeasurePolicy = g_2.f;
+                    p_2.B(setMeasurePolicy, rowPolicy, composer);
+                    e_2 setLocals = g_2.e;
+                    p_2.B(setLocals, rowLocals, composer);
                     Integer rowHashValue = rowHash;
-                    NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                    ComposeUpdater.set(setKeyHash, rowHashValue, composer);
-                    NodeCallback onAttach = UiNodeOps.ON_ATTACH;
-                    ComposeUpdater.reconcile(composer, onAttach);
-                    NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-                    ComposeUpdater.set(setModifier, rowMaterialized, composer);
+                    e_2 setKeyHash = g_2.g;
+                    p_2.B(setKeyHash, rowHashValue, composer);
+                    d_2 onAttach = g_2.h;
+                    p_2.x(composer, onAttach);
+                    e_2 setModifier = g_2.d;
+                    p_2.B(setModifier, rowMaterialized, composer);
                     // The 72 image and the 12 spacer are fixed widths; the weighted info column
                     // takes whatever the status column leaves.
                     DeviceBindScreenKt.deviceImage(imageUrl, device.name, SizeModifiers.size(modifier, 72), composer, 384);
@@ -166,19 +163,19 @@ public final class DeviceBindLambda implements f_2 {
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
-                    LocalValueMap infoLocals = composer.currentCompositionLocalMap();
-                    ModifierChain infoMaterialized = ComposedModifiers.materialize(weight, composer);
+                    i1_2 infoLocals = composer.currentCompositionLocalMap();
+                    o_2 infoMaterialized = l1.a_2.c(weight, composer);
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, infoPolicy, composer);
-                    ComposeUpdater.set(setLocals, infoLocals, composer);
-                    ComposeUpdater.set(setKeyHash, infoHash, composer);
-                    ComposeUpdater.reconcile(composer, onAttach);
-                    ComposeUpdater.set(setModifier, infoMaterialized, composer);
+                    p_2.B(setMeasurePolicy, infoPolicy, composer);
+                    p_2.B(setLocals, infoLocals, composer);
+                    p_2.B(setKeyHash, infoHash, composer);
+                    p_2.x(composer, onAttach);
+                    p_2.B(setModifier, infoMaterialized, composer);
                     DeviceBindScreenKt.deviceInfo(device, label, composer, 0);
                     // Closes the info column, so the status column below is its sibling inside the
                     // row.
@@ -186,19 +183,19 @@ public final class DeviceBindLambda implements f_2 {
                     Spacers.spacer(SizeModifiers.width(modifier, 6), composer);
                     ColumnMeasurePolicy statusPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.END, composer, 48);
                     int statusHash = Long.hashCode(composer.T);
-                    LocalValueMap statusLocals = composer.currentCompositionLocalMap();
-                    ModifierChain statusMaterialized = ComposedModifiers.materialize(modifier, composer);
+                    i1_2 statusLocals = composer.currentCompositionLocalMap();
+                    o_2 statusMaterialized = l1.a_2.c(modifier, composer);
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(setMeasurePolicy, statusPolicy, composer);
-                    ComposeUpdater.set(setLocals, statusLocals, composer);
-                    ComposeUpdater.set(setKeyHash, statusHash, composer);
-                    ComposeUpdater.reconcile(composer, onAttach);
-                    ComposeUpdater.set(setModifier, statusMaterialized, composer);
+                    p_2.B(setMeasurePolicy, statusPolicy, composer);
+                    p_2.B(setLocals, statusLocals, composer);
+                    p_2.B(setKeyHash, statusHash, composer);
+                    p_2.x(composer, onAttach);
+                    p_2.B(setModifier, statusMaterialized, composer);
                     // The label shows only when occupied is exactly TRUE; null and false take the
                     // empty branch. Each branch opens a replace group with its own key, and
                     // end(false) below closes whichever was opened.
@@ -230,7 +227,7 @@ public final class DeviceBindLambda implements f_2 {
             }
             case 2: {
                 OrderFinderViewModel viewModel = (OrderFinderViewModel) subject;
-                ReadableState uiState = (WritableState) state;
+                i2_2 uiState = (v0_2) state;
                 c_2 onSelect = (c_2) argument;
                 e0_2 composer = (e0_2) o1;
                 int changed = (Integer) o2;
@@ -244,7 +241,7 @@ public final class DeviceBindLambda implements f_2 {
                     // instance rebuilds it.
                     boolean invalid = composer.changedInstance(viewModel);
                     Object onRefresh = composer.rememberedValue();
-                    if (invalid || onRefresh == ComposerSentinels.EMPTY) {
+                    if (invalid || onRefresh == j_2.a) {
                         ReferenceAction reference = new ReferenceAction(0, viewModel, OrderFinderViewModel.class, "load", "load()V", 0, 0, 29);
                         composer.updateRememberedValue(reference);
                         onRefresh = reference;
@@ -252,7 +249,7 @@ public final class DeviceBindLambda implements f_2 {
                     // The list content lambda is remembered under a fixed key so its identity
                     // survives recomposition.
                     StateViews.loadStateContent(loading, error, empty, emptyText, fillMaxSize, (a_2) (FunctionReferenceImpl) onRefresh,
-                            ComposableLambdas.rememberComposableLambda(-687739191, new ComposeLambda(21, uiState, onSelect), composer),
+                            f1.o_2.d(-687739191, new ComposeLambda(21, uiState, onSelect), composer),
                             composer, 1597440, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -270,7 +267,7 @@ public final class DeviceBindLambda implements f_2 {
                     // comes from tasks.
                     StateViews.loadStateContent(stationState.loading, stationState.error, stationState.tasks.isEmpty(),
                             ResourceUtils.stringResource(R.string.station_finder_empty_tasks, composer), null, onRefresh,
-                            ComposableLambdas.rememberComposableLambda(68052678, new ComposeLambda(23, stationState, onSelect), composer),
+                            f1.o_2.d(68052678, new ComposeLambda(23, stationState, onSelect), composer),
                             composer, 1572864, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -279,8 +276,8 @@ public final class DeviceBindLambda implements f_2 {
             }
             default: {
                 String title = (String) argument;
-                ReadableState uiState = (WritableState) state;
-                WritableState flagState = (WritableState) subject;
+                i2_2 uiState = (v0_2) state;
+                v0_2 flagState = (v0_2) subject;
                 e0_2 composer = (e0_2) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -295,7 +292,7 @@ public final class DeviceBindLambda implements f_2 {
                         Object onClick = composer.rememberedValue();
                         // The click handler is created once and reused for the life of this slot;
                         // it is not rebuilt if flagState changes.
-                        if (onClick == ComposerSentinels.EMPTY) {
+                        if (onClick == j_2.a) {
                             onClick = new StateSetterLambda(flagState, 26);
                             composer.updateRememberedValue(onClick);
                         }
@@ -323,7 +320,7 @@ public final class DeviceBindLambda implements f_2 {
     /**
      * Header constructor; switchId 4 reaches the default branch, and title may be null.
      */
-    public DeviceBindLambda(String title, WritableState uiState, WritableState flagState) {
+    public DeviceBindLambda(String title, v0_2 uiState, v0_2 flagState) {
         switchId = 4;
         argument = title;
         state = uiState;
@@ -333,7 +330,7 @@ public final class DeviceBindLambda implements f_2 {
     /**
      * Order finder constructor, switchId 2.
      */
-    public DeviceBindLambda(OrderFinderViewModel viewModel, WritableState uiState, c_2 onSelect) {
+    public DeviceBindLambda(OrderFinderViewModel viewModel, v0_2 uiState, c_2 onSelect) {
         switchId = 2;
         subject = viewModel;
         state = uiState;

@@ -20,8 +20,8 @@ import ba.c_2;
 import ba.g_2;
 
 import v0.e0_2;
-import runtime.ComposerSentinels;
-import runtime.WritableState;
+import v0.j_2;
+import v0.v0_2;
 
 import app.report.ui.ReportComponents;
 
@@ -56,7 +56,7 @@ public final class DeviceRowContent implements g_2 {
     /**
      * switchId 0: selection holds onSelect and lookup holds the DeviceBindUiState state.
      */
-    public DeviceRowContent(List items, String label, c_2 onSelect, WritableState uiState) {
+    public DeviceRowContent(List items, String label, c_2 onSelect, v0_2 uiState) {
         switchId = 0;
         this.items = items;
         this.label = label;
@@ -92,12 +92,12 @@ public final class DeviceRowContent implements g_2 {
                     c.startReplaceGroup(-300927936);
                     // baseUrl is read from the current state on every run, so a new baseUrl
                     // changes all image URLs.
-                    String imageUrl = DeviceBindScreenKt.resolveImageUrl(((DeviceBindUiState) ((WritableState) lookup).getValue()).baseUrl, device.imagePath);
+                    String imageUrl = DeviceBindScreenKt.resolveImageUrl(((DeviceBindUiState) ((v0_2) lookup).getValue()).baseUrl, device.imagePath);
                     boolean changedInstance = c.changed(onSelect) | c.changed(device);
                     Object rememberedValue = c.rememberedValue();
                     // The callback is rebuilt when onSelect or the device changes, so a click
                     // never acts on an earlier device.
-                    if (changedInstance || rememberedValue == ComposerSentinels.EMPTY) {
+                    if (changedInstance || rememberedValue == j_2.a) {
                         rememberedValue = new BoundCallback(1, onSelect, device);
                         c.updateRememberedValue(rememberedValue);
                     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import ba.a_2;
 
-import runtime.WritableState;
+import v0.v0_2;
 
 /**
  * Starts a scan after clearing resolvedDevice, scanError and permissionDenied, so an earlier
@@ -21,9 +21,9 @@ public final class ScanStarter implements a_2 {
     public final DeviceBindViewModel viewModel;
     public final Context context;
     public final o_2 scanLauncher;
-    public final WritableState screenState;
+    public final v0_2 screenState;
 
-    public ScanStarter(DeviceBindViewModel viewModel, Context context, o_2 scanLauncher, WritableState screenState, int switchId) {
+    public ScanStarter(DeviceBindViewModel viewModel, Context context, o_2 scanLauncher, v0_2 screenState, int switchId) {
         this.switchId = switchId;
         this.viewModel = viewModel;
         this.context = context;

@@ -12,7 +12,7 @@ import ba.e_2;
 
 import result.Results;
 
-import runtime.WritableState;
+import v0.v0_2;
 
 import s9.i_2;
 
@@ -28,11 +28,11 @@ public final class ScannerPauseEffect extends i_2 implements e_2 {
 
     public final boolean active;
 
-    public final WritableState torchState;
+    public final v0_2 torchState;
 
-    public final WritableState scannerViewState;
+    public final v0_2 scannerViewState;
 
-    public ScannerPauseEffect(boolean visible, boolean active, WritableState torchState, WritableState scannerViewState, Continuation completion) {
+    public ScannerPauseEffect(boolean visible, boolean active, v0_2 torchState, v0_2 scannerViewState, Continuation completion) {
         super(2, completion);
         this.visible = visible;
         this.active = active;

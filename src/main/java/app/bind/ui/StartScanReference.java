@@ -11,7 +11,7 @@ import ba.a_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.WritableState;
+import v0.v0_2;
 
 /**
  * Reference to startScan with captured arguments. Unlike ScanStarter it does not reset the scan
@@ -25,9 +25,9 @@ public final class StartScanReference extends FunctionReferenceImpl implements a
 
     public final o_2 scanLauncher;
 
-    public final WritableState screenState;
+    public final v0_2 screenState;
 
-    public StartScanReference(Context context, DeviceBindViewModel viewModel, o_2 scanLauncher, WritableState screenState) {
+    public StartScanReference(Context context, DeviceBindViewModel viewModel, o_2 scanLauncher, v0_2 screenState) {
         super(0, Intrinsics.Kotlin.class, "startScan", "DeviceBindScreen$startScan(Landroid/content/Context;Lcom/melveren/leatheriiot/phone/ui/home/bind/DeviceBindViewModel;Landroidx/activity/compose/o_2;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class StartScanReference extends FunctionReferenceImpl implements a
     @Override
     public final Object invoke() {
         o_2 scanLauncher = this.scanLauncher;
-        WritableState screenState = this.screenState;
+        v0_2 screenState = this.screenState;
         DeviceBindScreenKt.startScan(this.context, this.viewModel, scanLauncher, screenState);
         return Unit.INSTANCE;
     }

@@ -2,16 +2,15 @@ package app.calculator.ui;
 
 import ba.e_2;
 import ba.a_2;
-import f1.ComposableLambdaKt;
 import h3.TextStyleParams;
 import l1.Alignment;
 import l1.BoxScope;
 import l1.FillElement;
-import l1.Modifier;
+import l1.o_2;
 import l1.VerticalAlignment;
-import l2.ComposeNodeFactories;
-import l2.NodeApplier;
-import l2.NodeInitializer;
+import l2.g_2;
+import l2.h_2;
+import l2.f_2;
 import kotlin.Unit;
 import app.actions.CandidateButtonContent;
 import app.calc.WorkComponentsKt;
@@ -26,8 +25,8 @@ import v.RowAlignment;
 import v.RowPlacement;
 import v.SizeModifiers;
 import v0.e0_2;
-import v0.ComposeRuntime;
-import v0.CompositionLocals;
+import v0.p_2;
+import v0.i1_2;
 import ea.EnumSerializers;
 
 /**
@@ -74,7 +73,7 @@ public final class ScreenHost implements e_2 {
                 // The body runs only when shouldExecute agrees, given the low bit and whether the
                 // two low bits differ from 2. Otherwise skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Buttons.button(this.action, null, false, null, null, null, ComposableLambdaKt.composableLambda(-171992972, new CandidateButtonContent(this.text, 1), composer), composer, 805306368, 510);
+                    Buttons.button(this.action, null, false, null, null, null, f1.o_2.d(-171992972, new CandidateButtonContent(this.text, 1), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,10 +87,10 @@ public final class ScreenHost implements e_2 {
                     // Folds the 64-bit composite key into an int for the key hash set on the node
                     // below.
                     int keyHash = Long.hashCode(composer2.T);
-                    CompositionLocals currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier box = BoxScope.box(FillElement.Fill, composer2);
-                    NodeApplier.Companion.getClass();
-                    NodeInitializer nodeInitializer = ComposeNodeFactories.Constructor;
+                    i1_2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    o_2 box = BoxScope.box(FillElement.Fill, composer2);
+                    h_2.a.getClass();
+                    f_2 nodeInitializer = g_2.b;
                     // The node must be started, then created or reused, before any of the sets
                     // below. The inserting flag decides between a fresh node and the existing one.
                     composer2.startNode();
@@ -100,11 +99,11 @@ public final class ScreenHost implements e_2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, rowMeasurePolicy, composer2);
-                    ComposeRuntime.set(ComposeNodeFactories.SetResolvedCompositionLocals, currentCompositionLocalMap, composer2);
-                    ComposeRuntime.set(ComposeNodeFactories.SetCompositeKeyHash, Integer.valueOf(keyHash), composer2);
-                    ComposeRuntime.init(composer2, ComposeNodeFactories.InitBlock);
-                    ComposeRuntime.set(ComposeNodeFactories.SetModifier, box, composer2);
+                    p_2.B(g_2.f, rowMeasurePolicy, composer2);
+                    p_2.B(g_2.e, currentCompositionLocalMap, composer2);
+                    p_2.B(g_2.g, Integer.valueOf(keyHash), composer2);
+                    p_2.x(composer2, g_2.h);
+                    p_2.B(g_2.d, box, composer2);
                     // Text is drawn in the theme's secondaryText color at 70% alpha and 14 sp.
                     long textColor = TextColor.withAlpha(0.7f, ((ThemeColors) composer2.consume(ThemeLocals.colors)).secondaryText);
                     long sp = EnumSerializers.sp(14);
@@ -133,7 +132,7 @@ public final class ScreenHost implements e_2 {
                 ((Integer) obj2).getClass();
                 // The changed flags are fixed at 49 here; the incoming Integer is only
                 // null-checked.
-                WorkComponentsKt.ButtonRow(this.text, this.action, composer3, ComposeRuntime.updateChangedFlags(49));
+                WorkComponentsKt.ButtonRow(this.text, this.action, composer3, p_2.D(49));
                 return Unit.INSTANCE;
         }
     }

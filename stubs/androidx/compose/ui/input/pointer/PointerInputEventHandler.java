@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object invoke(f2.c0_2 scope, kotlin.coroutines.Continuation continuation);
 }
