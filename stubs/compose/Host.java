@@ -42,7 +42,7 @@ public final class Host {
         this.composer = new v0.e0_2(this, new v0.i1_2(locals));
     }
 
-    static Handler handler() {
+    public static Handler handler() {
         synchronized (hosts) {
             if (handler == null) handler = new Handler(Looper.getMainLooper());
             return handler;
@@ -76,8 +76,12 @@ public final class Host {
         }
     }
 
+    /** Counts state writes (snapshotFlow re-reads its block on each). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> WRITES = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** A state was written: every host recomposes on the main looper. */
     public static void invalidateAll() {
+        WRITES.setValue(WRITES.getValue() + 1);
         synchronized (hosts) {
             for (Host h : hosts) h.invalidate();
         }

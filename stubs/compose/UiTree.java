@@ -49,7 +49,7 @@ public final class UiTree {
         return false;
     }
 
-    private static List<String> texts(Node n, List<String> out) {
+    public static List<String> texts(Node n, List<String> out) {
         if (n.text != null && !n.text.isEmpty()) out.add(n.text);
         for (Node c : n.children) texts(c, out);
         return out;

@@ -15,4 +15,17 @@ public final class a1_2 {
         v0.p_2.B(setKeyHash, keyHash, c);
         v0.p_2.x(c2, block);
     }
+
+    /** Outlined stringResource in a replace group: g(c, key, resId, c, false). */
+    public static String g(v0.e0_2 c, int key, int resId, v0.e0_2 c2, boolean unused) {
+        c.W(key);
+        String s = ea.a_2.S(resId, c2);
+        c.p(false);
+        return s;
+    }
+
+    /** Outlined composite key hash update: set it on the node. */
+    public static void i(int keyHash, v0.e0_2 c, int keyHash2, ba.e_2 setKeyHash) {
+        v0.p_2.B(setKeyHash, keyHash, c);
+    }
 }

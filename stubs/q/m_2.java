@@ -28,4 +28,16 @@ public final class m_2 {
 
     public static void a(int changed, ba.c_2 onDraw, o_2 m, v0.e0_2 c) {
     }
+
+    /** rememberScrollState */
+    public static m1_2 l(v0.e0_2 c) {
+        Object v = c.L();
+        if (v == v0.j_2.a) c.g0(v = new m1_2());
+        return (m1_2) v;
+    }
+
+    /** verticalScroll (nothing scrolls here) */
+    public static o_2 o(o_2 m, m1_2 state) {
+        return m;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged Compose runtime top-level functions: B = Updater.set, x = Updater.init, D = updateChangedFlags,
 // u = mutableStateOf, o = derivedStateOf, z = rememberUpdatedState, f/g = LaunchedEffect(1/2 keys), c/d/e = DisposableEffect
-// (1/2/3 keys), k = collectAsState, m = rememberCoroutineScope, q = currentCompositeKeyHash, b = CompositionLocalProvider.
+// (1/2/3 keys), k = collectAsState, m = rememberCoroutineScope, q = currentCompositeKeyHash, b = CompositionLocalProvider,
+// C = snapshotFlow, r = monotonicFrameClock.
 package v0;
 
 import androidx.compose.runtime.RememberObserver;
@@ -144,5 +145,16 @@ public final class p_2 {
         public void onForgotten() {
             if (result != null) result.a();
         }
+    }
+
+    /** snapshotFlow: block's value now and after each state write, when it differs from the last one. */
+    public static kotlinx.coroutines.flow.Flow C(ba.a_2 block) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.map(compose.Host.WRITES,
+                (kotlin.jvm.functions.Function2) (writes, k) -> block.a()));
+    }
+
+    /** monotonicFrameClock of a coroutine context: the main looper's frames. */
+    public static androidx.compose.runtime.MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClock.MAIN;
     }
 }

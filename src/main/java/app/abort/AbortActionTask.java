@@ -15,7 +15,7 @@ import java.util.Map;
 
 import l.m0_2;
 
-import app.ui.layout.h1_2;
+import r0.h1_2;
 
 import app.bind.ui.DeviceBindViewModel;
 import app.operator.dto.OperatorBindableDevice;

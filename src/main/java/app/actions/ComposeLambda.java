@@ -36,7 +36,7 @@ import foundationlayout.PaddingValuesImpl;
 import foundationlayout.SizeModifiers;
 import foundationlayout.WeightModifier;
 
-import runtime.MutableIntState;
+import v0.b1_2;
 import v0.i1_2;
 import v0.i2_2;
 import runtime.CompositionLocalKey;
@@ -845,13 +845,13 @@ public final class ComposeLambda implements ba.e_2 {
         int firstItemIndex;
         try {
             scrollposition.ScrollPosition scrollPosition = state.scrollPosition;
-            int previousIndex = ((MutableIntState) scrollPosition.index).getIntValue();
+            int previousIndex = ((b1_2) scrollPosition.index).getIntValue();
             // Re-resolves the first item by its last known key. When the key is found at another
             // index, the stored index is updated to it.
             firstItemIndex = lazylayout.LazyLayoutUtils.findIndexByKey(previousIndex, scrollPosition.lastKnownFirstItemKey,
                     itemProvider);
             if (previousIndex != firstItemIndex) {
-                ((MutableIntState) scrollPosition.index).setIntValue(firstItemIndex);
+                ((b1_2) scrollPosition.index).setIntValue(firstItemIndex);
                 lazylayout.NearestRangeState nearestRange = (lazylayout.NearestRangeState) scrollPosition.nearestRangeState;
                 if (previousIndex != nearestRange.lastIndex) {
                     nearestRange.lastIndex = previousIndex;
@@ -864,7 +864,7 @@ public final class ComposeLambda implements ba.e_2 {
                     nearestRange.rangeState.setValue(range);
                 }
             }
-            firstItemScrollOffset = ((MutableIntState) scrollPosition.scrollOffset).getIntValue();
+            firstItemScrollOffset = ((b1_2) scrollPosition.scrollOffset).getIntValue();
         } finally {
             snapshots.Snapshots.restoreNonObservable(snapshot, previousSnapshot, readObserver);
         }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.Job;
 
 import app.ui.layout.d3_2;
 import app.ui.layout.e3_2;
-import app.ui.layout.h1_2;
+import r0.h1_2;
 import app.ui.layout.y0_2;
 
 import app.workcontext.c1_2;

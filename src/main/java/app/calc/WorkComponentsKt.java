@@ -26,7 +26,7 @@ import o.z0_2;
 import q.a1_2;
 
 import app.ui.layout.e2_2;
-import app.ui.layout.h1_2;
+import r0.h1_2;
 import app.ui.layout.o3_2;
 import app.ui.layout.r2_2;
 

@@ -168,7 +168,7 @@ public abstract class StationFinderUiKt {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeRestart(order, baseUrl, onClick, changed, 10);
+            scope.d = new ScopeRestart(order, baseUrl, onClick, changed, 10);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class StationFinderUiKt {
         if (scope != null) {
             // The scope keeps the resolved modifier and view model rather than the raw arguments,
             // so a rerun receives the instance resolved above.
-            scope.updateBlock = new OrderFinderScreenUpdate(onOpenOrder, actualModifier, reloadKey, actualViewModel,
+            scope.d = new OrderFinderScreenUpdate(onOpenOrder, actualModifier, reloadKey, actualViewModel,
                     changed);
         }
     }
@@ -376,7 +376,7 @@ public abstract class StationFinderUiKt {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdate(changed, 22, order, baseUrl);
+            scope.d = new ScopeUpdate(changed, 22, order, baseUrl);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class StationFinderUiKt {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
+                    scope.d = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
                             actualViewModel, changed, 1);
                     return;
                 }
@@ -474,7 +474,7 @@ public abstract class StationFinderUiKt {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
+                    scope.d = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
                             actualViewModel, changed, 2);
                     return;
                 }
@@ -657,7 +657,7 @@ public abstract class StationFinderUiKt {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey, actualViewModel,
+        scope.d = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey, actualViewModel,
                 changed, 0);
     }
 
@@ -678,7 +678,7 @@ public abstract class StationFinderUiKt {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeRestart(state, onRefresh, onOpenOrder, changed, 11);
+            scope.d = new ScopeRestart(state, onRefresh, onOpenOrder, changed, 11);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class StationFinderUiKt {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdate(changed, 24, item, onClick);
+            scope.d = new ScopeUpdate(changed, 24, item, onClick);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class StationFinderUiKt {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagScopeUpdate(changed, 1, planless);
+            scope.d = new FlagScopeUpdate(changed, 1, planless);
         }
     }
 }

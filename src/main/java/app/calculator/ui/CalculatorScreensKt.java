@@ -19,7 +19,7 @@ import q.a1_2;
 
 import app.ui.layout.c0_2;
 import app.ui.layout.d0_2;
-import app.ui.layout.h1_2;
+import r0.h1_2;
 import app.ui.layout.o3_2;
 import app.ui.layout.q1_2;
 import app.ui.layout.r2_2;
