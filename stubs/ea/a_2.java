@@ -76,4 +76,13 @@ public final class a_2 {
     public static String T(int id, Object[] args, v0.e0_2 c) {
         return ((android.content.Context) c.j(m2.k0_2.b)).getResources().getString(id, args);
     }
+
+    // Compose resource helpers under their alias names (res.EnumSerializers, resources.ResourceHelpers ...).
+    public static String stringResource(int id, v0.e0_2 c) { return S(id, c); }
+
+    public static String stringResource(int id, Object[] args, v0.e0_2 c) { return T(id, args, c); }
+
+    public static String formattedStringResource(int id, Object[] args, v0.e0_2 c) { return T(id, args, c); }
+
+    public static long sp(int n) { return E(n); }
 }

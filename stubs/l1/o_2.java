@@ -21,4 +21,9 @@ public interface o_2 {
     default void each(Consumer<o_2> action) {
         action.accept(this);
     }
+
+    /** then, under the alias name ui.UiModifier.then. */
+    default o_2 then(o_2 other) {
+        return c(other);
+    }
 }

@@ -10,4 +10,7 @@ public final class s_2 {
     public static long b(float alpha, long color) {
         return color & ~(0xFFL << 56) | (long) (Math.round(alpha * 255) & 0xFF) << 56;
     }
+
+    /** Black, under the alias names graphics.Colors.black / TextColor.Default. */
+    public static final long black = 0xFF000000L << 32, Default = black;
 }

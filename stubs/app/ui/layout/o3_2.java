@@ -12,4 +12,9 @@ public final class o3_2 {
         n.text = text;
         if (modifier != null) n.setModifier(modifier);
     }
+
+    /** ProvideTextStyle: the style is not kept (nothing is drawn); the content composes. */
+    public static void provideTextStyle(Object style, ba.e_2 content, v0.e0_2 c, int changed) {
+        content.h(c, 0);
+    }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ScrollState;
 
-import material.TextComposable;
+import app.ui.layout.o3_2;
 
 import v0.e0_2;
 
-import app.ui.text.FontProvider;
+import a3.l_2;
 
-import util.EnumSerializers;
+import ea.a_2;
 
 /**
  * Content lambda for a button or text button. It takes the button scope, the composer and the
@@ -52,7 +52,7 @@ public final class CandidateButtonContent implements Function3 {
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     // The label is passed as a format argument of the string resource, not drawn
                     // as the text itself.
-                    TextComposable.text(EnumSerializers.stringResource(R.string.login_candidate_is_me, new Object[]{label}, composer), null, 0L, EnumSerializers.sp(15), FontProvider.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    o3_2.b(a_2.stringResource(R.string.login_candidate_is_me, new Object[]{label}, composer), null, 0L, a_2.sp(15), l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class CandidateButtonContent implements Function3 {
                 if (composer2.shouldCompose(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // Kinds 1 and 3 draw the bare label with default styling. The trailing 0 and
                     // 262142 go with passing no size or font.
-                    TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    o3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class CandidateButtonContent implements Function3 {
                 if (composer3.shouldCompose(changed3 & 1, (changed3 & 0x11) != 16)) {
                     // Styled calls pass 1597440 and 262062 together. Change that pair along with
                     // the size and font arguments.
-                    TextComposable.text(label, null, 0L, EnumSerializers.sp(15), FontProvider.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
+                    o3_2.b(label, null, 0L, a_2.sp(15), l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262062);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class CandidateButtonContent implements Function3 {
                 int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scrollState4, "$this$TextButton");
                 if (composer4.shouldCompose(changed4 & 1, (changed4 & 0x11) != 16)) {
-                    TextComposable.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    o3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class CandidateButtonContent implements Function3 {
                 int changed5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scrollState5, "$this$TextButton");
                 if (composer5.shouldCompose(changed5 & 1, (changed5 & 0x11) != 16)) {
-                    TextComposable.text(label, null, 0L, EnumSerializers.sp(16), FontProvider.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262062);
+                    o3_2.b(label, null, 0L, a_2.sp(16), l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 262062);
                 } else {
                     composer5.skipToGroupEnd();
                 }

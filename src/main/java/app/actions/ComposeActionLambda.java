@@ -2,7 +2,7 @@ package app.actions;
 
 import app.operator.dto.OperatorBindableDevice;
 
-import app.ui.layout.ActionButtons;
+import app.ui.layout.r2_2;
 
 import kotlin.Unit;
 
@@ -14,10 +14,9 @@ import ba.e_2;
 import ba.a_2;
 import ba.c_2;
 
-import foundation.SpacerLayout;
+import v.m_2;
 
-import layout.LayoutModifiers;
-import layout.LayoutPolicy;
+import j2.t0_2;
 
 import l2.g_2;
 import l2.h_2;
@@ -31,7 +30,7 @@ import v0.j_2;
 import v0.i1_2;
 import v0.v0_2;
 
-import ui.Alignment;
+import l1.b_2;
 import ui.BoxScope;
 import l1.o_2;
 
@@ -109,7 +108,7 @@ public final class ComposeActionLambda implements e_2 {
                         remembered = new DialogActionLambda(composableFunction2, composeFunction0, scrollHolder, scrollHolder2, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionButtons.textButton((a_2) remembered, null, false, null, null, null, LoginScreenKt.saveLabel, composer, 805306368, 510);
+                    r2_2.e((a_2) remembered, null, false, null, null, null, LoginScreenKt.saveLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,8 +138,8 @@ public final class ComposeActionLambda implements e_2 {
                         remembered2 = new StateUpdateLambda(scrollHolder3, 5);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    o_2 positioned = LayoutModifiers.onPositioned(modifier, (c_2) remembered2);
-                    LayoutPolicy policy = SpacerLayout.boxPolicy(Alignment.topStart, true);
+                    o_2 positioned = v.c_2.onPositioned(modifier, (c_2) remembered2);
+                    t0_2 policy = m_2.d(b_2.d, true);
                     int keyHash = Long.hashCode(composer3.T);
                     i1_2 locals = composer3.currentLocals();
                     o_2 materialized = BoxScope.materialize(positioned, composer3);

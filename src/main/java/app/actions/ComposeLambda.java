@@ -27,19 +27,18 @@ import textselection.SearchQuery;
 import app.ui.layout.TextFields;
 import app.ui.layout.DispatchFunction;
 import app.ui.layout.EntryContent;
-import app.ui.layout.TextComposable;
+import app.ui.layout.o3_2;
 
 import app.workcontext.NullableSerializers;
 import app.workcontext.LifecycleState;
 
-import foundationlayout.PaddingValuesImpl;
-import foundationlayout.SizeModifiers;
-import foundationlayout.WeightModifier;
+import v.e1_2;
+import v.y0_2;
 
 import v0.b1_2;
 import v0.i1_2;
 import v0.i2_2;
-import runtime.CompositionLocalKey;
+import v0.j2_2;
 import v0.v0_2;
 import runtime.RememberObserverHolder;
 import v0.n1_2;
@@ -105,8 +104,8 @@ public final class ComposeLambda implements ba.e_2 {
                     // 2, shouldExecute may let the group be skipped, and skipToGroupEnd keeps the
                     // earlier output.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        foundationlayout.ColumnMeasurePolicy columnPolicy = foundationlayout.Columns.columnMeasurePolicy(
-                                foundationlayout.Arrangements.spacedBy(12), ui.Alignments.start, composer, 6);
+                        v.t_2 columnPolicy = v.r_2.a(
+                                v.i_2.g(12), l1.b_2.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         i1_2 localMap = composer.currentLocalMap();
                         l1.o_2 materialized = l1.a_2.c(modifierRoot, composer);
@@ -126,13 +125,13 @@ public final class ComposeLambda implements ba.e_2 {
                         v0.p_2.B(l2.g_2.g, hashValue, composer);
                         v0.p_2.x(composer, l2.g_2.h);
                         v0.p_2.B(l2.g_2.d, materialized, composer);
-                        String description = resources.ResourceHelpers.stringResource(R.string.login_debug_config_desc, composer);
-                        long fontSize = resources.ResourceHelpers.sp(12);
-                        TextComposable.text(description, null, graphics.Colors.withAlpha(0.6F,
-                                ((app.ui.layout.ColorScheme) composer.consume(app.ui.layout.ColorSchemeLocal.CURRENT)).onSurface),
+                        String description = ea.a_2.stringResource(R.string.login_debug_config_desc, composer);
+                        long fontSize = ea.a_2.sp(12);
+                        o3_2.b(description, null, s1.s_2.b(0.6F,
+                                ((app.ui.layout.c0_2) composer.consume(app.ui.layout.d0_2.a)).q_3),
                                 fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         String firstText = (String) firstValue.getValue();
-                        l1.o_2 firstModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                        l1.o_2 firstModifier = v.n1_2.b(modifierRoot, 1.0F);
                         // Callbacks are remembered in slot order: the first read returns the first
                         // callback and the second read the second. Reordering these reads would
                         // swap them.
@@ -145,7 +144,7 @@ public final class ComposeLambda implements ba.e_2 {
                                 LoginScreenKt.baseUrlLabel, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         String secondText = (String) secondValue.getValue();
-                        l1.o_2 secondModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+                        l1.o_2 secondModifier = v.n1_2.b(modifierRoot, 1.0F);
                         Object secondCallback = composer.rememberedValue();
                         if (secondCallback == empty) {
                             secondCallback = new StateSetter(secondValue, 1);
@@ -245,7 +244,7 @@ public final class ComposeLambda implements ba.e_2 {
                     textselection.TextClassifierHolder classifier = selectionState.classifier;
                     // Adds the default items. Every path below invokes it exactly once.
                     lambdas.MultiLambda addDefaults = new lambdas.MultiLambda(selectionState, taskScope, context, 8);
-                    CompositionLocalKey toolbarLocal = textselection.TextToolbarLocals.LOCAL;
+                    j2_2 toolbarLocal = textselection.TextToolbarLocals.LOCAL;
                     // TextClassification.getActions exists only from API 28. Older devices, or a
                     // missing text, selection or classifier, get only the default and text items.
                     if (Build.VERSION.SDK_INT >= 28 && textValue != null && transformedSelection != null && classifier != null
@@ -356,7 +355,7 @@ public final class ComposeLambda implements ba.e_2 {
                     TextStyleSpec style = (TextStyleSpec) capturedFirst;
                     f1.i_2 content = (f1.i_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    TextComposable.provideTextStyle(style, content, composer, v0.p_2.D(1));
+                    o3_2.provideTextStyle(style, content, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 12:
@@ -456,13 +455,13 @@ public final class ComposeLambda implements ba.e_2 {
                     v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : actionIndex != 0)) {
-                        foundationlayout.FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        v.y_2 fillMaxSize = v.n1_2.c;
                         float horizontal = 16;
                         float vertical = 14;
                         // Content padding is 16 horizontally and 14 vertically, with items spaced
                         // 12 apart.
-                        PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
-                        foundationlayout.SpacedArrangement arrangement = foundationlayout.Arrangements.spacedBy(12);
+                        e1_2 padding = new e1_2(horizontal, vertical, horizontal, vertical);
+                        v.i_2 arrangement = v.i_2.g(12);
                         // The lazy column content is rebuilt only when the list state or onAction
                         // changes.
                         boolean inputsChanged = composer.changed(listState) | composer.changed(onAction);
@@ -493,11 +492,11 @@ public final class ComposeLambda implements ba.e_2 {
                     v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : actionIndex != 0)) {
-                        foundationlayout.FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        v.y_2 fillMaxSize = v.n1_2.c;
                         float horizontal = 16;
                         float vertical = 8;
-                        PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
-                        foundationlayout.SpacedArrangement arrangement = foundationlayout.Arrangements.spacedBy(10);
+                        e1_2 padding = new e1_2(horizontal, vertical, horizontal, vertical);
+                        v.i_2 arrangement = v.i_2.g(10);
                         // The task state is compared by instance here, while onAction uses
                         // changed.
                         boolean inputsChanged = composer.changedInstance(taskListState) | composer.changed(onAction);
@@ -620,11 +619,11 @@ public final class ComposeLambda implements ba.e_2 {
                     v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        foundationlayout.FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        v.y_2 fillMaxSize = v.n1_2.c;
                         float smallSpacing = 8;
-                        l1.o_2 paddedModifier = foundationlayout.LayoutModifiers.padding(fillMaxSize, 16, smallSpacing);
-                        foundationlayout.ColumnMeasurePolicy columnPolicy = foundationlayout.Columns.columnMeasurePolicy(
-                                foundationlayout.Arrangements.top, ui.Alignments.start, composer, 0);
+                        l1.o_2 paddedModifier = v.c_2.s(fillMaxSize, 16, smallSpacing);
+                        v.t_2 columnPolicy = v.r_2.a(
+                                v.i_2.c, l1.b_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         i1_2 localMap = composer.currentLocalMap();
                         l1.o_2 materialized = l1.a_2.c(paddedModifier, composer);
@@ -641,35 +640,35 @@ public final class ComposeLambda implements ba.e_2 {
                         v0.p_2.B(l2.g_2.g, hashValue, composer);
                         v0.p_2.x(composer, l2.g_2.h);
                         v0.p_2.B(l2.g_2.d, materialized, composer);
-                        String description = resources.ResourceHelpers.stringResource(R.string.machine_preferences_description,
+                        String description = ea.a_2.stringResource(R.string.machine_preferences_description,
                                 composer);
-                        CompositionLocalKey colorSchemeLocal = app.ui.layout.ColorSchemeLocal.CURRENT;
-                        TextComposable.text(description, null, graphics.Colors.withAlpha(0.68F,
-                                ((app.ui.layout.ColorScheme) composer.consume(colorSchemeLocal)).onSurface),
-                                resources.ResourceHelpers.sp(14), null, 0L, null,
-                                resources.ResourceHelpers.sp(21), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                        j2_2 colorSchemeLocal = app.ui.layout.d0_2.a;
+                        o3_2.b(description, null, s1.s_2.b(0.68F,
+                                ((app.ui.layout.c0_2) composer.consume(colorSchemeLocal)).q_3),
+                                ea.a_2.sp(14), null, 0L, null,
+                                ea.a_2.sp(21), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         float sectionSpacing = 12;
-                        foundationlayout.LayoutModifiers.spacer(SizeModifiers.height(modifierRoot, sectionSpacing), composer);
+                        v.c_2.e(v.n1_2.c(modifierRoot, sectionSpacing), composer);
                         // Each conditional block opens a replace group with its own key, and the
                         // empty branches share one key. Every start must meet exactly one
                         // end(false).
                         if (((machineprefs.SyvaZoState) uiState.getValue()).loading) {
                             composer.startReplaceGroup(-1866369274);
                             appui.AppComponents.progressIndicator(null, 0.0F, 0.0F,
-                                    ((app.ui.layout.ColorScheme) composer.consume(colorSchemeLocal)).primary, null, null, null,
+                                    ((app.ui.layout.c0_2) composer.consume(colorSchemeLocal)).a, null, null, null,
                                     machineprefs.SyvaZoLambdas.progressContent, composer, 12582912, 119);
-                            foundationlayout.LayoutModifiers.spacer(SizeModifiers.height(modifierRoot, sectionSpacing), composer);
+                            v.c_2.e(v.n1_2.c(modifierRoot, sectionSpacing), composer);
                         } else {
                             composer.startReplaceGroup(-1869246074);
                         }
                         composer.end(false);
                         if (((machineprefs.SyvaZoState) uiState.getValue()).saved) {
                             composer.startReplaceGroup(-1865862889);
-                            TextComposable.text(resources.ResourceHelpers.stringResource(R.string.machine_preferences_saved,
-                                    composer), null, ((app.ui.layout.ColorScheme) composer.consume(colorSchemeLocal)).primary,
-                                    resources.ResourceHelpers.sp(14), fonts.FontWeights.EMPHASIZED, 0L, null, 0L, 0, false,
+                            o3_2.b(ea.a_2.stringResource(R.string.machine_preferences_saved,
+                                    composer), null, ((app.ui.layout.c0_2) composer.consume(colorSchemeLocal)).a,
+                                    ea.a_2.sp(14), a3.l_2.h, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 1597440, 0, 262058);
-                            foundationlayout.LayoutModifiers.spacer(SizeModifiers.height(modifierRoot, smallSpacing), composer);
+                            v.c_2.e(v.n1_2.c(modifierRoot, smallSpacing), composer);
                         } else {
                             composer.startReplaceGroup(-1869246074);
                         }
@@ -685,33 +684,33 @@ public final class ComposeLambda implements ba.e_2 {
                             String errorMessage;
                             if (((machineprefs.SyvaZoState) uiState.getValue()).saveFailed) {
                                 composer.startReplaceGroup(-1865336106);
-                                errorMessage = resources.ResourceHelpers.stringResource(
+                                errorMessage = ea.a_2.stringResource(
                                         R.string.machine_preferences_save_failed, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1865219453);
-                                errorMessage = resources.ResourceHelpers.stringResource(R.string.common_load_failed, composer);
+                                errorMessage = ea.a_2.stringResource(R.string.common_load_failed, composer);
                                 composer.end(false);
                             }
-                            TextComposable.text(errorMessage, null, theme.AppColors.ERROR, resources.ResourceHelpers.sp(14),
+                            o3_2.b(errorMessage, null, theme.AppColors.ERROR, ea.a_2.sp(14),
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                            foundationlayout.LayoutModifiers.spacer(SizeModifiers.height(modifierRoot, smallSpacing), composer);
+                            v.c_2.e(v.n1_2.c(modifierRoot, smallSpacing), composer);
                         }
                         composer.end(false);
-                        TextComposable.text(resources.ResourceHelpers.formattedStringResource(
+                        o3_2.b(ea.a_2.formattedStringResource(
                                 R.string.machine_preferences_selected_count,
                                 new Object[]{((machineprefs.SyvaZoState) uiState.getValue()).selected.size()},
-                                composer), null, ((app.ui.layout.ColorScheme) composer.consume(colorSchemeLocal)).onSurface,
-                                resources.ResourceHelpers.sp(15), fonts.FontWeights.EMPHASIZED, 0L, null, 0L, 0, false, 0,
+                                composer), null, ((app.ui.layout.c0_2) composer.consume(colorSchemeLocal)).q_3,
+                                ea.a_2.sp(15), a3.l_2.h, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597440, 0, 262058);
-                        foundationlayout.LayoutModifiers.spacer(SizeModifiers.height(modifierRoot, smallSpacing), composer);
+                        v.c_2.e(v.n1_2.c(modifierRoot, smallSpacing), composer);
                         if (!(1.0F > 0.0)) {
                             layoutchecks.LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The list takes weight 1, so it receives the column height left after the
                         // rows above.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
-                        foundationlayout.SpacedArrangement arrangement = foundationlayout.Arrangements.spacedBy(10);
+                        y0_2 weight = new y0_2(1.0F, true);
+                        v.i_2 arrangement = v.i_2.g(10);
                         boolean inputsChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                         Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
@@ -726,19 +725,19 @@ public final class ComposeLambda implements ba.e_2 {
                             composer.startReplaceGroup(-1862835398);
                             if (((machineprefs.SyvaZoState) uiState.getValue()).selected.isEmpty()) {
                                 composer.startReplaceGroup(-1862795563);
-                                TextComposable.text(resources.ResourceHelpers.stringResource(
+                                o3_2.b(ea.a_2.stringResource(
                                         R.string.machine_preferences_select_required, composer), null,
-                                        graphics.Colors.withAlpha(0.62F,
-                                                ((app.ui.layout.ColorScheme) composer.consume(colorSchemeLocal)).onSurface),
-                                        resources.ResourceHelpers.sp(13), null, 0L, null, 0L, 0,
+                                        s1.s_2.b(0.62F,
+                                                ((app.ui.layout.c0_2) composer.consume(colorSchemeLocal)).q_3),
+                                        ea.a_2.sp(13), null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 24576, 0, 262122);
-                                foundationlayout.LayoutModifiers.spacer(SizeModifiers.height(modifierRoot, smallSpacing),
+                                v.c_2.e(v.n1_2.c(modifierRoot, smallSpacing),
                                         composer);
                             } else {
                                 composer.startReplaceGroup(-1869246074);
                             }
                             composer.end(false);
-                            String saveLabel = resources.ResourceHelpers.stringResource(R.string.common_save, composer);
+                            String saveLabel = ea.a_2.stringResource(R.string.common_save, composer);
                             boolean saving = ((machineprefs.SyvaZoState) uiState.getValue()).saving;
                             machineprefs.SyvaZoState current =
                                     (machineprefs.SyvaZoState) uiState.getValue();
@@ -782,8 +781,8 @@ public final class ComposeLambda implements ba.e_2 {
         unit.Constraints constraintsValue = (unit.Constraints) constraintsArg;
         lazylayout.LayoutMeasureScope layoutScope = new lazylayout.LayoutMeasureScope(contentFactory, scope);
         long constraints = constraintsValue.value;
-        foundationlayout.VerticalArrangement verticalArrangement = params.verticalArrangement;
-        PaddingValuesImpl contentPadding = params.contentPadding;
+        v.h_2 verticalArrangement = params.verticalArrangement;
+        e1_2 contentPadding = params.contentPadding;
         lazylist.ListState state = params.state;
         // The value is discarded; only the read is kept here.
         state.measurementScopeInvalidator.getValue();
@@ -822,7 +821,7 @@ public final class ComposeLambda implements ba.e_2 {
         int spaceBetweenItems = scope.roundToPx(verticalArrangement.spacing());
         int itemsCount = itemProvider.getItemCount();
         int mainAxisAvailableSize = unit.Constraints.maxHeight(constraints) - totalVerticalPadding;
-        ui.HorizontalAlignment horizontalAlignment = params.horizontalAlignment;
+        l1.e_2 horizontalAlignment = params.horizontalAlignment;
         lazylist.ListState stateForProvider = params.state;
         // The packed visual offset puts startPadding in the high 32 bits and beforeContentPadding
         // in the low 32 bits. Example: 16 and 14 give (16 << 32) | 14.

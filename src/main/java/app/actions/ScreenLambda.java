@@ -2,12 +2,12 @@ package app.actions;
 
 import app.core.OrderFinderState;
 
-import app.ui.layout.ProgressIndicators;
+import app.ui.layout.p2_2;
 import app.ui.layout.SheetState;
 import app.ui.layout.SheetValue;
-import app.ui.layout.TextComposable;
-import app.ui.layout.ThemeColors;
-import app.ui.layout.ThemeLocals;
+import app.ui.layout.o3_2;
+import app.ui.layout.c0_2;
+import app.ui.layout.d0_2;
 
 import app.workcontext.LifecycleState;
 
@@ -35,14 +35,14 @@ import datastore.PreferenceUpdate;
 
 import ba.e_2;
 
-import graphics.TextColor;
+import s1.s_2;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import layout.IntrinsicNode;
 
-import res.EnumSerializers;
+import ea.a_2;
 
 import v0.e0_2;
 
@@ -76,7 +76,7 @@ public final class ScreenLambda implements e_2 {
                 // The content is emitted only when the composer says these flags need work.
                 // Otherwise the group is skipped, and whatever it emitted before stays in place.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposable.text(EnumSerializers.stringResource(R.string.login_label_activation_code, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    o3_2.b(a_2.stringResource(R.string.login_label_activation_code, composer), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class ScreenLambda implements e_2 {
                 e0_2 composer2 = (e0_2) first;
                 int intValue2 = ((Number) second).intValue();
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TextComposable.text(EnumSerializers.stringResource(R.string.login_activation_code_placeholder, composer2), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    o3_2.b(a_2.stringResource(R.string.login_activation_code_placeholder, composer2), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class ScreenLambda implements e_2 {
                 e0_2 composer3 = (e0_2) first;
                 int intValue3 = ((Number) second).intValue();
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    TextComposable.text(EnumSerializers.stringResource(R.string.login_debug_config, composer3), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    o3_2.b(a_2.stringResource(R.string.login_debug_config, composer3), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ScreenLambda implements e_2 {
                 e0_2 composer4 = (e0_2) first;
                 int intValue4 = ((Number) second).intValue();
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    TextComposable.text(EnumSerializers.stringResource(R.string.login_label_server_url, composer4), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    o3_2.b(a_2.stringResource(R.string.login_label_server_url, composer4), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class ScreenLambda implements e_2 {
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // This header name is a literal rather than a string resource, so it is never
                     // localized.
-                    TextComposable.text("X-Device-Secret", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    o3_2.b("X-Device-Secret", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ScreenLambda implements e_2 {
                 e0_2 composer6 = (e0_2) first;
                 int intValue6 = ((Number) second).intValue();
                 if (composer6.shouldRender(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TextComposable.text(EnumSerializers.stringResource(R.string.login_label_name, composer6), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    o3_2.b(a_2.stringResource(R.string.login_label_name, composer6), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -288,7 +288,7 @@ public final class ScreenLambda implements e_2 {
                 if (composer8.shouldRender(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // The indicator takes its color from the theme's primary color at the time of
                     // composition.
-                    ProgressIndicators.circular(null, ((ThemeColors) composer8.consume(ThemeLocals.colors)).primary, 0.0f, 0, 0, 0.0f, composer8, 0, 61);
+                    p2_2.a(null, ((c0_2) composer8.consume(d0_2.a)).a, 0.0f, 0, 0, 0.0f, composer8, 0, 61);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class ScreenLambda implements e_2 {
                 e0_2 composer9 = (e0_2) first;
                 int intValue9 = ((Number) second).intValue();
                 if (composer9.shouldRender(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    TextComposable.text(EnumSerializers.stringResource(R.string.home_switch_worker_confirm_title, composer9), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    o3_2.b(a_2.stringResource(R.string.home_switch_worker_confirm_title, composer9), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -310,7 +310,7 @@ public final class ScreenLambda implements e_2 {
                 int intValue10 = ((Number) second).intValue();
                 if (composer10.shouldRender(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // The body text uses onSurface at 75% alpha and 14 sp.
-                    TextComposable.text(EnumSerializers.stringResource(R.string.home_switch_worker_confirm_body, composer10), null, TextColor.withAlpha(0.75f, ((ThemeColors) composer10.consume(ThemeLocals.colors)).onSurface), EnumSerializers.sp(14), null, 0, null, 0, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
+                    o3_2.b(a_2.stringResource(R.string.home_switch_worker_confirm_body, composer10), null, s_2.b(0.75f, ((c0_2) composer10.consume(d0_2.a)).q_3), a_2.sp(14), null, 0, null, 0, 0, false, 0, 0, null, composer10, 24576, 0, 262122);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class ScreenLambda implements e_2 {
                 e0_2 composer11 = (e0_2) first;
                 int intValue11 = ((Number) second).intValue();
                 if (composer11.shouldRender(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    TextComposable.text(EnumSerializers.stringResource(R.string.home_sync_records_title, composer11), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    o3_2.b(a_2.stringResource(R.string.home_sync_records_title, composer11), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class ScreenLambda implements e_2 {
                 e0_2 composer12 = (e0_2) first;
                 int intValue12 = ((Number) second).intValue();
                 if (composer12.shouldRender(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    TextComposable.text(EnumSerializers.stringResource(R.string.home_account_title, composer12), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    o3_2.b(a_2.stringResource(R.string.home_account_title, composer12), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }

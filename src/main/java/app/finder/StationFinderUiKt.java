@@ -21,14 +21,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.LabelContent;
 
-import draw.Clips;
 
 import effects.OrderLoadEffect;
 
 
-import fonts.FontWeightSpec;
 
-import foundation.Backgrounds;
 import foundation.NodeHelpers;
 
 import ba.a_2;
@@ -44,27 +41,23 @@ import kotlin.jvm.internal.Reflection;
 
 import f1.i_2;
 
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnRule;
-import layout.Columns;
-import layout.FillModifier;
-import layout.LayoutWeight;
-import layout.PaddingSpec;
-import layout.Paddings;
-import layout.RowRule;
-import layout.Rows;
-import layout.Sizes;
-import layout.VerticalArrangement;
+import v.m_2;
+import v.t_2;
+import v.r_2;
+import v.y_2;
+import v.y0_2;
+import v.e1_2;
+import v.j1_2;
+import v.h_2;
 
 import material.BoundLambda;
-import material.Buttons;
-import material.Icons;
-import material.Texts;
-import app.ui.layout.ThemeColors;
-import app.ui.layout.ThemeLocals;
+import app.ui.layout.r2_2;
+import r0.q0_2;
+import app.ui.layout.o3_2;
+import app.ui.layout.c0_2;
+import app.ui.layout.d0_2;
 
-import measure.MeasureRule;
+import j2.t0_2;
 
 import l2.d_2;
 import l2.f_2;
@@ -73,21 +66,20 @@ import l2.g_2;
 import orders.OrderSummary;
 
 
-import paint.Colors;
-import paint.Shapes;
+import s1.s_2;
+import s1.z_2;
 import paint.SolidBrush;
 
 import paths.IconPathBuilder;
 
 import v0.i2_2;
-import runtime.LocalKey;
+import v0.j2_2;
 import v0.i1_2;
 import v0.n1_2;
 import v0.p_2;
 import v0.j_2;
 import v0.e0_2;
 
-import shapes.RoundedShapes;
 
 import shared.FlagScopeUpdate;
 import app.actions.MultiActionLambda;
@@ -100,13 +92,10 @@ import kotlin.text.StringsKt;
 
 import theme.Palette;
 
-import ui.Alignments;
-import ui.HorizontalAlign;
+import l1.b_2;
 import l1.l_2;
 import l1.o_2;
-import ui.VerticalAlign;
 
-import units.ResourceUnits;
 
 import vectors.RelativeMoveNode;
 import vectors.VectorDefaults;
@@ -152,10 +141,10 @@ public abstract class StationFinderUiKt {
             long containerColor;
             if (highlighted) {
                 composer.startReplaceGroup(1796815498);
-                containerColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+                containerColor = ((c0_2) composer.consume(d0_2.a)).a;
             } else {
                 composer.startReplaceGroup(1796816746);
-                containerColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).surface;
+                containerColor = ((c0_2) composer.consume(d0_2.a)).p;
             }
             composer.endGroup(false);
             // Elevation is 2 for a highlighted card and 1 otherwise. Shifting dirty left by 12
@@ -251,7 +240,7 @@ public abstract class StationFinderUiKt {
                 composer.updateRememberedValue(reference);
                 refreshReference = reference;
             }
-            Widgets.refreshContainer(refreshing, (a_2) refreshReference, actualModifier.then(Sizes.fill),
+            Widgets.refreshContainer(refreshing, (a_2) refreshReference, actualModifier.then(v.n1_2.c),
                     f1.o_2.d(670657578, new FinderListContent(actualViewModel, state, onOpenOrder),
                             composer),
                     composer, 3072, 0);
@@ -293,11 +282,11 @@ public abstract class StationFinderUiKt {
             l_2 root = l_2.b;
             // Clipping comes before the background, so the 10% primary tint is painted inside the
             // 12-unit rounded corners.
-            o_2 clipped = Clips.clip(Sizes.size(root, thumbnailSize), RoundedShapes.rounded(12));
-            LocalKey colorsKey = ThemeLocals.colors;
-            o_2 backgroundModifier = Backgrounds.background(clipped,
-                    Colors.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).primary), Shapes.rectangle);
-            MeasureRule boxRule = Boxes.measureRule(Alignments.center, false);
+            o_2 clipped = p1.g_2.a(v.n1_2.g(root, thumbnailSize), b0.e_2.a(12));
+            j2_2 colorsKey = d0_2.a;
+            o_2 backgroundModifier = q.m_2.c(clipped,
+                    s_2.b(0.1F, ((c0_2) composer.consume(colorsKey)).a), z_2.b);
+            t0_2 boxRule = m_2.d(b_2.h, false);
             int keyHash = Long.hashCode(composer.T);
             i1_2 localMap = composer.currentLocalMap();
             o_2 materialized = l1.a_2.c(backgroundModifier, composer);
@@ -320,7 +309,7 @@ public abstract class StationFinderUiKt {
             // missing photo never starts an image request.
             if (photoUrl != null) {
                 composer.startReplaceGroup(19909665);
-                AsyncImages.asyncImage(photoUrl, Sizes.fill, composer, 1573296);
+                AsyncImages.asyncImage(photoUrl, v.n1_2.c, composer, 1573296);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(20150318);
@@ -333,7 +322,7 @@ public abstract class StationFinderUiKt {
                     VectorImageBuilder builder = new VectorImageBuilder("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidBrush fill = new SolidBrush(Colors.black);
+                    SolidBrush fill = new SolidBrush(s_2.black);
                     IconPathBuilder path = new IconPathBuilder(1);
                     path.moveTo(19.0F, 5.0F);
                     path.verticalLineToRelative(14.0F);
@@ -363,10 +352,10 @@ public abstract class StationFinderUiKt {
                     imageIcon = builder.build();
                     AsyncImages.cachedImageIcon = imageIcon;
                 }
-                long tint = Colors.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsKey)).primary);
+                long tint = s_2.b(0.55F, ((c0_2) composer.consume(colorsKey)).a);
                 // The 24-unit icon sits centred in the 56-unit box through the centre alignment of
                 // the box rule.
-                Icons.icon(imageIcon, null, Sizes.size(root, 24), tint, composer, 432, 0);
+                q0_2.b(imageIcon, null, v.n1_2.g(root, 24), tint, composer, 432, 0);
                 composer.endGroup(false);
             }
             // Closes the box node opened with startReusableNode above.
@@ -485,11 +474,11 @@ public abstract class StationFinderUiKt {
             String machineType = binding.machineType;
             composer.startReplaceGroup(1141623496);
             composer.endGroup(false);
-            FillModifier fill = Sizes.fill;
+            y_2 fill = v.n1_2.c;
             o_2 columnModifier = actualModifier.then(fill);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
-            ColumnRule columnRule = Columns.measureRule(top, start, composer, 0);
+            h_2 top = v.i_2.c;
+            l1.e_2 start = b_2.p;
+            t_2 columnRule = r_2.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             i1_2 localMap = composer.currentLocalMap();
             o_2 materialized = l1.a_2.c(columnModifier, composer);
@@ -512,9 +501,9 @@ public abstract class StationFinderUiKt {
             l2.e_2 setModifier = g_2.d;
             p_2.B(setModifier, materialized, composer);
             // Header row: station name and machine type on the left, unbind button on the right.
-            o_2 rowModifier = Paddings.symmetric(Sizes.fillWidth(root, 1.0F), 16, 10);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowRule rowRule = Rows.measureRule(Arrangements.spaceBetween, centerVertically, composer, 54);
+            o_2 rowModifier = v.c_2.s(v.n1_2.b(root, 1.0F), 16, 10);
+            l1.f_2 centerVertically = b_2.m;
+            j1_2 rowRule = v.i1_2.a(v.i_2.e, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             i1_2 rowLocalMap = composer.currentLocalMap();
             o_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
@@ -533,8 +522,8 @@ public abstract class StationFinderUiKt {
             }
             // The labels column has weight 1 with fill, so it takes the width left over after the
             // unbind button, which keeps its own size on the right.
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnRule labelsRule = Columns.measureRule(top, start, composer, 0);
+            y0_2 weight = new y0_2(1.0F, true);
+            t_2 labelsRule = r_2.a(top, start, composer, 0);
             int labelsKeyHash = Long.hashCode(composer.T);
             i1_2 labelsLocalMap = composer.currentLocalMap();
             o_2 labelsMaterialized = l1.a_2.c(weight, composer);
@@ -558,10 +547,10 @@ public abstract class StationFinderUiKt {
                 composer.startReplaceGroup(1242263958);
                 composer.endGroup(false);
             }
-            long titleSize = ResourceUnits.sp(16);
-            FontWeightSpec titleWeight = FontWeightSpec.medium;
-            LocalKey colorsKey = ThemeLocals.colors;
-            Texts.text(stationName, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, titleSize,
+            long titleSize = ea.a_2.sp(16);
+            a3.l_2 titleWeight = a3.l_2.h;
+            j2_2 colorsKey = d0_2.a;
+            o3_2.b(stationName, null, ((c0_2) composer.consume(colorsKey)).q_3, titleSize,
                     titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String subtitle;
             // A blank machine type counts as missing, so no empty subtitle line is laid out.
@@ -575,9 +564,9 @@ public abstract class StationFinderUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-144206671);
-                long subtitleSize = ResourceUnits.sp(12);
-                Texts.text(subtitle, null,
-                        Colors.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant),
+                long subtitleSize = ea.a_2.sp(12);
+                o3_2.b(subtitle, null,
+                        s_2.b(0.55F, ((c0_2) composer.consume(colorsKey)).s),
                         subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             }
@@ -592,7 +581,7 @@ public abstract class StationFinderUiKt {
                 composer.updateRememberedValue(reference);
                 clearReference = reference;
             }
-            Buttons.textButton((a_2) clearReference, null, false, null, null, null, UNBIND_BUTTON_CONTENT, composer,
+            r2_2.e((a_2) clearReference, null, false, null, null, null, UNBIND_BUTTON_CONTENT, composer,
                     805306368, 510);
             composer.endGroup(true);
             // The order list needs a non-blank machine type, the same rule the subtitle uses
@@ -623,7 +612,7 @@ public abstract class StationFinderUiKt {
             } else {
                 // No machine type: show a centered hint instead of the order list.
                 composer.startReplaceGroup(-756142598);
-                MeasureRule boxRule = Boxes.measureRule(Alignments.center, false);
+                t0_2 boxRule = m_2.d(b_2.h, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 i1_2 boxLocalMap = composer.currentLocalMap();
                 o_2 boxMaterialized = l1.a_2.c(fill, composer);
@@ -637,10 +626,10 @@ public abstract class StationFinderUiKt {
                 p_2.B(setLocalMap, boxLocalMap, composer);
                 NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                 p_2.B(setModifier, boxMaterialized, composer);
-                String noMachineType = ResourceUnits.stringResource(R.string.station_finder_no_machine_type, composer);
-                long messageSize = ResourceUnits.sp(14);
-                Texts.text(noMachineType, null,
-                        Colors.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant),
+                String noMachineType = ea.a_2.stringResource(R.string.station_finder_no_machine_type, composer);
+                long messageSize = ea.a_2.sp(14);
+                o3_2.b(noMachineType, null,
+                        s_2.b(0.55F, ((c0_2) composer.consume(colorsKey)).s),
                         messageSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 // Closes the hint box; the next call closes its replace group.
                 composer.endGroup(true);
@@ -669,7 +658,7 @@ public abstract class StationFinderUiKt {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onRefresh) ? 32 : 16)
                 | (composer.changedInstance(onOpenOrder) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Widgets.refreshContainer(state.refreshing, onRefresh, Sizes.fill,
+            Widgets.refreshContainer(state.refreshing, onRefresh, v.n1_2.c,
                     f1.o_2.d(-834420505, new FinderListContent(state, onRefresh, onOpenOrder, 3),
                             composer),
                     composer, dirty & 0x70 | 0xd80, 0);
@@ -689,7 +678,7 @@ public abstract class StationFinderUiKt {
             // One value sets the second card argument and all four paddings, so changing it
             // changes both together.
             float spacing = 14;
-            Widgets.card(null, spacing, 0.0F, 0L, new PaddingSpec(spacing, spacing, spacing, spacing), null, onClick,
+            Widgets.card(null, spacing, 0.0F, 0L, new e1_2(spacing, spacing, spacing, spacing), null, onClick,
                     f1.o_2.d(23605372, new TaskCardContent(6, item), composer), composer,
                     dirty << 15 & 0x380000 | 0xc06030, 45);
         } else {
@@ -718,7 +707,7 @@ public abstract class StationFinderUiKt {
                 color = Palette.planlessAccent;
             } else {
                 composer.startReplaceGroup(-2071632767);
-                color = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+                color = ((c0_2) composer.consume(d0_2.a)).a;
                 composer.endGroup(false);
             }
             Badges.badge(label, color, null, composer, 0);

@@ -20,7 +20,7 @@ import com.melveren.leatheriiot.phone.R;
 
 import f2.n0_2;
 
-import j2.MeasurePolicy;
+import j2.t0_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -491,7 +491,7 @@ public abstract class HomeScreenKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             l1.o_2 boxModifier = n0_2.a(background, Unit.INSTANCE, handler);
-            MeasurePolicy boxPolicy = v.m_2.d(l1.b_2.d, false);
+            t0_2 boxPolicy = v.m_2.d(l1.b_2.d, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             v0.i1_2 compositionLocal = composer.l();
             l1.o_2 boxFinal = l1.a_2.c(boxModifier, composer);
@@ -659,7 +659,7 @@ public abstract class HomeScreenKt {
                 composer.g0(selectValue);
             }
             ModeSelector(selectedMode, (ba.c_2) selectValue, composer, 0);
-            MeasurePolicy contentPolicy = v.m_2.d(l1.b_2.d, false);
+            t0_2 contentPolicy = v.m_2.d(l1.b_2.d, false);
             int contentHash = Long.hashCode(composer.T);
             v0.i1_2 contentLocals = composer.l();
             l1.o_2 contentModifier = l1.a_2.c(contentSize, composer);
@@ -736,7 +736,7 @@ public abstract class HomeScreenKt {
             }
             l1.o_2 paddedFill = v.c_2.t(q.m_2.h(15, onClick, null,
                     q.m_2.c(p1.g_2.a(modifier, b0.e_2.a(9)), contentColor, z_2.b), false), 0.0F, 10, 1);
-            MeasurePolicy boxPolicy = v.m_2.d(l1.b_2.h, false);
+            t0_2 boxPolicy = v.m_2.d(l1.b_2.h, false);
             int colHash = Long.hashCode(composer.T);
             v0.i1_2 colLocals = composer.l();
             l1.o_2 colModifier = l1.a_2.c(paddedFill, composer);
@@ -849,7 +849,7 @@ public abstract class HomeScreenKt {
                     q.m_2.d(q.m_2.c(clipped, ((c0_2) composer.j(colorSchemeLocal)).p, z_2.b), 1,
                             ((c0_2) composer.j(colorSchemeLocal)).A, b0.e_2.a(pillRadius)), false),
                     14, 8);
-            MeasurePolicy boxPolicy = v.m_2.d(l1.b_2.d, false);
+            t0_2 boxPolicy = v.m_2.d(l1.b_2.d, false);
             int boxHash = Long.hashCode(composer.T);
             v0.i1_2 boxLocals = composer.l();
             l1.o_2 boxModifier = l1.a_2.c(padded, composer);

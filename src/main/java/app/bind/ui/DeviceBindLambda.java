@@ -20,29 +20,24 @@ import app.finder.StationFinderUiState;
 import check.Preconditions;
 import common.StateViews;
 import kotlin.Unit;
-import font.TextWeight;
 import ba.a_2;
 import ba.c_2;
 import ba.f_2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import res.ResourceUtils;
 import theme.AppColors;
 
-import material.Texts;
-import app.ui.layout.ThemeColors;
-import app.ui.layout.ThemeLocals;
+import app.ui.layout.o3_2;
+import app.ui.layout.c0_2;
+import app.ui.layout.d0_2;
 
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.FillElement;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
-import layout.Spacers;
-import layout.VerticalArrangement;
-import layout.WeightElement;
+import v.i_2;
+import v.r_2;
+import v.t_2;
+import v.y_2;
+import v.j1_2;
+import v.n1_2;
+import v.y0_2;
 
 import v0.e0_2;
 import v0.p_2;
@@ -51,10 +46,9 @@ import v0.i1_2;
 import v0.i2_2;
 import v0.v0_2;
 
-import ui.Alignments;
+import l1.b_2;
 import l1.l_2;
 import l1.o_2;
-import ui.VerticalAlignment;
 
 import app.report.ui.ReportComponents;
 import app.calc.WorkUiState;
@@ -94,7 +88,7 @@ public final class DeviceBindLambda implements f_2 {
                     boolean loading = ((DeviceBindUiState) uiState.getValue()).loading;
                     String error = ((DeviceBindUiState) uiState.getValue()).error;
                     boolean empty = ((DeviceBindUiState) uiState.getValue()).devices.isEmpty();
-                    String emptyText = ResourceUtils.stringResource(R.string.bind_no_bindable_devices, composer);
+                    String emptyText = ea.a_2.stringResource(R.string.bind_no_bindable_devices, composer);
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(baseUrl);
                     // The refresh action is rebuilt when the view model instance or baseUrl
                     // changes, or when the slot still holds the EMPTY sentinel on first
@@ -127,9 +121,9 @@ public final class DeviceBindLambda implements f_2 {
                 if (composer.shouldExecute(force, render)) {
                     // Row: device image, details column and status column.
                     l_2 modifier = l_2.b;
-                    o_2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    o_2 rowModifier = n1_2.b(modifier, 1.0F);
+                    l1.f_2 centerVertically = b_2.m;
+                    j1_2 rowPolicy = v.i1_2.a(i_2.a, centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     i1_2 rowLocals = composer.currentCompositionLocalMap();
                     o_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
@@ -153,15 +147,15 @@ public final class DeviceBindLambda implements f_2 {
                     p_2.B(setModifier, rowMaterialized, composer);
                     // The 72 image and the 12 spacer are fixed widths; the weighted info column
                     // takes whatever the status column leaves.
-                    DeviceBindScreenKt.deviceImage(imageUrl, device.name, SizeModifiers.size(modifier, 72), composer, 384);
-                    Spacers.spacer(SizeModifiers.width(modifier, 12), composer);
+                    DeviceBindScreenKt.deviceImage(imageUrl, device.name, n1_2.g(modifier, 72), composer, 384);
+                    v.c_2.e(n1_2.k(modifier, 12), composer);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true makes the info column fill the remaining row width.
-                    WeightElement weight = new WeightElement(1.0F, true);
-                    VerticalArrangement top = Arrangements.TOP;
-                    ColumnMeasurePolicy infoPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
+                    y0_2 weight = new y0_2(1.0F, true);
+                    v.h_2 top = i_2.c;
+                    t_2 infoPolicy = r_2.a(top, b_2.p, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
                     i1_2 infoLocals = composer.currentCompositionLocalMap();
                     o_2 infoMaterialized = l1.a_2.c(weight, composer);
@@ -180,8 +174,8 @@ public final class DeviceBindLambda implements f_2 {
                     // Closes the info column, so the status column below is its sibling inside the
                     // row.
                     composer.end(true);
-                    Spacers.spacer(SizeModifiers.width(modifier, 6), composer);
-                    ColumnMeasurePolicy statusPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.END, composer, 48);
+                    v.c_2.e(n1_2.k(modifier, 6), composer);
+                    t_2 statusPolicy = r_2.a(top, b_2.r, composer, 48);
                     int statusHash = Long.hashCode(composer.T);
                     i1_2 statusLocals = composer.currentCompositionLocalMap();
                     o_2 statusMaterialized = l1.a_2.c(modifier, composer);
@@ -201,21 +195,21 @@ public final class DeviceBindLambda implements f_2 {
                     // end(false) below closes whichever was opened.
                     if (Intrinsics.areEqual(device.occupied, Boolean.TRUE)) {
                         composer.startReplaceGroup(-1372844943);
-                        String occupiedText = ResourceUtils.stringResource(R.string.bind_occupied, composer);
-                        long occupiedSize = ResourceUtils.sp(12);
-                        TextWeight occupiedWeight = TextWeight.EMPHASIZED;
-                        Texts.text(occupiedText, null, AppColors.OCCUPIED_LABEL_COLOR, occupiedSize, occupiedWeight, 0L, null, 0L, 0,
+                        String occupiedText = ea.a_2.stringResource(R.string.bind_occupied, composer);
+                        long occupiedSize = ea.a_2.sp(12);
+                        a3.l_2 occupiedWeight = a3.l_2.h;
+                        o3_2.b(occupiedText, null, AppColors.OCCUPIED_LABEL_COLOR, occupiedSize, occupiedWeight, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597824, 0, 262058);
-                        Spacers.spacer(SizeModifiers.height(modifier, 4), composer);
+                        v.c_2.e(n1_2.c(modifier, 4), composer);
                     } else {
                         composer.startReplaceGroup(-1383601633);
                     }
                     composer.end(false);
-                    long chevronSize = ResourceUtils.sp(22);
-                    TextWeight chevronWeight = TextWeight.EMPHASIZED;
+                    long chevronSize = ea.a_2.sp(22);
+                    a3.l_2 chevronWeight = a3.l_2.h;
                     // The chevron colour is read from the theme locals on every run, so a theme
                     // change recolours it.
-                    Texts.text("\u203a", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).primary, chevronSize,
+                    o3_2.b("\u203a", null, ((c0_2) composer.consume(d0_2.LOCAL_COLORS)).a, chevronSize,
                             chevronWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // The first end closes the status column, the second closes the row.
                     composer.end(true);
@@ -235,8 +229,8 @@ public final class DeviceBindLambda implements f_2 {
                     boolean loading = ((OrderFinderUiState) uiState.getValue()).loading;
                     String error = ((OrderFinderUiState) uiState.getValue()).error;
                     boolean empty = ((OrderFinderUiState) uiState.getValue()).orders.isEmpty();
-                    String emptyText = ResourceUtils.stringResource(R.string.order_finder_empty, composer);
-                    FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    String emptyText = ea.a_2.stringResource(R.string.order_finder_empty, composer);
+                    y_2 fillMaxSize = n1_2.c;
                     // Only the view model instance keys the remembered reference to load(); a new
                     // instance rebuilds it.
                     boolean invalid = composer.changedInstance(viewModel);
@@ -266,7 +260,7 @@ public final class DeviceBindLambda implements f_2 {
                     // Nothing is remembered here: onRefresh is passed as received and emptiness
                     // comes from tasks.
                     StateViews.loadStateContent(stationState.loading, stationState.error, stationState.tasks.isEmpty(),
-                            ResourceUtils.stringResource(R.string.station_finder_empty_tasks, composer), null, onRefresh,
+                            ea.a_2.stringResource(R.string.station_finder_empty_tasks, composer), null, onRefresh,
                             f1.o_2.d(68052678, new ComposeLambda(23, stationState, onSelect), composer),
                             composer, 1572864, 16);
                 } else {

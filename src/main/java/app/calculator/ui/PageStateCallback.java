@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import s1.PathBuilder;
 import s1.PathKt;
-import s1.TextColor;
+import s1.s_2;
 import u1.DrawScope;
 import u1.Stroke;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class PageStateCallback implements c_2 {
                         }
                         // Each stroke is drawn as an open polyline of width 5 in
                         // TextColor.Default.
-                        DrawScope.drawPath$default(Canvas, Path, TextColor.Default, 0.0f, new Stroke(5.0f, 0.0f, 1, 1, 18), 52);
+                        DrawScope.drawPath$default(Canvas, Path, s_2.Default, 0.0f, new Stroke(5.0f, 0.0f, 1, 1, 18), 52);
                     }
                 }
                 break;

@@ -3,31 +3,28 @@ package app.calculator.ui;
 import ba.e_2;
 import ba.a_2;
 import h3.TextStyleParams;
-import l1.Alignment;
+import l1.b_2;
 import l1.BoxScope;
-import l1.FillElement;
+import v.y_2;
 import l1.o_2;
-import l1.VerticalAlignment;
 import l2.g_2;
 import l2.h_2;
 import l2.f_2;
 import kotlin.Unit;
 import app.actions.CandidateButtonContent;
 import app.calc.WorkComponentsKt;
-import app.ui.layout.Buttons;
-import app.ui.layout.TextComposable;
-import app.ui.layout.ThemeColors;
-import app.ui.layout.ThemeLocals;
-import s1.TextColor;
-import v.Arrangement;
-import v.ColumnLayouts;
-import v.RowAlignment;
-import v.RowPlacement;
-import v.SizeModifiers;
+import app.ui.layout.r2_2;
+import app.ui.layout.o3_2;
+import app.ui.layout.c0_2;
+import app.ui.layout.d0_2;
+import s1.s_2;
+import v.i_2;
+import v.c_2;
+import v.j1_2;
+import v.n1_2;
 import v0.e0_2;
 import v0.p_2;
 import v0.i1_2;
-import ea.EnumSerializers;
 
 /**
  * Composes one of three bodies, picked by kind, which the constructor fixes: 0 for a button
@@ -73,7 +70,7 @@ public final class ScreenHost implements e_2 {
                 // The body runs only when shouldExecute agrees, given the low bit and whether the
                 // two low bits differ from 2. Otherwise skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Buttons.button(this.action, null, false, null, null, null, f1.o_2.d(-171992972, new CandidateButtonContent(this.text, 1), composer), composer, 805306368, 510);
+                    r2_2.e(this.action, null, false, null, null, null, f1.o_2.d(-171992972, new CandidateButtonContent(this.text, 1), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,13 +79,13 @@ public final class ScreenHost implements e_2 {
                 e0_2 composer2 = (e0_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    VerticalAlignment alignment = Alignment.CenterVertically;
-                    RowPlacement rowMeasurePolicy = RowAlignment.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 48);
+                    l1.f_2 alignment = b_2.m;
+                    j1_2 rowMeasurePolicy = v.i1_2.a(i_2.a, alignment, composer2, 48);
                     // Folds the 64-bit composite key into an int for the key hash set on the node
                     // below.
                     int keyHash = Long.hashCode(composer2.T);
                     i1_2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    o_2 box = BoxScope.box(FillElement.Fill, composer2);
+                    o_2 box = BoxScope.box(y_2.Fill, composer2);
                     h_2.a.getClass();
                     f_2 nodeInitializer = g_2.b;
                     // The node must be started, then created or reused, before any of the sets
@@ -105,17 +102,17 @@ public final class ScreenHost implements e_2 {
                     p_2.x(composer2, g_2.h);
                     p_2.B(g_2.d, box, composer2);
                     // Text is drawn in the theme's secondaryText color at 70% alpha and 14 sp.
-                    long textColor = TextColor.withAlpha(0.7f, ((ThemeColors) composer2.consume(ThemeLocals.colors)).secondaryText);
-                    long sp = EnumSerializers.sp(14);
+                    long textColor = s_2.b(0.7f, ((c0_2) composer2.consume(d0_2.a)).s);
+                    long sp = ea.a_2.sp(14);
                     TextStyleParams textStyleParams = new TextStyleParams(3);
-                    TextComposable.text(this.text, null, textColor, sp, null, 0L, textStyleParams, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
+                    o3_2.b(this.text, null, textColor, sp, null, 0L, textStyleParams, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
                     a_2 composeFunction0 = this.action;
                     // The 16-unit spacer and the button appear only when action is non-null. Each
                     // branch opens its own group key so the two layouts are kept apart.
                     if (composeFunction0 != null) {
                         composer2.startReplaceableGroup(1890045521);
-                        ColumnLayouts.Spacer(SizeModifiers.size(FillElement.Fill, 16), composer2);
-                        Buttons.textButton(composeFunction0, null, false, null, null, null, null, null, CalculatorScreensKt.EmptyContentLambda, composer2, 805306368, 510);
+                        c_2.e(n1_2.g(y_2.Fill, 16), composer2);
+                        r2_2.e(composeFunction0, null, false, null, null, null, null, null, CalculatorScreensKt.EmptyContentLambda, composer2, 805306368, 510);
                     } else {
                         composer2.startReplaceableGroup(1888398305);
                     }

@@ -77,7 +77,7 @@ public final class TypefaceResolver implements FontResolver {
             FontRequest family = request.a;
             d6.g_2 matcher = (d6.g_2) this.fontMatcher.e;
             int style = request.c;
-            FontProvider weight = request.b;
+            l_2 weight = request.b;
 
             load: {
                 Typeface typeface;
@@ -124,17 +124,17 @@ public final class TypefaceResolver implements FontResolver {
         return loaded;
     }
 
-    public final FontResult resolve(FontRequest family, FontProvider weight, int style, int type) {
+    public final FontResult resolve(FontRequest family, l_2 weight, int style, int type) {
         FontSettings settings = this.settings;
         settings.getClass();
         int adjustment = settings.d;
 
-        FontProvider adjustedWeight;
+        l_2 adjustedWeight;
         // 0 and Integer.MAX_VALUE both mean no adjustment; otherwise the sum goes through w5.u_2.m
         // with bounds 1 and 1000, e.g. 700 + 400 gives 1000
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
             int clamped = w5.u_2.m(weight.d + adjustment, 1, 1000);
-            adjustedWeight = new FontProvider(clamped);
+            adjustedWeight = new l_2(clamped);
         } else {
             adjustedWeight = weight;
         }
