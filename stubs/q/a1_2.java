@@ -28,4 +28,7 @@ public final class a1_2 {
     public static void i(int keyHash, v0.e0_2 c, int keyHash2, ba.e_2 setKeyHash) {
         v0.p_2.B(setKeyHash, keyHash, c);
     }
+
+    // h = a data class's toString start: the same outline as outline.DataClassOutlines.beginBuilder
+    public static StringBuilder h(String start, Object first, String second, Object secondValue, String third) { return outline.DataClassOutlines.beginBuilder(start, first, second, secondValue, third); }
 }
