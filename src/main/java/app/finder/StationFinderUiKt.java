@@ -21,14 +21,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dialogs.LabelContent;
 
-import draw.Clips;
 
 import effects.OrderLoadEffect;
 
 
-import fonts.FontWeightSpec;
 
-import foundation.Backgrounds;
 import foundation.NodeHelpers;
 
 import ba.a_2;
@@ -42,56 +39,47 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.Lambdas;
-import lambdas.StaticComposableLambda;
+import f1.i_2;
 
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnRule;
-import layout.Columns;
-import layout.FillModifier;
-import layout.LayoutWeight;
-import layout.PaddingSpec;
-import layout.Paddings;
-import layout.RowRule;
-import layout.Rows;
-import layout.Sizes;
-import layout.VerticalArrangement;
+import v.m_2;
+import v.t_2;
+import v.r_2;
+import v.y_2;
+import v.y0_2;
+import v.e1_2;
+import v.j1_2;
+import v.h_2;
 
 import material.BoundLambda;
-import material.Buttons;
-import material.Icons;
-import material.Texts;
-import app.ui.layout.ThemeColors;
-import app.ui.layout.ThemeLocals;
+import app.ui.layout.r2_2;
+import r0.q0_2;
+import app.ui.layout.o3_2;
+import app.ui.layout.c0_2;
+import app.ui.layout.d0_2;
 
-import measure.MeasureRule;
+import j2.t0_2;
 
-import node.KeyHashUpdater;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
+import l2.d_2;
+import l2.f_2;
+import l2.g_2;
 
 import orders.OrderSummary;
 
 
-import paint.Colors;
-import paint.Shapes;
+import s1.s_2;
+import s1.z_2;
 import paint.SolidBrush;
 
 import paths.IconPathBuilder;
 
-import runtime.CollectedState;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.RestartScope;
-import runtime.RuntimeHelpers;
-import runtime.Slots;
-import runtime.StateValue;
+import v0.i2_2;
+import v0.j2_2;
+import v0.i1_2;
+import v0.n1_2;
+import v0.p_2;
+import v0.j_2;
 import v0.e0_2;
 
-import shapes.RoundedShapes;
 
 import shared.FlagScopeUpdate;
 import app.actions.MultiActionLambda;
@@ -104,14 +92,10 @@ import kotlin.text.StringsKt;
 
 import theme.Palette;
 
-import ui.Alignments;
-import ui.HorizontalAlign;
-import ui.Materializer;
-import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlign;
+import l1.b_2;
+import l1.l_2;
+import l1.o_2;
 
-import units.ResourceUnits;
 
 import vectors.RelativeMoveNode;
 import vectors.VectorDefaults;
@@ -131,16 +115,16 @@ public abstract class StationFinderUiKt {
     public static final int ORDER_LIST_STABILITY = 0;
     public static final int THUMBNAIL_STABILITY = 0;
     public static final int STATION_STABILITY = 0;
-    public static final StaticComposableLambda STATION_EMPTY_STATE_CONTENT;
-    public static final StaticComposableLambda UNBIND_BUTTON_CONTENT;
+    public static final i_2 STATION_EMPTY_STATE_CONTENT;
+    public static final i_2 UNBIND_BUTTON_CONTENT;
 
     static {
         // The empty-state body and the unbind label are built once and shared by every composition
         // of the station screen.
         EmptyStateContent emptyStateBody = new EmptyStateContent(16);
-        STATION_EMPTY_STATE_CONTENT = new StaticComposableLambda(1746098102, emptyStateBody, false);
+        STATION_EMPTY_STATE_CONTENT = new i_2(1746098102, emptyStateBody, false);
         LabelContent unbindLabel = new LabelContent(10);
-        UNBIND_BUTTON_CONTENT = new StaticComposableLambda(1492380209, unbindLabel, false);
+        UNBIND_BUTTON_CONTENT = new i_2(1492380209, unbindLabel, false);
     }
 
     public static final void OrderCard(OrderSummary order, String baseUrl, a_2 onClick, e0_2 composer,
@@ -157,27 +141,27 @@ public abstract class StationFinderUiKt {
             long containerColor;
             if (highlighted) {
                 composer.startReplaceGroup(1796815498);
-                containerColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+                containerColor = ((c0_2) composer.consume(d0_2.a)).a;
             } else {
                 composer.startReplaceGroup(1796816746);
-                containerColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).surface;
+                containerColor = ((c0_2) composer.consume(d0_2.a)).p;
             }
             composer.endGroup(false);
             // Elevation is 2 for a highlighted card and 1 otherwise. Shifting dirty left by 12
             // moves onClick's bits from 0x380 to 0x380000 for the card call.
             Widgets.card(null, 0.0F, highlighted ? (float) 2 : 1, containerColor, null, null, onClick,
-                    Lambdas.rememberLambda(-421205548, new CardContent(2, order, baseUrl, highlighted), composer),
+                    f1.o_2.d(-421205548, new CardContent(2, order, baseUrl, highlighted), composer),
                     composer, dirty << 12 & 0x380000 | 0xc00000, 51);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeRestart(order, baseUrl, onClick, changed, 10);
+            scope.d = new ScopeRestart(order, baseUrl, onClick, changed, 10);
         }
     }
 
-    public static final void OrderFinderScreen(c_2 onOpenOrder, UiModifier modifier, int reloadKey,
+    public static final void OrderFinderScreen(c_2 onOpenOrder, o_2 modifier, int reloadKey,
             OrderFinderViewModel viewModel, e0_2 composer, int changed) {
         composer.startRestartGroup(979643263);
         // Bits 0x30 and 0x400 are forced on for the modifier and view model slots. In the check
@@ -190,7 +174,7 @@ public abstract class StationFinderUiKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        UiModifier actualModifier;
+        o_2 actualModifier;
         OrderFinderViewModel actualViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
@@ -217,14 +201,14 @@ public abstract class StationFinderUiKt {
                 p4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).f() : p4.a_2.b;
                 actualViewModel = (OrderFinderViewModel) w5.u_2.Q(
                         Reflection.getOrCreateKotlinClass(OrderFinderViewModel.class), owner, factory, extras, composer);
-                actualModifier = ModifierRoot.INSTANCE;
+                actualModifier = l_2.b;
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            CollectedState state = RuntimeHelpers.collectState(actualViewModel.uiState, composer);
+            i2_2 state = p_2.k(actualViewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(actualViewModel);
             Object loadReference = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            v0.c_2 empty = j_2.a;
             // An EMPTY slot marks the first pass. The load reference is rebuilt then and whenever
             // a different view model instance arrives, so the header never calls load on an old
             // instance.
@@ -244,7 +228,7 @@ public abstract class StationFinderUiKt {
             }
             // reloadKey is passed as the effect's key, so raising the key restarts the load even
             // when the view model stays the same.
-            RuntimeHelpers.launchedEffect((e_2) loadEffect, Integer.valueOf(reloadKey), composer);
+            p_2.f((e_2) loadEffect, Integer.valueOf(reloadKey), composer);
             boolean refreshing = ((OrderFinderUiState) state.getValue()).refreshing;
             boolean viewModelChangedForRefresh = composer.changedInstance(actualViewModel);
             Object refreshReference = composer.rememberedValue();
@@ -256,8 +240,8 @@ public abstract class StationFinderUiKt {
                 composer.updateRememberedValue(reference);
                 refreshReference = reference;
             }
-            Widgets.refreshContainer(refreshing, (a_2) refreshReference, actualModifier.then(Sizes.fill),
-                    Lambdas.rememberLambda(670657578, new FinderListContent(actualViewModel, state, onOpenOrder),
+            Widgets.refreshContainer(refreshing, (a_2) refreshReference, actualModifier.then(v.n1_2.c),
+                    f1.o_2.d(670657578, new FinderListContent(actualViewModel, state, onOpenOrder),
                             composer),
                     composer, 3072, 0);
         } else {
@@ -265,11 +249,11 @@ public abstract class StationFinderUiKt {
             actualModifier = modifier;
             actualViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope keeps the resolved modifier and view model rather than the raw arguments,
             // so a rerun receives the instance resolved above.
-            scope.updateBlock = new OrderFinderScreenUpdate(onOpenOrder, actualModifier, reloadKey, actualViewModel,
+            scope.d = new OrderFinderScreenUpdate(onOpenOrder, actualModifier, reloadKey, actualViewModel,
                     changed);
         }
     }
@@ -295,18 +279,18 @@ public abstract class StationFinderUiKt {
                 photoUrl = null;
             }
             float thumbnailSize = 56;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            l_2 root = l_2.b;
             // Clipping comes before the background, so the 10% primary tint is painted inside the
             // 12-unit rounded corners.
-            UiModifier clipped = Clips.clip(Sizes.size(root, thumbnailSize), RoundedShapes.rounded(12));
-            LocalKey colorsKey = ThemeLocals.colors;
-            UiModifier backgroundModifier = Backgrounds.background(clipped,
-                    Colors.withAlpha(0.1F, ((ThemeColors) composer.consume(colorsKey)).primary), Shapes.rectangle);
-            MeasureRule boxRule = Boxes.measureRule(Alignments.center, false);
+            o_2 clipped = p1.g_2.a(v.n1_2.g(root, thumbnailSize), b0.e_2.a(12));
+            j2_2 colorsKey = d0_2.a;
+            o_2 backgroundModifier = q.m_2.c(clipped,
+                    s_2.b(0.1F, ((c0_2) composer.consume(colorsKey)).a), z_2.b);
+            t0_2 boxRule = m_2.d(b_2.h, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(backgroundModifier, composer);
-            NodeFactory factory = NodeOps.factory;
+            i1_2 localMap = composer.currentLocalMap();
+            o_2 materialized = l1.a_2.c(backgroundModifier, composer);
+            f_2 factory = g_2.b;
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
             // and the setters below update it.
@@ -315,17 +299,17 @@ public abstract class StationFinderUiKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setProperty(NodeOps.setMeasureRule, boxRule, composer);
-            RuntimeHelpers.setProperty(NodeOps.setLocalMap, localMap, composer);
+            p_2.B(g_2.f, boxRule, composer);
+            p_2.B(g_2.e, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            RuntimeHelpers.setProperty(NodeOps.setKeyHash, boxedKeyHash, composer);
-            RuntimeHelpers.reconcileKeyHash(composer, NodeOps.keyHashUpdater);
-            RuntimeHelpers.setProperty(NodeOps.setModifier, materialized, composer);
+            p_2.B(g_2.g, boxedKeyHash, composer);
+            p_2.x(composer, g_2.h);
+            p_2.B(g_2.d, materialized, composer);
             // With no URL the box shows a tinted placeholder icon, so a blank server address or a
             // missing photo never starts an image request.
             if (photoUrl != null) {
                 composer.startReplaceGroup(19909665);
-                AsyncImages.asyncImage(photoUrl, Sizes.fill, composer, 1573296);
+                AsyncImages.asyncImage(photoUrl, v.n1_2.c, composer, 1573296);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(20150318);
@@ -338,7 +322,7 @@ public abstract class StationFinderUiKt {
                     VectorImageBuilder builder = new VectorImageBuilder("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidBrush fill = new SolidBrush(Colors.black);
+                    SolidBrush fill = new SolidBrush(s_2.black);
                     IconPathBuilder path = new IconPathBuilder(1);
                     path.moveTo(19.0F, 5.0F);
                     path.verticalLineToRelative(14.0F);
@@ -368,10 +352,10 @@ public abstract class StationFinderUiKt {
                     imageIcon = builder.build();
                     AsyncImages.cachedImageIcon = imageIcon;
                 }
-                long tint = Colors.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsKey)).primary);
+                long tint = s_2.b(0.55F, ((c0_2) composer.consume(colorsKey)).a);
                 // The 24-unit icon sits centred in the 56-unit box through the centre alignment of
                 // the box rule.
-                Icons.icon(imageIcon, null, Sizes.size(root, 24), tint, composer, 432, 0);
+                q0_2.b(imageIcon, null, v.n1_2.g(root, 24), tint, composer, 432, 0);
                 composer.endGroup(false);
             }
             // Closes the box node opened with startReusableNode above.
@@ -379,13 +363,13 @@ public abstract class StationFinderUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdate(changed, 22, order, baseUrl);
+            scope.d = new ScopeUpdate(changed, 22, order, baseUrl);
         }
     }
 
-    public static final void StationFinderScreen(e_2 onOpenWork, UiModifier modifier, int reloadKey,
+    public static final void StationFinderScreen(e_2 onOpenWork, o_2 modifier, int reloadKey,
             StationFinderViewModel viewModel, e0_2 composer, int changed) {
         composer.startRestartGroup(582917530);
         // The bit layout matches OrderFinderScreen: onOpenWork at 2/4 and reloadKey at 128/256,
@@ -397,12 +381,12 @@ public abstract class StationFinderUiKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        RestartScope scope;
-        UiModifier actualModifier;
+        n1_2 scope;
+        o_2 actualModifier;
         StationFinderViewModel actualViewModel;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            UiModifier root = ModifierRoot.INSTANCE;
+            o_2 root = l_2.b;
             int dirtyWithDefaults;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -422,13 +406,13 @@ public abstract class StationFinderUiKt {
                 actualModifier = root;
             }
             composer.endDefaults();
-            StateValue state = RuntimeHelpers.collectState(actualViewModel.uiState, composer);
+            i2_2 state = p_2.k(actualViewModel.uiState, composer);
             StationBinding headerBinding = ((StationFinderUiState) state.getValue()).binding;
             // The header shows the bound machine type and has no title until a binding exists.
             String headerTitle = headerBinding != null ? headerBinding.machineType : null;
             boolean viewModelChanged = composer.changedInstance(actualViewModel);
             Object refreshReference = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            v0.c_2 empty = j_2.a;
             if (viewModelChanged || refreshReference == empty) {
                 refreshReference = new StationFinderFunctionRef(0, actualViewModel, StationFinderViewModel.class,
                         "refresh", "refresh()V", 0, 0, 0);
@@ -442,7 +426,7 @@ public abstract class StationFinderUiKt {
                 loadEffect = new StationFinderLoadEffect(reloadKey, actualViewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            RuntimeHelpers.launchedEffect((e_2) loadEffect, Integer.valueOf(reloadKey), composer);
+            p_2.f((e_2) loadEffect, Integer.valueOf(reloadKey), composer);
             // Without serial setup the screen shows only the empty state. Each early return closes
             // the restart group itself and records its own update block, because it never reaches
             // the end of the method.
@@ -455,7 +439,7 @@ public abstract class StationFinderUiKt {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
+                    scope.d = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
                             actualViewModel, changed, 1);
                     return;
                 }
@@ -479,7 +463,7 @@ public abstract class StationFinderUiKt {
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
+                    scope.d = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
                             actualViewModel, changed, 2);
                     return;
                 }
@@ -490,69 +474,69 @@ public abstract class StationFinderUiKt {
             String machineType = binding.machineType;
             composer.startReplaceGroup(1141623496);
             composer.endGroup(false);
-            FillModifier fill = Sizes.fill;
-            UiModifier columnModifier = actualModifier.then(fill);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
-            ColumnRule columnRule = Columns.measureRule(top, start, composer, 0);
+            y_2 fill = v.n1_2.c;
+            o_2 columnModifier = actualModifier.then(fill);
+            h_2 top = v.i_2.c;
+            l1.e_2 start = b_2.p;
+            t_2 columnRule = r_2.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(columnModifier, composer);
-            NodeFactory factory = NodeOps.factory;
+            i1_2 localMap = composer.currentLocalMap();
+            o_2 materialized = l1.a_2.c(columnModifier, composer);
+            f_2 factory = g_2.b;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasureRule = NodeOps.setMeasureRule;
-            RuntimeHelpers.setProperty(setMeasureRule, columnRule, composer);
-            NodeSetter setLocalMap = NodeOps.setLocalMap;
-            RuntimeHelpers.setProperty(setLocalMap, localMap, composer);
+            l2.e_2 setMeasureRule = g_2.f;
+            p_2.B(setMeasureRule, columnRule, composer);
+            l2.e_2 setLocalMap = g_2.e;
+            p_2.B(setLocalMap, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            RuntimeHelpers.setProperty(setKeyHash, boxedKeyHash, composer);
-            KeyHashUpdater keyHashUpdater = NodeOps.keyHashUpdater;
-            RuntimeHelpers.reconcileKeyHash(composer, keyHashUpdater);
-            NodeSetter setModifier = NodeOps.setModifier;
-            RuntimeHelpers.setProperty(setModifier, materialized, composer);
+            l2.e_2 setKeyHash = g_2.g;
+            p_2.B(setKeyHash, boxedKeyHash, composer);
+            d_2 keyHashUpdater = g_2.h;
+            p_2.x(composer, keyHashUpdater);
+            l2.e_2 setModifier = g_2.d;
+            p_2.B(setModifier, materialized, composer);
             // Header row: station name and machine type on the left, unbind button on the right.
-            UiModifier rowModifier = Paddings.symmetric(Sizes.fillWidth(root, 1.0F), 16, 10);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowRule rowRule = Rows.measureRule(Arrangements.spaceBetween, centerVertically, composer, 54);
+            o_2 rowModifier = v.c_2.s(v.n1_2.b(root, 1.0F), 16, 10);
+            l1.f_2 centerVertically = b_2.m;
+            j1_2 rowRule = v.i1_2.a(v.i_2.e, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = Materializer.materialize(rowModifier, composer);
+            i1_2 rowLocalMap = composer.currentLocalMap();
+            o_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setProperty(setMeasureRule, rowRule, composer);
-            RuntimeHelpers.setProperty(setLocalMap, rowLocalMap, composer);
+            p_2.B(setMeasureRule, rowRule, composer);
+            p_2.B(setLocalMap, rowLocalMap, composer);
             NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            RuntimeHelpers.setProperty(setModifier, rowMaterialized, composer);
+            p_2.B(setModifier, rowMaterialized, composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             // The labels column has weight 1 with fill, so it takes the width left over after the
             // unbind button, which keeps its own size on the right.
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
-            ColumnRule labelsRule = Columns.measureRule(top, start, composer, 0);
+            y0_2 weight = new y0_2(1.0F, true);
+            t_2 labelsRule = r_2.a(top, start, composer, 0);
             int labelsKeyHash = Long.hashCode(composer.T);
-            LocalMap labelsLocalMap = composer.currentLocalMap();
-            UiModifier labelsMaterialized = Materializer.materialize(weight, composer);
+            i1_2 labelsLocalMap = composer.currentLocalMap();
+            o_2 labelsMaterialized = l1.a_2.c(weight, composer);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.setProperty(setMeasureRule, labelsRule, composer);
-            RuntimeHelpers.setProperty(setLocalMap, labelsLocalMap, composer);
+            p_2.B(setMeasureRule, labelsRule, composer);
+            p_2.B(setLocalMap, labelsLocalMap, composer);
             NodeHelpers.setCompositeKeyHash(labelsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            RuntimeHelpers.setProperty(setModifier, labelsMaterialized, composer);
+            p_2.B(setModifier, labelsMaterialized, composer);
             String stationName = binding.stationName;
             // Only null falls back to the default name resource; an empty or blank name is shown
             // as it is.
@@ -563,10 +547,10 @@ public abstract class StationFinderUiKt {
                 composer.startReplaceGroup(1242263958);
                 composer.endGroup(false);
             }
-            long titleSize = ResourceUnits.sp(16);
-            FontWeightSpec titleWeight = FontWeightSpec.medium;
-            LocalKey colorsKey = ThemeLocals.colors;
-            Texts.text(stationName, null, ((ThemeColors) composer.consume(colorsKey)).onSurface, titleSize,
+            long titleSize = ea.a_2.sp(16);
+            a3.l_2 titleWeight = a3.l_2.h;
+            j2_2 colorsKey = d0_2.a;
+            o3_2.b(stationName, null, ((c0_2) composer.consume(colorsKey)).q_3, titleSize,
                     titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String subtitle;
             // A blank machine type counts as missing, so no empty subtitle line is laid out.
@@ -580,9 +564,9 @@ public abstract class StationFinderUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-144206671);
-                long subtitleSize = ResourceUnits.sp(12);
-                Texts.text(subtitle, null,
-                        Colors.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant),
+                long subtitleSize = ea.a_2.sp(12);
+                o3_2.b(subtitle, null,
+                        s_2.b(0.55F, ((c0_2) composer.consume(colorsKey)).s),
                         subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             }
@@ -597,7 +581,7 @@ public abstract class StationFinderUiKt {
                 composer.updateRememberedValue(reference);
                 clearReference = reference;
             }
-            Buttons.textButton((a_2) clearReference, null, false, null, null, null, UNBIND_BUTTON_CONTENT, composer,
+            r2_2.e((a_2) clearReference, null, false, null, null, null, UNBIND_BUTTON_CONTENT, composer,
                     805306368, 510);
             composer.endGroup(true);
             // The order list needs a non-blank machine type, the same rule the subtitle uses
@@ -628,24 +612,24 @@ public abstract class StationFinderUiKt {
             } else {
                 // No machine type: show a centered hint instead of the order list.
                 composer.startReplaceGroup(-756142598);
-                MeasureRule boxRule = Boxes.measureRule(Alignments.center, false);
+                t0_2 boxRule = m_2.d(b_2.h, false);
                 int boxKeyHash = Long.hashCode(composer.T);
-                LocalMap boxLocalMap = composer.currentLocalMap();
-                UiModifier boxMaterialized = Materializer.materialize(fill, composer);
+                i1_2 boxLocalMap = composer.currentLocalMap();
+                o_2 boxMaterialized = l1.a_2.c(fill, composer);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.setProperty(setMeasureRule, boxRule, composer);
-                RuntimeHelpers.setProperty(setLocalMap, boxLocalMap, composer);
+                p_2.B(setMeasureRule, boxRule, composer);
+                p_2.B(setLocalMap, boxLocalMap, composer);
                 NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-                RuntimeHelpers.setProperty(setModifier, boxMaterialized, composer);
-                String noMachineType = ResourceUnits.stringResource(R.string.station_finder_no_machine_type, composer);
-                long messageSize = ResourceUnits.sp(14);
-                Texts.text(noMachineType, null,
-                        Colors.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant),
+                p_2.B(setModifier, boxMaterialized, composer);
+                String noMachineType = ea.a_2.stringResource(R.string.station_finder_no_machine_type, composer);
+                long messageSize = ea.a_2.sp(14);
+                o3_2.b(noMachineType, null,
+                        s_2.b(0.55F, ((c0_2) composer.consume(colorsKey)).s),
                         messageSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 // Closes the hint box; the next call closes its replace group.
                 composer.endGroup(true);
@@ -662,7 +646,7 @@ public abstract class StationFinderUiKt {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey, actualViewModel,
+        scope.d = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey, actualViewModel,
                 changed, 0);
     }
 
@@ -674,16 +658,16 @@ public abstract class StationFinderUiKt {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onRefresh) ? 32 : 16)
                 | (composer.changedInstance(onOpenOrder) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Widgets.refreshContainer(state.refreshing, onRefresh, Sizes.fill,
-                    Lambdas.rememberLambda(-834420505, new FinderListContent(state, onRefresh, onOpenOrder, 3),
+            Widgets.refreshContainer(state.refreshing, onRefresh, v.n1_2.c,
+                    f1.o_2.d(-834420505, new FinderListContent(state, onRefresh, onOpenOrder, 3),
                             composer),
                     composer, dirty & 0x70 | 0xd80, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeRestart(state, onRefresh, onOpenOrder, changed, 11);
+            scope.d = new ScopeRestart(state, onRefresh, onOpenOrder, changed, 11);
         }
     }
 
@@ -694,15 +678,15 @@ public abstract class StationFinderUiKt {
             // One value sets the second card argument and all four paddings, so changing it
             // changes both together.
             float spacing = 14;
-            Widgets.card(null, spacing, 0.0F, 0L, new PaddingSpec(spacing, spacing, spacing, spacing), null, onClick,
-                    Lambdas.rememberLambda(23605372, new TaskCardContent(6, item), composer), composer,
+            Widgets.card(null, spacing, 0.0F, 0L, new e1_2(spacing, spacing, spacing, spacing), null, onClick,
+                    f1.o_2.d(23605372, new TaskCardContent(6, item), composer), composer,
                     dirty << 15 & 0x380000 | 0xc06030, 45);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdate(changed, 24, item, onClick);
+            scope.d = new ScopeUpdate(changed, 24, item, onClick);
         }
     }
 
@@ -723,16 +707,16 @@ public abstract class StationFinderUiKt {
                 color = Palette.planlessAccent;
             } else {
                 composer.startReplaceGroup(-2071632767);
-                color = ((ThemeColors) composer.consume(ThemeLocals.colors)).primary;
+                color = ((c0_2) composer.consume(d0_2.a)).a;
                 composer.endGroup(false);
             }
             Badges.badge(label, color, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagScopeUpdate(changed, 1, planless);
+            scope.d = new FlagScopeUpdate(changed, 1, planless);
         }
     }
 }
