@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.Animatable: d = value (a state; nothing animates).
+package o;
+
+public final class c_2 {
+    private final v0.v0_2 value;
+
+    public c_2(Object initialValue) {
+        this.value = v0.p_2.u(initialValue);
+    }
+
+    public Object d() {
+        return value.getValue();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt and VectorConvertersKt: q = spring(dampingRatio, stiffness,
+// visibilityThreshold, defaults mask: 1 = default damping ratio 1), k = Float.VectorConverter.
+package o;
+
+public final class d_2 {
+    public static final v1_2 k = new v1_2(new FloatConverter(true), new FloatConverter(false));
+
+    private d_2() {
+    }
+
+    public static u1_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new u1_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    private static final class FloatConverter implements ba.c_2<Object, Object> {
+        private final boolean toVector;
+
+        FloatConverter(boolean toVector) {
+            this.toVector = toVector;
+        }
+
+        @Override
+        public Object k(Object v) {
+            return toVector ? new k_2((Float) v) : (Object) ((k_2) v).a;
+        }
+    }
+}

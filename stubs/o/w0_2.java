@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState: A = observe with a SnapshotStateObserver;
+// target = the state it seeks to, fraction = how far (set by seekTo, o.o1_2).
+package o;
+
+public final class w0_2 extends k1.b_2 {
+    public j1.w_2 observer;
+    public Object target;
+    public float fraction;
+
+    public void A(j1.w_2 observer) {
+        this.observer = observer;
+    }
+}
