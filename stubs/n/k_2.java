@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope (the receiver of a navigation destination's content).
 package n;
 
-public final class k_2 extends x_2 {
+public class k_2 extends x_2 {
     public static final k_2 b = new k_2();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransition: a = plus.
 package n;
 
-public final class r0_2 {
+public class r0_2 {
     public final d1_2 data;
 
     public r0_2(d1_2 data) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition: a = plus.
 package n;
 
-public final class s0_2 {
+public class s0_2 {
     public final d1_2 data;
 
     public s0_2(d1_2 data) {

@@ -1,35 +1,28 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (the list's content DSL): b = items(count, key,
-// contentType, itemContent), static a = item(content). compose() composes every item, each in a group known by its key.
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope of a list's content DSL:
+// b = items(count, key, contentType, itemContent), static a = item(content), a = the items' blocks. compose() composes
+// every item in order, each in a group known by its key.
 package x;
 
-import java.util.ArrayList;
-import java.util.List;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 {
-    private final List<Object[]> intervals = new ArrayList<>();
-    private final c_2 itemScope = new c_2();
+    public final c2.a_2 a = new c2.a_2();
+    private final h_2 provider = new h_2(this, new c_2());
 
     public void b(int count, ba.c_2 key, ba.c_2 contentType, ba.g_2 itemContent) {
-        intervals.add(new Object[]{count, key, itemContent});
+        a.add(count, new g_2(key, itemContent));
     }
 
     public static void a(f_2 scope, ba.f_2 content) {
-        scope.intervals.add(new Object[]{1, null, content});
+        scope.a.add(1, new g_2(null, content));
     }
 
     public void compose(v0.e0_2 c) {
-        int start = 0;
-        for (Object[] in : intervals) {
-            int count = (Integer) in[0];
-            for (int i = 0; i < count; i++) {
-                Object key = in[1] == null ? start + i : ((ba.c_2) in[1]).k(i);
-                c.startMovableGroup(-1, key);
-                if (in[2] instanceof ba.g_2) ((ba.g_2) in[2]).p(itemScope, i, c, 0);
-                else ((ba.f_2) in[2]).g(itemScope, c, 0);
-                c.p(false);
-            }
-            start += count;
+        for (int i = 0; i < a.size; i++) {
+            y.i_2 in = a.b(i);
+            int local = i - in.a;
+            c.startMovableGroup(-1, in.c.key == null ? i : in.c.key.k(local));
+            if (in.c.g instanceof ba.g_2) ((ba.g_2) in.c.g).p(provider.c, local, c, 0);
+            else ((ba.f_2) in.c.g).g(provider.c, c, 0);
+            c.p(false);
         }
     }
 }

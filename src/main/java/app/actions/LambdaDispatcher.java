@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (((int) (size & 4294967295L)) != 0) {
                     newAnchors.put(e3_2.Expanded, Math.max(0.0f, sheetHeight - ((int) (size & 4294967295L))));
                 }
-                s0.e0_2 anchors = new s0.e0_2(newAnchors);
+                app.syneren.MapDraggableAnchors anchors = new app.syneren.MapDraggableAnchors(newAnchors);
                 e3_2 newTarget = (e3_2) sheetState.d.h.getValue();
                 // The current target is kept if it has an anchor. Otherwise it falls back to
                 // Expanded, then to Hidden, which is always present.
