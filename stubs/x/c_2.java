@@ -6,4 +6,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (the receiver of each item's content).
+package x;
+
+public final class c_2 {
 }
