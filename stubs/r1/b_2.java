@@ -1,6 +1,4 @@
 // Stand-in for androidx.compose.ui.geometry.Offset: a value class over a long (x float bits high, y float bits low).
-
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed): a = the packed x/y value.
 package r1;
 
 public final class b_2 {
@@ -46,5 +44,4 @@ public final class b_2 {
     public String toString() {
         return "Offset(" + d(a) + ", " + e(a) + ")";
     }
-
 }

@@ -1,5 +1,3 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a = LazyColumn. Every item is composed (nothing scrolls here).
-
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a = LazyColumn. Every item is composed in order inside a
 // "list" node (nothing is measured, so nothing is left out).
 package s;
@@ -7,10 +5,6 @@ package s;
 public final class t_2 {
     private t_2() {
     }
-
-    public static void a(int changed, int defaults, ba.c_2 content, Object state, l1.o_2 modifier, Object reverseLayout,
-            Object horizontalAlignment, Object verticalArrangement, Object contentPadding, v0.e0_2 c, Object flingBehavior,
-            boolean userScrollEnabled) {
 
     public static void a(int changed, int defaults, ba.c_2 content, x.o_2 state, l1.o_2 modifier,
             l1.e_2 horizontalAlignment, Object flingBehavior, v.h_2 verticalArrangement, v.e1_2 contentPadding,

@@ -8,16 +8,5 @@ public final class i_2 {
     public i_2(float current, Object range) {
         a = current;
         b = range;
-
-// Stand-in for androidx.compose.ui.semantics.ProgressBarRangeInfo(current, range).
-package t2;
-
-public final class i_2 {
-    public final float current;
-    public final Object range;
-
-    public i_2(float current, Object range) {
-        this.current = current;
-        this.range = range;
     }
 }

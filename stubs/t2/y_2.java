@@ -11,14 +11,5 @@ public final class y_2 {
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + a;
-
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key (nothing reads semantics here).
-package t2;
-
-public final class y_2 {
-    public final String name;
-
-    public y_2(String name) {
-        this.name = name;
     }
 }
