@@ -136,7 +136,7 @@ public final class SyvaZoUiState {
      */
     public SyvaZoUiState(boolean locked, List options, Set selected, Set initialSelected, int mask) {
         this((mask & 1) != 0, false, false, false, false, (mask & 0x20) != 0 ? false : locked,
-                (mask & 0x40) != 0 ? s_2.d : options, (mask & 0x80) != 0 ? EmptySet.d : selected,
-                (mask & 0x100) != 0 ? EmptySet.d : initialSelected);
+                (mask & 0x40) != 0 ? s_2.d : options, (mask & 0x80) != 0 ? EmptySet.INSTANCE : selected,
+                (mask & 0x100) != 0 ? EmptySet.INSTANCE : initialSelected);
     }
 }

@@ -7,8 +7,8 @@ public final class AnchorFlowContinuation extends s9.c_2 {
     public final b5.k_2 delegate;
 
     public AnchorFlowContinuation(b5.k_2 delegate, kotlin.coroutines.Continuation continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SyneRenBuildContinuation extends s9.c_2 {
     public int label;
 
     public SyneRenBuildContinuation(SyneRenModel model, s9.c_2 continuation) {
-        this.model = model;
         super(continuation);
+        this.model = model;
     }
 
     @Override

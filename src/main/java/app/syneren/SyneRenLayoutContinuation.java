@@ -6,8 +6,8 @@ public final class SyneRenLayoutContinuation extends s9.c_2 {
     public int label;
 
     public SyneRenLayoutContinuation(SyneRenModel model, s9.c_2 continuation) {
-        this.model = model;
         super(continuation);
+        this.model = model;
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ActionDispatch implements ba.c_2 {
             boolean handled = false;
             // Statement parameters are numbered from 1, so case 12 binds its first id at index 1.
             int index = 1;
-            a0_2 unit = a0_2.a;
+            kotlin.Unit unit = a0_2.a;
             Object second = secondArg;
             Object first = firstArg;
             // Each case is a separate lambda body selected by caseIndex.

@@ -11,8 +11,8 @@ public final class FlagSetterCoroutine extends s9.i_2 implements ba.f_2 {
     public final s_2 flag;
 
     public FlagSetterCoroutine(s_2 flag, kotlin.coroutines.Continuation completion) {
-        this.flag = flag;
         super(3, completion);
+        this.flag = flag;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class FlagSetterCoroutine extends s9.i_2 implements ba.f_2 {
         // A fresh instance is built and run at once on every call, so no state carries between
         // calls.
         FlagSetterCoroutine coroutine = new FlagSetterCoroutine(flag, (kotlin.coroutines.Continuation) completion);
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -14,8 +14,8 @@ public final class ProducerCoroutine extends s9.i_2 implements ba.e_2 {
     public final int variant;
 
     public ProducerCoroutine(int arity, kotlin.coroutines.Continuation completion, int variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     /**
@@ -39,14 +39,14 @@ public final class ProducerCoroutine extends s9.i_2 implements ba.e_2 {
             case 0:
                 {
                     ProducerCoroutine coroutine = (ProducerCoroutine) b(receiver, (kotlin.coroutines.Continuation) completion);
-                    a0_2 unit = a0_2.a;
+                    kotlin.Unit unit = a0_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     ProducerCoroutine coroutine = (ProducerCoroutine) b(receiver, (kotlin.coroutines.Continuation) completion);
-                    a0_2 unit = a0_2.a;
+                    kotlin.Unit unit = a0_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class ProducerCoroutine extends s9.i_2 implements ba.e_2 {
 
     @Override
     public final Object r(Object result) {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (variant) {
             case 0:
                 {
