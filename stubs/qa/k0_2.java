@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged kotlinx.coroutines.flow top-level functions: b = MutableStateFlow(value),
-// m = stateIn(flow, scope, started, initial), k = first(flow).
+// m = stateIn(flow, scope, started, initial), k = first(flow), g = first(flow, predicate), i = emitAll(channel).
 package qa;
 
 import kotlin.coroutines.Continuation;
@@ -19,4 +19,13 @@ public final class k0_2 {
     }
 
     public static Object k(Flow flow, Continuation continuation) { return FlowKt.first(flow, continuation); }
+
+    public static Object g(Flow flow, kotlin.jvm.functions.Function2 predicate, Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** emitAll(channel): consume cancels the channel when the collection ends, as emitAll does; else as receiveAsFlow. */
+    public static Object i(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, Continuation continuation) {
+        return consume ? FlowKt.emitAll(collector, channel, continuation) : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+    }
 }

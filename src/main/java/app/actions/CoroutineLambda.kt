@@ -1121,8 +1121,8 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
                         try {
                             // flag is set to true before the scroll with PreventUserInput starts.
                             val value = true
-                            val stateFlow = flag as qa.t0_2
-                            stateFlow.j(null, value)
+                            val stateFlow = flag as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+                            stateFlow.value = value
                             val priority = q.v0_2.PreventUserInput
                             label = 1
                             if (scrollState.c(priority, this) === suspended) {
