@@ -64,7 +64,7 @@ public final class AbortActionTask implements ba.a_2 {
                 i2_2 state = (v0_2) this.argument;
                 // Moves to photos only from the Reason step, and only while neither submitting nor
                 // done. Taps outside that state do nothing.
-                if (!((AbortEvidenceUiState) state.getValue()).submitting && !((AbortEvidenceUiState) state.getValue()).done && ((AbortEvidenceUiState) state.getValue()).step == AbortStep.Reason) {
+                if (!((AbortEvidenceUiState) state.getValue()).submitting && !((AbortEvidenceUiState) state.getValue()).done && ((AbortEvidenceUiState) state.getValue()).step == CaptureStep.Reason) {
                     viewModel.goToPhotos();
                 }
                 return kotlin.Unit.INSTANCE;

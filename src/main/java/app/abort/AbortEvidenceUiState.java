@@ -7,9 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 import app.evidence.EvidenceCaptureTarget;
-import b3.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import q.StringBuilderAppender;
+import outline.DataClassOutlines;
 
 /**
  * Immutable snapshot of the abort evidence screen. Every field is final, so any change means
@@ -134,13 +133,13 @@ public final class AbortEvidenceUiState {
         // nested inside out: status first, then actions, then step.
         int stepHash = (this.step.hashCode() + ((this.actions.hashCode() + ((actualStartTimeHash + (status == null ? 0 : status.hashCode())) * 31)) * 31)) * 31;
         List photos = this.photos;
-        int photosHash = StringBuilderAppender.combineHash(photos, stepHash, 31);
+        int photosHash = DataClassOutlines.mixList(photos, stepHash, 31);
         EvidenceCaptureTarget captureTarget = this.captureTarget;
         int captureTargetHash = (photosHash + (captureTarget == null ? 0 : captureTarget.hashCode())) * 31;
         String reasonCode = this.reasonCode;
         int reasonCodeHash = (captureTargetHash + (reasonCode == null ? 0 : reasonCode.hashCode())) * 31;
         String reasonText = this.reasonText;
-        int submittingHash = HashCombiner.combineBoolean(HashCombiner.combineString(reasonCodeHash, 31, reasonText), 31, this.submitting);
+        int submittingHash = (((reasonCodeHash + (reasonText == null ? 0 : reasonText.hashCode())) * 31) + Boolean.hashCode(this.submitting)) * 31;
         String error = this.error;
         if (error != null) {
             errorHash = error.hashCode();
@@ -164,7 +163,7 @@ public final class AbortEvidenceUiState {
         sb.append(", deviceName=");
         sb.append(this.deviceName);
         sb.append(", operatorName=");
-        StringBuilderAppender.appendFields(sb, this.operatorName, ", actualStartTime=", this.actualStartTime, ", status=");
+        DataClassOutlines.appendFields(sb, this.operatorName, ", actualStartTime=", this.actualStartTime, ", status=");
         sb.append(this.status);
         sb.append(", actions=");
         sb.append(this.actions);

@@ -80,7 +80,7 @@ public final class AbortMessageEffect extends s9.i_2 implements ba.e_2 {
                     pb.g_2.O(result);
                     // The pending capture is read when r runs, not when the effect is created.
                     // With no pending capture, nothing is launched.
-                    EvidenceCaptureTarget capture = ((AbortEvidenceUiState) holder.getValue()).pendingCapture;
+                    EvidenceCaptureTarget capture = ((AbortEvidenceUiState) holder.getValue()).captureTarget;
                     if (capture != null) {
                         launcher.e0(capture.uri);
                     }

@@ -1,6 +1,6 @@
 package app.abort;
 
-import b3.HashCombiner;
+import hashing.HashCombiner;
 
 public final class AbortReasonOption {
     public final int hintRes;
@@ -33,7 +33,7 @@ public final class AbortReasonOption {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.hintRes) + HashCombiner.combineInt(this.labelRes, this.code.hashCode() * 31, 31);
+        return Integer.hashCode(this.hintRes) + HashCombiner.addInt(this.labelRes, this.code.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -62,7 +62,7 @@ public abstract class AbortScreenKt {
             // stepStatus may be null; it is passed through as is.
             app.calculator.ui.OperationCardState presentation = app.calculator.ui.OperationCardStates.from(stepStatus, $composer);
             app.calculator.ui.CalculatorScreensKt.CalcButton(null, 0.0F, 0.0F, 0L, null, null, null,
-                    f1.o_2.d(-1091717194, new StatusDetailsContent(presentation, operationName, orderName, position, runNo,
+                    f1.o_2.d(-1091717194, new AbortSummaryContent(presentation, operationName, orderName, position, runNo,
                             deviceName, operatorName, startedAt), $composer),
                     $composer, 12582912, 127);
         } else {
@@ -160,17 +160,17 @@ public abstract class AbortScreenKt {
                 $composer.g0(loadEffect);
             }
             v0.p_2.f((ba.e_2) loadEffect, orderId, $composer);
-            app.evidence.AbortEvidenceCaptureTarget captureTarget = ((AbortUiState) uiState.getValue()).captureTarget;
+            app.evidence.EvidenceCaptureTarget captureTarget = ((AbortEvidenceUiState) uiState.getValue()).captureTarget;
             // With no capture target, a null id is passed alongside the capture action.
             String captureTargetId = captureTarget != null ? captureTarget.id : null;
             boolean invalidCapture = $composer.f(uiState) | $composer.h(takeMultiplePhotos);
             Object captureEffect = $composer.L();
             if (invalidCapture || captureEffect == empty) {
-                captureEffect = new CaptureTargetEffect(uiState, takeMultiplePhotos, null, 0);
+                captureEffect = new AbortMessageEffect(uiState, takeMultiplePhotos, null, 0);
                 $composer.g0(captureEffect);
             }
             v0.p_2.f((ba.e_2) captureEffect, captureTargetId, $composer);
-            Boolean done = ((AbortUiState) uiState.getValue()).done;
+            Boolean done = ((AbortEvidenceUiState) uiState.getValue()).done;
             // 0x380 is the onSubmitted field; a value of 256 means it holds the 4 flag, and the
             // done action is rebuilt around the new callback.
             boolean invalidDone = $composer.f(uiState) | ($dirty2 & 0x380) == 256;
@@ -183,12 +183,12 @@ public abstract class AbortScreenKt {
             // False whenever the confirm dialog is showing. Otherwise true while submitting, after
             // done, or on the Reason step. On the Photos step with nothing pending it is false.
             boolean blockBack = !(Boolean) showConfirm.getValue()
-                    && (((AbortUiState) uiState.getValue()).submitting || ((AbortUiState) uiState.getValue()).done
-                            || ((AbortUiState) uiState.getValue()).step == AbortStep.Reason);
+                    && (((AbortEvidenceUiState) uiState.getValue()).submitting || ((AbortEvidenceUiState) uiState.getValue()).done
+                            || ((AbortEvidenceUiState) uiState.getValue()).step == CaptureStep.Reason);
             boolean invalidBack = $composer.f(uiState) | $composer.h(abortEvidenceViewModel);
             Object backAction = $composer.L();
             if (invalidBack || backAction == empty) {
-                backAction = new AbortBackAction(1, abortEvidenceViewModel, uiState);
+                backAction = new AbortActionTask(1, abortEvidenceViewModel, uiState);
                 $composer.g0(backAction);
             }
             r6.g_2.b(blockBack, (ba.a_2) backAction, $composer, 0);
@@ -202,7 +202,7 @@ public abstract class AbortScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((AbortReasonOption) candidate).code.equals(((AbortUiState) uiState.getValue()).reasonCode));
+            } while (!((AbortReasonOption) candidate).code.equals(((AbortEvidenceUiState) uiState.getValue()).reasonCode));
             AbortReasonOption matchedReason = (AbortReasonOption) candidate;
             String reasonLabel;
             // When no option matched, reasonLabel stays null, and so does reasonText below.
@@ -218,7 +218,7 @@ public abstract class AbortScreenKt {
             String confirmBody = ea.a_2.S(R.string.abort_confirm_message, $composer);
             // The photo count fills the placeholder; for example, three photos pass 3.
             String photosText = ea.a_2.T(R.string.abort_review_photos,
-                    new Object[]{((AbortUiState) uiState.getValue()).photos.size()}, $composer);
+                    new Object[]{((AbortEvidenceUiState) uiState.getValue()).photos.size()}, $composer);
             String reasonText;
             if (reasonLabel == null) {
                 $composer.W(-2089773812);
@@ -262,11 +262,11 @@ public abstract class AbortScreenKt {
                 $composer.g0(topBarBack);
             }
             app.calculator.ui.CalculatorScreensKt.TopBar(title, (ba.a_2) topBarBack, null, null, $composer, 0, 12);
-            boolean isLoading = ((AbortUiState) uiState.getValue()).loading;
-            String error = ((AbortUiState) uiState.getValue()).error;
+            boolean isLoading = ((AbortEvidenceUiState) uiState.getValue()).loading;
+            String error = ((AbortEvidenceUiState) uiState.getValue()).error;
             // An error reaches EmptyState only while orderName is null. Once the order name is
             // known, any later error is dropped here.
-            if (error == null || ((AbortUiState) uiState.getValue()).orderName != null) {
+            if (error == null || ((AbortEvidenceUiState) uiState.getValue()).orderName != null) {
                 error = null;
             }
             String emptyText = ea.a_2.S(R.string.abort_empty_context, $composer);
@@ -283,7 +283,7 @@ public abstract class AbortScreenKt {
             $composer.p(true);
             // The dialog shows only while showConfirm is true and done is false. After done it
             // disappears even if the flag is still set.
-            if ((Boolean) showConfirm.getValue() && !((AbortUiState) uiState.getValue()).done) {
+            if ((Boolean) showConfirm.getValue() && !((AbortEvidenceUiState) uiState.getValue()).done) {
                 $composer.W(-2086412729);
                 String confirmTitle = ea.a_2.S(R.string.abort_confirm_title, $composer);
                 String submitLabel = ea.a_2.S(R.string.common_submit, $composer);
@@ -315,7 +315,7 @@ public abstract class AbortScreenKt {
         n1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
             // The scope gets the original $changed, not $dirty.
-            scopeUpdateScope.d = new AbortScreenUpdate(orderId, onBack, onSubmitted, scopeViewModel, $changed);
+            scopeUpdateScope.d = new AbortPhotoLambda(orderId, onBack, onSubmitted, scopeViewModel, $changed);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class AbortScreenKt {
         // 0.
         if ($composer.O($changed & 1, $changed != 0)) {
             app.calculator.ui.CalculatorScreensKt.CalcButton(null, 0.0F, 0.0F, s1.s_2.b(0.55F, b9.a_2.h), null, v.i_2.g(6), null,
-                    AbortScreenLambdas.progressContent, $composer, 12782592, 87);
+                    AbortComposables.ReviewTitleLambda, $composer, 12782592, 87);
         } else {
             $composer.R();
         }
@@ -372,7 +372,7 @@ public abstract class AbortScreenKt {
         }
     }
 
-    public static final void AbortSteps(AbortStep currentStep, e0_2 $composer, int $changed) {
+    public static final void AbortSteps(CaptureStep currentStep, e0_2 $composer, int $changed) {
         $composer.X(-195159863);
         // currentStep must be non-null, because its ordinal is read directly.
         int $dirty = ($composer.d(currentStep.ordinal()) ? 4 : 2) | $changed;
@@ -398,8 +398,8 @@ public abstract class AbortScreenKt {
             String evidenceLabel = ea.a_2.S(R.string.abort_step_evidence, $composer);
             // The Photos item is active on Photos and marked done on Reason. The Reason item is
             // active on Reason and never marked done.
-            boolean onPhotos = currentStep == AbortStep.Photos;
-            AbortStep reasonStep = AbortStep.Reason;
+            boolean onPhotos = currentStep == CaptureStep.Photos;
+            CaptureStep reasonStep = CaptureStep.Reason;
             StepItem(evidenceLabel, onPhotos, currentStep == reasonStep, k1_2.a(1.0F), $composer, 0);
             // 384 is 0x180, so StepItem takes the done field from this value instead of checking
             // the constant false.
@@ -500,7 +500,7 @@ public abstract class AbortScreenKt {
         // As in ProgressOverlay, only a $changed of 0 skips the body.
         if ($composer.O($changed & 1, $changed != 0)) {
             app.calculator.ui.CalculatorScreensKt.CalcButton(null, 0.0F, 0.0F, s1.s_2.b(0.5F, ((c0_2) $composer.j(d0_2.a)).w), null,
-                    null, null, AbortScreenLambdas.dividerContent, $composer, 12582912, 119);
+                    null, null, AbortComposables.ReviewBodyLambda, $composer, 12582912, 119);
         } else {
             $composer.R();
         }
@@ -602,7 +602,7 @@ public abstract class AbortScreenKt {
             $composer.p(true);
             // `$dirty >> 6 & 0xe` moves onRemove's field from bits 7–9 into bits 1–3, so 256
             // becomes 4 and 128 becomes 2.
-            r2_2.e(onRemove, v.n1_2.d(modifierBase, 48), false, null, null, null, AbortScreenLambdas.removeIconContent,
+            r2_2.e(onRemove, v.n1_2.d(modifierBase, 48), false, null, null, null, AbortComposables.PhotosLambda,
                     $composer, $dirty >> 6 & 0xe | 0x30000030, 508);
             $composer.p(true);
         } else {
@@ -627,7 +627,7 @@ public abstract class AbortScreenKt {
             float padding = 16;
             app.calculator.ui.CalculatorScreensKt.CalcButton(null, 0.0F, 0.0F, 0L, new e1_2(padding, padding, padding, padding),
                     v.i_2.g(12), null,
-                    f1.o_2.d(-889390737, new PhotoListContent(photos, done, onTakePhoto, enabled, submitting, onReview,
+                    f1.o_2.d(-889390737, new AbortEvidenceCardContent(photos, done, onTakePhoto, enabled, submitting, onReview,
                             onRemovePhoto), $composer),
                     $composer, 12804096, 79);
         } else {
@@ -635,7 +635,7 @@ public abstract class AbortScreenKt {
         }
         n1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PhotoListUpdate(photos, enabled, submitting, done, onTakePhoto, onRemovePhoto,
+            scopeUpdateScope.d = new AbortEvidenceSectionContent(photos, enabled, submitting, done, onTakePhoto, onRemovePhoto,
                     onReview, $changed);
         }
     }
@@ -670,7 +670,7 @@ public abstract class AbortScreenKt {
             // as the color argument.
             app.calculator.ui.CalculatorScreensKt.CalcButton(null, 0.0F, 2, primaryColor,
                     new e1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), v.i_2.g(10), null,
-                    AbortScreenLambdas.emptyContent, $composer, 12804480, 67);
+                    AbortComposables.ReasonLambda, $composer, 12804480, 67);
             $composer.p(true);
         } else {
             $composer.R();
@@ -791,7 +791,7 @@ public abstract class AbortScreenKt {
             float padding = 16;
             app.calculator.ui.CalculatorScreensKt.CalcButton(null, 0.0F, 0.0F, 0L, new e1_2(padding, padding, padding, padding),
                     v.i_2.g(12), null,
-                    f1.o_2.d(1123646387, new ReasonOptionContent(enabled, submitting, labelText, onEnabled, hintRes,
+                    f1.o_2.d(1123646387, new AbortReasonCard(enabled, submitting, labelText, onEnabled, hintRes,
                             optionCode, onBack, selected, onNext, onSelect), $composer),
                     $composer, 12804096, 79);
         } else {
@@ -799,7 +799,7 @@ public abstract class AbortScreenKt {
         }
         n1_2 scopeUpdateScope = $composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ReasonOptionUpdate(optionCode, labelText, hintRes, selected, enabled, submitting,
+            scopeUpdateScope.d = new AbortSubmitLambda(optionCode, labelText, hintRes, selected, enabled, submitting,
                     onSelect, onEnabled, onBack, onNext, $changed);
         }
     }
@@ -825,5 +825,18 @@ public abstract class AbortScreenKt {
     /** Secondary text color: the theme's content color at 62% opacity. */
     public static final long mutedTextColor(e0_2 $composer) {
         return s1.s_2.b(0.62F, ((c0_2) $composer.j(d0_2.a)).q_3);
+    }
+
+    // The callers' names for PhotoList, ActionButton and mutedTextColor.
+    public static final void EvidenceSection(List photos, boolean showTakeAnother, boolean nextEnabled, boolean enabled, ba.a_2 onTakePhoto, ba.c_2 onRemovePhoto, ba.a_2 onNext, e0_2 $composer, int $changed) {
+        PhotoList(photos, showTakeAnother, nextEnabled, enabled, onTakePhoto, onRemovePhoto, onNext, $composer, $changed);
+    }
+
+    public static final void SecondaryButton(String label, boolean enabled, ba.a_2 onClick, e0_2 $composer, int $changed) {
+        ActionButton(label, enabled, onClick, $composer, $changed);
+    }
+
+    public static final long secondaryTextColor(e0_2 $composer) {
+        return mutedTextColor($composer);
     }
 }

@@ -565,7 +565,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                                 }
                             }
                         } while (!state.compareAndSet(current,
-                                AbortEvidenceUiState.copy$default(uiState, false, null, null, null, null, null, null, null, null, null, null,
+                                AbortEvidenceUiState.copy(uiState, false, null, null, null, null, null, null, null, null, null, null,
                                 remaining, null, null, null, false, null, 194559)));
                     }
                     return unit;
@@ -594,7 +594,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                             current = value = state.getValue();
                             uiState = (AbortEvidenceUiState) value;
                         } while (!state.compareAndSet(current,
-                                AbortEvidenceUiState.copy$default(uiState, false, null, null, null, null, null, null, null, null, null, null,
+                                AbortEvidenceUiState.copy(uiState, false, null, null, null, null, null, null, null, null, null, null,
                                 null, null, reasonCode, null, false, null, 188415)));
                     }
                     return unit;
@@ -608,7 +608,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     MutableStateFlow state = viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            AbortEvidenceUiState.copy$default((AbortEvidenceUiState) value, false, null, null, null, null, null, null, null,
+                            AbortEvidenceUiState.copy((AbortEvidenceUiState) value, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, ka.l_2.K0(note, 200), false, null, 180223))) {}
                     return unit;
                 }

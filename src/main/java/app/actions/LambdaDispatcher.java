@@ -312,7 +312,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                AbortStepsKt.AbortStepList((AbortStepItems) this.payload, (v0.e0_2) p1, v0.p_2.D(1));
+                app.abort.AbortScreenKt.AbortSteps((app.abort.CaptureStep) this.payload, (v0.e0_2) p1, v0.p_2.D(1));
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.abort.AbortEvidenceUiState;
 import app.abort.AbortEvidenceViewModel;
-import abort.AbortReason;
+import app.abort.CaptureStep;
 import app.login.ActivationTask;
 import app.finder.OrderFinderViewModel;
 import app.operator.dto.ShiftSessionDto;
@@ -425,7 +425,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 } else {
                     do {
                         Object oldValue = stateFlow.getValue();
-                        Object newValue = AbortEvidenceUiState.copy((AbortEvidenceUiState) oldValue, false, null, null, null, null, null, null, null, null, null, AbortReason.Reason, null, null, null, null, false, null, 195583);
+                        Object newValue = AbortEvidenceUiState.copy((AbortEvidenceUiState) oldValue, false, null, null, null, null, null, null, null, null, null, CaptureStep.Reason, null, null, null, null, false, null, 195583);
                         if (stateFlow.compareAndSet(oldValue, newValue)) {
                             break;
                         }
@@ -434,7 +434,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 return m9.a0_2.a;
             }
             case 23: {
-                ((AbortEvidenceViewModel) this.e).invoke();
+                ((AbortEvidenceViewModel) this.e).goToPhotos();
                 return m9.a0_2.a;
             }
             case 24: {

@@ -1931,4 +1931,17 @@ public abstract class CalculatorScreensKt {
                     defaults);
         }
     }
+
+    // The callers' names for BasicButton, StateContent and PrimaryButton.
+    public static final void CalcButton(l1.o_2 modifier, float cornerRadius, float borderWidth, long borderColor, e1_2 contentPadding, v.h_2 verticalArrangement, ba.a_2 onClick, f1.i_2 content, e0_2 composer, int changed, int defaults) {
+        BasicButton(modifier, cornerRadius, borderWidth, borderColor, contentPadding, verticalArrangement, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void EmptyState(boolean loading, String error, boolean empty, String emptyText, l1.o_2 modifier, ba.a_2 onRetry, f1.i_2 content, e0_2 composer, int changed, int defaults) {
+        StateContent(loading, error, empty, emptyText, modifier, onRetry, content, composer, changed, defaults);
+    }
+
+    public static final void ActionChip(String text, boolean loading, l1.o_2 modifier, boolean enabled, y1.f_2 icon, ba.a_2 onClick, e0_2 composer, int changed, int defaults) {
+        PrimaryButton(text, loading, modifier, enabled, icon, onClick, composer, changed, defaults);
+    }
 }

@@ -147,12 +147,12 @@ class ShiftRepository(
         val options = note?.trim()?.ifBlank { null }
         val outboxPhotos = photos.mapIndexed { index, photo ->
             OutboxPhotoPayload(
-                linkId = photo.id,
-                evidencePath = photo.path,
-                caption = "异常取证 ${index + 1}/${photos.size} #$shortIntent"
+                photo.id,
+                photo.path,
+                "异常取证 ${index + 1}/${photos.size} #$shortIntent", null
             )
         }
-        val payload = AbortEvidenceOutboxPayload(abortReason, options, opNote, shortIntent, outboxPhotos)
+        val payload = AbortEvidenceOutboxPayload(abortReason, options, opNote, shortIntent, outboxPhotos, null)
         return outboxRepository.enqueue(
             operationId = operationId,
             opCodeId = null,
@@ -172,12 +172,12 @@ class ShiftRepository(
         val shortIntent = intentId.take(8).uppercase()
         val outboxPhotos = photos.mapIndexed { index, photo ->
             OutboxPhotoPayload(
-                linkId = photo.id,
-                evidencePath = photo.path,
-                caption = "现场照片 ${index + 1}/${photos.size} #$shortIntent"
+                photo.id,
+                photo.path,
+                "现场照片 ${index + 1}/${photos.size} #$shortIntent", null
             )
         }
-        val payload = ReportWithPhotosOutboxPayload(request, outboxPhotos)
+        val payload = ReportWithPhotosOutboxPayload(request, outboxPhotos, null)
         return outboxRepository.enqueue(
             operationId = operationId,
             opCodeId = null,

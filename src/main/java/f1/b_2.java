@@ -1,0 +1,39 @@
+package f1;
+
+import app.abort.AbortEvidenceUiState;
+import app.abort.AbortEvidenceViewModel;
+import app.abort.CaptureStep;
+
+/**
+ * Back actions picked by kind. Kind 6 is the abort screen's top-bar back: on the Reason step it
+ * returns to the photos, otherwise it leaves the screen. Kinds 12 and 13 belong to the work screen.
+ */
+public final class b_2 implements ba.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object callback;
+    public final Object state;
+
+    public b_2(Object target, Object callback, Object state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 6: {
+                if (((AbortEvidenceUiState) ((v0.i2_2) state).getValue()).step == CaptureStep.Reason) {
+                    ((AbortEvidenceViewModel) target).goToPhotos();
+                } else {
+                    ((ba.a_2) callback).invoke();
+                }
+                return m9.a0_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("kind " + kind);
+        }
+    }
+}
