@@ -16,6 +16,19 @@ public final class a1_2 {
         v0.p_2.x(c2, block);
     }
 
+    /** Outlined stringResource in a replace group: g(c, key, resId, c, false). */
+    public static String g(v0.e0_2 c, int key, int resId, v0.e0_2 c2, boolean unused) {
+        c.W(key);
+        String s = ea.a_2.S(resId, c2);
+        c.p(false);
+        return s;
+    }
+
+    /** Outlined composite key hash update: set it on the node. */
+    public static void i(int keyHash, v0.e0_2 c, int keyHash2, ba.e_2 setKeyHash) {
+        v0.p_2.B(setKeyHash, keyHash, c);
+    }
+
     // h = a data class's toString start: the same outline as outline.DataClassOutlines.beginBuilder
     public static StringBuilder h(String start, Object first, String second, Object secondValue, String third) { return outline.DataClassOutlines.beginBuilder(start, first, second, secondValue, third); }
 }
