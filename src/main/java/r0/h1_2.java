@@ -201,7 +201,7 @@ public final class h1_2 implements ba.c_2 {
                 DeviceBindViewModel deviceBindViewModel = (DeviceBindViewModel) this.e;
                 v0.v0_2 visibleState = (v0.v0_2) this.f;
                 if (((Boolean) obj).booleanValue()) {
-                    deviceBindViewModel.clearError();
+                    deviceBindViewModel.clearPermissionDenied();
                     deviceBindViewModel.resetScanState();
                     visibleState.setValue(Boolean.TRUE);
                 } else {

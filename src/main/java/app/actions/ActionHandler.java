@@ -38,7 +38,7 @@ import app.jobs.OrderStartCoroutine;
 import app.operator.dto.OperatorBindableDevice;
 import app.operator.dto.ProcessCandidateDto;
 
-import app.order.ui.OrderAction;
+import app.order.ui.DetailTab;
 import app.order.ui.OrderItemState;
 import app.order.ui.OrderViewModel;
 
@@ -677,7 +677,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     if (ka.l_2.t0(code)) {
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                DeviceBindUiState.copy$default((DeviceBindUiState) value, false, null, null, null, false, null,
+                                DeviceBindUiState.copy((DeviceBindUiState) value, false, null, null, null, false, null,
                                 viewModel.strings.getLocalizedString(R.string.bind_error_no_code), false, 159))) {}
                     } else if (!((DeviceBindUiState) uiState.getValue()).resolvingCode) {
                         // A scan that arrives while a code is already being resolved is ignored.
@@ -685,7 +685,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         // sees the flag.
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                DeviceBindUiState.copy$default((DeviceBindUiState) value, false, null, null, null, true, null, null, false,
+                                DeviceBindUiState.copy((DeviceBindUiState) value, false, null, null, null, true, null, null, false,
                                 15))) {}
                         na.w_2.w(q0_2.g(viewModel), null, null, new CoroutineTask(viewModel, code, null, 1), 3);
                     }
@@ -697,19 +697,19 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     ca.l_2.e(candidate, "p0");
                     OrderViewModel viewModel = (OrderViewModel) receiver;
                     viewModel.getClass();
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.state;
                     Object current;
                     OrderItemState itemState;
-                    OrderAction action;
+                    DetailTab action;
                     // Records the chosen candidate together with the DeviceBind action in a single
                     // update.
                     do {
                         Object value;
                         current = value = uiState.getValue();
                         itemState = (OrderItemState) value;
-                        action = OrderAction.DeviceBind;
+                        action = DetailTab.DeviceBind;
                     } while (!uiState.compareAndSet(current,
-                            OrderItemState.copy$default(itemState, false, false, null, null, null, action, false, null, candidate, null, false,
+                            OrderItemState.copy(itemState, false, false, null, null, null, action, false, null, candidate, null, false,
                             null, null, 7391)));
                     return unit;
                 }
@@ -718,12 +718,12 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     Long deviceId = (Long) obj;
                     OrderViewModel viewModel = (OrderViewModel) receiver;
                     LocalizedStrings strings = viewModel.strings;
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.state;
                     OrderItemState itemState = (OrderItemState) uiState.getValue();
                     // Nothing happens while an order action is in progress. The checks then run in
                     // a fixed order: order id, machine type, device id. Only the first missing
                     // item is reported.
-                    if (!itemState.inProgress) {
+                    if (!itemState.isStarting) {
                         OrderResponse order = itemState.order;
                         Long orderId;
                         if (order != null) {
@@ -731,7 +731,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         } else {
                             orderId = null;
                         }
-                        ProcessCandidateDto candidate = itemState.candidate;
+                        ProcessCandidateDto candidate = itemState.selectedItem;
                         String machineType;
                         // A candidate machine type that is null or fails the t0 check is treated
                         // as missing.
@@ -741,26 +741,26 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         if (orderId == null) {
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    OrderItemState.copy$default((OrderItemState) value, false, false, null, null, null, null, false, null, null,
+                                    OrderItemState.copy((OrderItemState) value, false, false, null, null, null, null, false, null, null,
                                     strings.getLocalizedString(R.string.order_detail_error_order_id_missing_start), false, null, null,
                                     7679))) {}
                         } else if (machineType == null) {
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    OrderItemState.copy$default((OrderItemState) value, false, false, null, null, null, null, false, null, null,
+                                    OrderItemState.copy((OrderItemState) value, false, false, null, null, null, null, false, null, null,
                                     strings.getLocalizedString(R.string.order_detail_error_operation_no_machine_type), false, null, null,
                                     7679))) {}
                         } else if (deviceId == null) {
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    OrderItemState.copy$default((OrderItemState) value, false, false, null, null, null, null, false, null, null,
+                                    OrderItemState.copy((OrderItemState) value, false, false, null, null, null, null, false, null, null,
                                     strings.getLocalizedString(R.string.order_detail_error_device_no_id), false, null, null, 7679))) {}
                         } else {
                             // The state is updated before OrderStartCoroutine is launched, with no
                             // error message passed.
                             Object value;
                             while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    OrderItemState.copy$default((OrderItemState) value, false, false, null, null, null, null, false, null, null,
+                                    OrderItemState.copy((OrderItemState) value, false, false, null, null, null, null, false, null, null,
                                     null, true, null, null, 511))) {}
                             na.w_2.w(q0_2.g(viewModel), null, null,
                                     new OrderStartCoroutine(viewModel, orderId, machineType, candidate, deviceId, null, 5), 3);

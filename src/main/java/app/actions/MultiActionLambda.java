@@ -28,7 +28,7 @@ import app.login.ActivationTask;
 import app.finder.OrderFinderViewModel;
 import app.operator.dto.ShiftSessionDto;
 import app.order.ui.OrderItemState;
-import order.OrderTab;
+import app.order.ui.DetailTab;
 import app.order.ui.OrderViewModel;
 import update.UpdateCheckJob;
 import update.UpdateCoordinator;
@@ -438,11 +438,11 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 return m9.a0_2.a;
             }
             case 24: {
-                ((OrderViewModel) this.e).invoke();
+                ((OrderViewModel) this.e).beginBuffetRecord();
                 return m9.a0_2.a;
             }
             case 25: {
-                ((OrderViewModel) this.e).invoke();
+                ((OrderViewModel) this.e).retryCandidates();
                 return m9.a0_2.a;
             }
             case 26: {
@@ -454,16 +454,16 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                     ui = (OrderItemState) value;
                     // Mode ordinal 0 leaves the state as it is. 1 switches to the Timeline tab and
                     // 2 to the Candidate tab. Any other ordinal throws.
-                    switch (ui.mode.ordinal()) {
+                    switch (ui.tab.ordinal()) {
                         case 0: {
                             break;
                         }
                         case 1: {
-                            ui = OrderItemState.copy(ui, false, false, null, null, null, OrderTab.Timeline, false, null, null, null, false, null, null, 6367);
+                            ui = OrderItemState.copy(ui, false, false, null, null, null, DetailTab.Timeline, false, null, null, null, false, null, null, 6367);
                             break;
                         }
                         case 2: {
-                            ui = OrderItemState.copy(ui, false, false, null, null, null, OrderTab.Candidate, false, null, null, null, false, null, null, 6367);
+                            ui = OrderItemState.copy(ui, false, false, null, null, null, DetailTab.Candidate, false, null, null, null, false, null, null, 6367);
                             break;
                         }
                         default: {

@@ -13,7 +13,7 @@ import common.LambdaGroup;
 import app.actions.WindowEffect;
 import app.calc.WorkFeedbackViewModel;
 import app.order.ui.OrderItemState;
-import order.OrderSection;
+import app.order.ui.DetailTab;
 import app.order.ui.OrderViewModel;
 import app.sync.OutboxSummary;
 import panel.PanelController;
@@ -266,15 +266,15 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
                 case 5: {
                     pb.g_2.O(result);
                     i2_2 state = (v0.v0_2) secondCapture;
-                    Long pendingId = ((OrderItemState) state.getValue()).pendingId;
+                    Long pendingId = ((OrderItemState) state.getValue()).operationId;
                     if (pendingId != null) {
                         long id = pendingId;
-                        ((ba.e_2) receiver).h(new Long(id), ((OrderItemState) state.getValue()).pendingValue);
-                        kotlinx.coroutines.flow.MutableStateFlow uiState = ((OrderViewModel) firstCapture).uiState;
+                        ((ba.e_2) receiver).h(new Long(id), ((OrderItemState) state.getValue()).deviceId);
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = ((OrderViewModel) firstCapture).state;
 
                         Object current;
                         while (!uiState.compareAndSet(current = uiState.getValue(),
-                                OrderItemState.copy$default((OrderItemState) current, false, false, null, null, null, OrderSection.Timeline, false,
+                                OrderItemState.copy((OrderItemState) current, false, false, null, null, null, DetailTab.Timeline, false,
                                         null, null, null, false, null, null, 223))) {
                         }
                     }

@@ -4,9 +4,8 @@ import com.melveren.leatheriiot.phone.R;
 
 import java.util.List;
 
-import buffet.BuffetScreens;
-import buffet.BuffetUiState;
-import buffet.BuffetViewModel;
+import app.order.ui.OrderItemState;
+import app.order.ui.OrderViewModel;
 import data.ItemInfo;
 import detail.DetailScreens;
 import detail.DetailState;
@@ -331,14 +330,14 @@ public final class UiLambda implements Function2 {
             case 7:
                 {
                     Function2 header = (Function2) first;
-                    BuffetViewModel viewModel = (BuffetViewModel) second;
+                    OrderViewModel viewModel = (OrderViewModel) second;
                     i2_2 uiState = (v0.v0_2) third;
                     v0.e0_2 composer = (v0.e0_2) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // Ordinal 0 shows BeginStep, 1 shows CandidateStep and 2 shows DeviceStep;
                         // any other ordinal throws.
-                        int step = ((BuffetUiState) uiState.getValue()).step.ordinal();
+                        int step = ((OrderItemState) uiState.getValue()).tab.ordinal();
                         v0.c_2 empty = v0.j_2.a;
                         if (step != 0) {
                             if (step != 1) {
@@ -351,26 +350,26 @@ public final class UiLambda implements Function2 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 composer.W(256683805);
-                                BuffetUiState value = (BuffetUiState) uiState.getValue();
+                                OrderItemState value = (OrderItemState) uiState.getValue();
                                 // h(viewModel) is evaluated before L(), so it runs on every pass;
                                 // the reference is rebuilt only when it returns true or when L()
                                 // returned v0.j_2.a.
                                 boolean vmChanged = composer.h(viewModel);
                                 Object onDevice = composer.L();
                                 if (vmChanged || onDevice == empty) {
-                                    onDevice = new ActionHandler(1, viewModel, BuffetViewModel.class, "startBuffetWithDevice",
+                                    onDevice = new ActionHandler(1, viewModel, OrderViewModel.class, "startBuffetWithDevice",
                                             "startBuffetWithDevice(Ljava/lang/Long;)V", 0, 0, 16);
                                     composer.g0(onDevice);
                                 }
-                                BuffetScreens.DeviceStep(value, (Function1) (ca.j_2) onDevice, composer, 0);
+                                app.order.ui.OrderDetailKt.OperationDetails(value, (Function1) (ca.j_2) onDevice, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.W(256676963);
-                                BuffetUiState value = (BuffetUiState) uiState.getValue();
+                                OrderItemState value = (OrderItemState) uiState.getValue();
                                 boolean vmChanged = composer.h(viewModel);
                                 Object onSelect = composer.L();
                                 if (vmChanged || onSelect == empty) {
-                                    onSelect = new ActionHandler(1, viewModel, BuffetViewModel.class, "selectCandidate",
+                                    onSelect = new ActionHandler(1, viewModel, OrderViewModel.class, "selectCandidate",
                                             "selectCandidate(Lcom/melveren/leatheriiot/phone/data/remote/ProcessCandidateDto;)V",
                                             0, 0, 15);
                                     composer.g0(onSelect);
@@ -382,26 +381,26 @@ public final class UiLambda implements Function2 {
                                 boolean vmChangedAgain = composer.h(viewModel);
                                 Object onRetry = composer.L();
                                 if (vmChangedAgain || onRetry == empty) {
-                                    MultiActionLambda retryReference = new MultiActionLambda(0, viewModel, BuffetViewModel.class, "retryCandidates", "retryCandidates()V",
+                                    MultiActionLambda retryReference = new MultiActionLambda(0, viewModel, OrderViewModel.class, "retryCandidates", "retryCandidates()V",
                                             0, 0, 25);
                                     composer.g0(retryReference);
                                     onRetry = retryReference;
                                 }
-                                BuffetScreens.CandidateStep(value, selectCallback, (Function0) (ca.j_2) onRetry, composer, 0);
+                                app.order.ui.OrderDetailKt.OperationsSection(value, selectCallback, (Function0) (ca.j_2) onRetry, composer, 0);
                                 composer.p(false);
                             }
                         } else {
                             composer.W(256669805);
-                            BuffetUiState value = (BuffetUiState) uiState.getValue();
+                            OrderItemState value = (OrderItemState) uiState.getValue();
                             boolean vmChanged = composer.h(viewModel);
                             Object onBegin = composer.L();
                             if (vmChanged || onBegin == empty) {
-                                MultiActionLambda beginReference = new MultiActionLambda(0, viewModel, BuffetViewModel.class, "beginBuffetRecord", "beginBuffetRecord()V",
+                                MultiActionLambda beginReference = new MultiActionLambda(0, viewModel, OrderViewModel.class, "beginBuffetRecord", "beginBuffetRecord()V",
                                         0, 0, 24);
                                 composer.g0(beginReference);
                                 onBegin = beginReference;
                             }
-                            BuffetScreens.BeginStep(value, header, (Function0) (ca.j_2) onBegin, composer, 0);
+                            app.order.ui.OrderDetailKt.ActionButton(value, header, (Function0) (ca.j_2) onBegin, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -411,20 +410,20 @@ public final class UiLambda implements Function2 {
                 }
             case 8:
                 {
-                    BuffetUiState state = (BuffetUiState) first;
+                    OrderItemState state = (OrderItemState) first;
                     Function1 onSelect = (Function1) second;
                     Function0 onRetry = (Function0) third;
                     v0.e0_2 composer = (v0.e0_2) arg1;
-                    BuffetScreens.CandidateStep(state, onSelect, onRetry, composer, v0.p_2.D(1));
+                    app.order.ui.OrderDetailKt.OperationsSection(state, onSelect, onRetry, composer, v0.p_2.D(1));
                     break;
                 }
             case 9:
                 {
-                    BuffetUiState state = (BuffetUiState) first;
+                    OrderItemState state = (OrderItemState) first;
                     Function2 header = (Function2) second;
                     Function0 onBegin = (Function0) third;
                     v0.e0_2 composer = (v0.e0_2) arg1;
-                    BuffetScreens.BeginStep(state, header, onBegin, composer, v0.p_2.D(1));
+                    app.order.ui.OrderDetailKt.ActionButton(state, header, onBegin, composer, v0.p_2.D(1));
                     break;
                 }
             case 10:

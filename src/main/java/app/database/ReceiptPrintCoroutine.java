@@ -247,7 +247,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                 case 5: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
-                    ((DeviceBindViewModel) this.value).bindDevice((String) this.captured);
+                    ((DeviceBindViewModel) this.value).resolveCode((String) this.captured);
                     return m9.a0_2.a;
                 }
                 case 6: {
@@ -256,7 +256,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     i2_2 uiState = (v0_2) this.value;
                     // The captured flag is reset to false only once the bind state carries a
                     // message or an error; otherwise it is left as is.
-                    if (((DeviceBindUiState) uiState.getValue()).message != null || ((DeviceBindUiState) uiState.getValue()).error != null) {
+                    if (((DeviceBindUiState) uiState.getValue()).scanError != null || ((DeviceBindUiState) uiState.getValue()).error != null) {
                         ((v0_2) this.captured).setValue(Boolean.FALSE);
                     }
                     return m9.a0_2.a;

@@ -1,6 +1,8 @@
 package app.sync2;
 
 import app.binding.StationBinding;
+import app.bind.ui.DeviceBindUiState;
+import app.bind.ui.DeviceBindViewModel;
 import app.finder.OrderFinderUiState;
 import app.finder.OrderFinderViewModel;
 import app.finder.StationFinderUiState;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The finders' loads: kind 6 the active orders (with the server URL for thumbnails), 7 binds the
+ * Kind 1 resolves a scanned device code; the finders' loads: kind 6 the active orders (with the server URL for thumbnails), 7 binds the
  * station to a picked device, 8 the task list for the bound station's machine type.
  */
 public final class CoroutineTask extends s9.i_2 implements ba.e_2 {
@@ -56,6 +58,18 @@ public final class CoroutineTask extends s9.i_2 implements ba.e_2 {
         try {
             pb.g_2.O(result);
             switch (this.kind) {
+                case 1: {
+                    DeviceBindViewModel vm = (DeviceBindViewModel) this.viewModel;
+                    if (this.label == 0) {
+                        this.label = 1;
+                        result = vm.shiftEndGuard.resolveDevice((String) this.arg, this);
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return result;
+                        }
+                    }
+                    resolved(vm.uiState, (OperatorBindableDevice) result, null);
+                    return m9.a0_2.a;
+                }
                 case 6:
                     return loadOrders((OrderFinderViewModel) this.viewModel, result);
                 case 7: {
@@ -122,7 +136,9 @@ public final class CoroutineTask extends s9.i_2 implements ba.e_2 {
     }
 
     private void fail(Exception e) {
-        if (this.kind == 6) {
+        if (this.kind == 1) {
+            resolved(((DeviceBindViewModel) this.viewModel).uiState, null, message(((DeviceBindViewModel) this.viewModel).strings, e));
+        } else if (this.kind == 6) {
             OrderFinderViewModel vm = (OrderFinderViewModel) this.viewModel;
             MutableStateFlow state = vm.state;
             state.setValue(OrderFinderUiState.copy((OrderFinderUiState) state.getValue(), false, false, message(vm.strings, e)));
@@ -139,6 +155,15 @@ public final class CoroutineTask extends s9.i_2 implements ba.e_2 {
             value = state.getValue();
         } while (!state.compareAndSet(value, StationFinderUiState.copy((StationFinderUiState) value, null, false, false,
                 tasks, error, tasks == null ? 19 : 3)));
+    }
+
+    // Ends resolving with the recognised device or the scan's error.
+    private static void resolved(MutableStateFlow state, OperatorBindableDevice device, String error) {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, DeviceBindUiState.copy((DeviceBindUiState) value, false, null, null, null, false,
+                device, error, false, 143)));
     }
 
     private static String message(app.settings.LocalizedStrings strings, Exception e) {

@@ -1,5 +1,6 @@
 package app.workcontext
 
+import app.order.ui.OrderItemState
 import app.order.ui.OrderViewModel
 import com.melveren.leatheriiot.phone.R
 import kotlinx.coroutines.flow.update
@@ -11,13 +12,12 @@ internal class WorkContextLoader {
                 state.update {
                     // Null operations become an empty list; operations are ordered by seq, with id
                     // breaking ties so equal seq values keep a fixed order.
-                    it.copy(
-                        isLoading = false,
-                        showOnlyMine = false,
-                        currentOrder = wc.order,
-                        currentOperations = (wc.operations ?: emptyList())
+                    OrderItemState.copy(
+                        it, false, false,
+                        wc.order,
+                        (wc.operations ?: emptyList())
                             .sortedWith(compareBy({ op -> op.seq }, { op -> op.id })),
-                        errorMessage = null,
+                        null, null, false, null, null, null, false, null, null, 8160,
                     )
                 }
             }
@@ -25,12 +25,24 @@ internal class WorkContextLoader {
         // changes, falling back to the localized load-failed text when the exception has none.
         result.onFailure { err ->
             state.update {
-                it.copy(
-                    isLoading = false,
-                    showOnlyMine = false,
-                    errorMessage = err.message ?: strings.getString(R.string.common_load_failed),
+                OrderItemState.copy(
+                    it, false, false, null, null,
+                    err.message ?: strings.getString(R.string.common_load_failed),
+                    null, false, null, null, null, false, null, null, 8172,
                 )
             }
         }
+    }
+
+    // A planless order's candidates; a failure shows as the candidate step's status message.
+    suspend fun OrderViewModel.loadCandidates() {
+        runCatching { shiftRepository.listBuffetCandidates() }
+            .onSuccess { list ->
+                state.update { OrderItemState.copy(it, false, false, null, null, null, null, true, list, null, null, false, null, null, 7486) }
+            }
+            .onFailure { err ->
+                val message = err.message ?: strings.getString(R.string.common_load_failed)
+                state.update { OrderItemState.copy(it, false, false, null, null, null, null, false, null, null, message, false, null, null, 7678) }
+            }
     }
 }

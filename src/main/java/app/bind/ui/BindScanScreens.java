@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.operator.dto.OperatorBindableDevice;
 
-import app.database.f0_2;
+import app.database.ReceiptPrintCoroutine;
 
 import ca.x_2;
 
@@ -379,16 +379,16 @@ public abstract class BindScanScreens {
       final boolean machineEffectChanged = modelChangedForMachine | machineFlags == 4;
       Object machineEffect = composer.L();
       if (machineEffectChanged || machineEffect == empty) {
-        machineEffect = new f0_2(model, machine, null, 5);
+        machineEffect = new ReceiptPrintCoroutine(model, machine, null, 5);
         composer.g0(machineEffect);
       }
       v0.p_2.f((ba.e_2) machineEffect, machine, composer);
-      final OperatorBindableDevice device = ((DeviceBindUiState) state.getValue()).device;
-      final String message = ((DeviceBindUiState) state.getValue()).message;
+      final OperatorBindableDevice device = ((DeviceBindUiState) state.getValue()).resolvedDevice;
+      final String message = ((DeviceBindUiState) state.getValue()).scanError;
       final boolean stateChanged = composer.f(state);
       Object resultEffect = composer.L();
       if (stateChanged || resultEffect == empty) {
-        resultEffect = new f0_2(state, scannerOpen, null, 6);
+        resultEffect = new ReceiptPrintCoroutine(state, scannerOpen, null, 6);
         composer.g0(resultEffect);
       }
       v0.p_2.g(device, message, (ba.e_2) resultEffect, composer);
@@ -427,8 +427,8 @@ public abstract class BindScanScreens {
       final l1.l_2 modifierCompanion = l1.l_2.b;
       if (showScanner) {
         composer.W(936607608);
-        final boolean resolving = ((DeviceBindUiState) state.getValue()).resolving;
-        final boolean resolved = ((DeviceBindUiState) state.getValue()).device != null;
+        final boolean resolving = ((DeviceBindUiState) state.getValue()).resolvingCode;
+        final boolean resolved = ((DeviceBindUiState) state.getValue()).resolvedDevice != null;
         final boolean modelChangedForScan = composer.h(model);
         Object onCode = composer.L();
         // Reused only while the model is the same and a value is already stored. Otherwise a new
@@ -505,8 +505,8 @@ public abstract class BindScanScreens {
     // flag is set, so the scanner opens without a stale outcome. Any other result requests the
     // camera permission and leaves the flag unchanged.
     if (r6.g_2.n(context, "android.permission.CAMERA") == 0) {
-      dispatch.clearError();
-      dispatch.clearResult();
+      dispatch.clearPermissionDenied();
+      dispatch.resetScanState();
       count.setValue(Boolean.TRUE);
     }
     else {
@@ -738,7 +738,7 @@ public abstract class BindScanScreens {
           false, 1, 0, null, composer, 1597440, 24960, 241578);
       final String type = typeProvider.machineType;
       final String typeText = type == null || ka.l_2.t0(type) ? null : type;
-      final String detail = typeProvider.detail;
+      final String detail = typeProvider.clientId;
       // A blank type or detail is passed as null. When the joined text is blank, neither the
       // spacer nor the subtitle is drawn.
       final String subtitle = n9.l_2.w0(n9.k_2.j0(new String[]{typeText,

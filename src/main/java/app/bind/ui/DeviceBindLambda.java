@@ -147,7 +147,7 @@ public final class DeviceBindLambda implements f_2 {
                     p_2.B(setModifier, rowMaterialized, composer);
                     // The 72 image and the 12 spacer are fixed widths; the weighted info column
                     // takes whatever the status column leaves.
-                    DeviceBindScreenKt.deviceImage(imageUrl, device.name, n1_2.g(modifier, 72), composer, 384);
+                    BindScanScreens.DeviceAvatar(imageUrl, device.name, n1_2.g(modifier, 72), composer, 384);
                     v.c_2.e(n1_2.k(modifier, 12), composer);
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -170,7 +170,7 @@ public final class DeviceBindLambda implements f_2 {
                     p_2.B(setKeyHash, infoHash, composer);
                     p_2.x(composer, onAttach);
                     p_2.B(setModifier, infoMaterialized, composer);
-                    DeviceBindScreenKt.deviceInfo(device, label, composer, 0);
+                    BindScanScreens.DeviceInfo(device, label, composer, 0);
                     // Closes the info column, so the status column below is its sibling inside the
                     // row.
                     composer.end(true);

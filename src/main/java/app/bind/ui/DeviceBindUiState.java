@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.operator.dto.OperatorBindableDevice;
 
-import hashing.HashSteps;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.DataClassHelpers;
+import outline.DataClassOutlines;
 
 /**
  * Immutable screen state. devices must be non-null and the other references may be null. equals
@@ -103,9 +103,9 @@ public final class DeviceBindUiState {
         // This is a 31-multiplier chain in field order, where null error, resolvedDevice and
         // scanError each contribute 0.
         int hash = Boolean.hashCode(loading) * 31;
-        int withDevices = DataClassHelpers.mixHash(devices, hash, 31);
+        int withDevices = DataClassOutlines.mixList(devices, hash, 31);
         String error = this.error;
-        int withCode = HashSteps.mixBoolean(HashSteps.mixString((withDevices + (error == null ? 0 : error.hashCode())) * 31, 31, baseUrl), 31, resolvingCode);
+        int withCode = HashCombiner.addBoolean(HashCombiner.mixString((withDevices + (error == null ? 0 : error.hashCode())) * 31, 31, baseUrl), 31, resolvingCode);
         OperatorBindableDevice resolvedDevice = this.resolvedDevice;
         int withDevice = (withCode + (resolvedDevice == null ? 0 : resolvedDevice.hashCode())) * 31;
         String scanError = this.scanError;
@@ -120,7 +120,7 @@ public final class DeviceBindUiState {
         sb.append(", devices=");
         sb.append(devices);
         sb.append(", error=");
-        DataClassHelpers.appendFields(sb, error, ", baseUrl=", baseUrl, ", resolvingCode=");
+        DataClassOutlines.appendFields(sb, error, ", baseUrl=", baseUrl, ", resolvingCode=");
         sb.append(resolvingCode);
         sb.append(", resolvedDevice=");
         sb.append(resolvedDevice);

@@ -1,7 +1,7 @@
 package app.bind.ui;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.q0_2;
 import androidx.lifecycle.g0_2;
 
 import app.report.relay.ShiftRepository;
@@ -14,19 +14,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import qa.f0_2;
 import qa.k0_2;
 
-import strings.StringProvider;
+import app.settings.LocalizedStrings;
 
 public final class DeviceBindViewModel extends ViewModel {
 
     public final ShiftRepository shiftEndGuard;
 
-    public final StringProvider strings;
+    public final LocalizedStrings strings;
 
     public final MutableStateFlow uiState;
 
     public final f0_2 uiStateFlow;
 
-    public DeviceBindViewModel(ShiftRepository repository, StringProvider strings) {
+    public DeviceBindViewModel(ShiftRepository repository, LocalizedStrings strings) {
         super();
         this.shiftEndGuard = repository;
         this.strings = strings;
@@ -57,7 +57,7 @@ public final class DeviceBindViewModel extends ViewModel {
             current = state.getValue();
             currentState = (DeviceBindUiState) current;
         } while (!state.compareAndSet(current, DeviceBindUiState.copy(currentState, currentState.devices.isEmpty(), null, null, null, false, null, null, false, 250)));
-        w_2.w(ViewModelKt.getViewModelScope(this), null, null, new g0_2(this, input, null, 16), 3);
+        w_2.w(q0_2.g(this), null, null, new g0_2(this, input, null, 16), 3);
     }
 
     /**

@@ -92,7 +92,7 @@ public final class DeviceRowContent implements g_2 {
                     c.startReplaceGroup(-300927936);
                     // baseUrl is read from the current state on every run, so a new baseUrl
                     // changes all image URLs.
-                    String imageUrl = DeviceBindScreenKt.resolveImageUrl(((DeviceBindUiState) ((v0_2) lookup).getValue()).baseUrl, device.imagePath);
+                    String imageUrl = BindScanScreens.resolveUrl(((DeviceBindUiState) ((v0_2) lookup).getValue()).baseUrl, device.coverPhotoUrl);
                     boolean changedInstance = c.changed(onSelect) | c.changed(device);
                     Object rememberedValue = c.rememberedValue();
                     // The callback is rebuilt when onSelect or the device changes, so a click
@@ -102,7 +102,7 @@ public final class DeviceRowContent implements g_2 {
                         c.updateRememberedValue(rememberedValue);
                     }
                     a_2 onClick = (a_2) rememberedValue;
-                    DeviceBindScreenKt.deviceRow(device, imageUrl, label, onClick, c, 0);
+                    BindScanScreens.DeviceCard(device, imageUrl, label, onClick, c, 0);
                     c.end(false);
                 } else {
                     c.skipToGroupEnd();

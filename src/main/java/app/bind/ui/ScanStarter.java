@@ -37,13 +37,13 @@ public final class ScanStarter implements a_2 {
             case 0: {
                 DeviceBindViewModel viewModel2 = viewModel;
                 viewModel2.resetScanState();
-                DeviceBindScreenKt.startScan(context, viewModel2, scanLauncher, screenState);
+                BindScanScreens.CardBorderCheck(context, viewModel2, scanLauncher, screenState);
                 break;
             }
             default: {
                 DeviceBindViewModel viewModel2 = viewModel;
                 viewModel2.resetScanState();
-                DeviceBindScreenKt.startScan(context, viewModel2, scanLauncher, screenState);
+                BindScanScreens.CardBorderCheck(context, viewModel2, scanLauncher, screenState);
                 break;
             }
         }

@@ -39,7 +39,7 @@ public final class StartScanReference extends FunctionReferenceImpl implements a
     public final Object invoke() {
         o_2 scanLauncher = this.scanLauncher;
         v0_2 screenState = this.screenState;
-        DeviceBindScreenKt.startScan(this.context, this.viewModel, scanLauncher, screenState);
+        BindScanScreens.CardBorderCheck(this.context, this.viewModel, scanLauncher, screenState);
         return Unit.INSTANCE;
     }
 }

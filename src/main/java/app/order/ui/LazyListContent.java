@@ -53,7 +53,7 @@ public final class LazyListContent implements ba.c_2 {
           OperatorBindableDevice device = (OperatorBindableDevice) obj;
           ca.l_2.e(device, "device");
           // Device selection is ignored while the state is busy
-          if (!viewModel.busy) {
+          if (!viewModel.isStarting) {
             // deviceId is a boxed Long and is passed on as is, so a null id still reaches
             // onSelect.
             Long deviceId = device.deviceId;

@@ -71,7 +71,7 @@ public final class OperationSectionContent implements ba.e_2 {
           e0_2 composer = (e0_2) object;
           ((Integer) object2).getClass();
           int changed = p_2.D(1);
-          OrderDetailKt.CandidateList(this.viewModel, this.content, composer, changed);
+          OrderDetailKt.OperationDetails(this.viewModel, this.content, composer, changed);
           break;
         }
       default:
@@ -79,7 +79,7 @@ public final class OperationSectionContent implements ba.e_2 {
           e0_2 composer = (e0_2) object;
           ((Integer) object2).getClass();
           int changed = p_2.D(1);
-          OrderDetailKt.CandidateList(this.viewModel, this.content, composer, changed);
+          OrderDetailKt.OperationDetails(this.viewModel, this.content, composer, changed);
           break;
         }
     }

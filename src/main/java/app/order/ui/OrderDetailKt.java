@@ -51,7 +51,7 @@ public abstract class OrderDetailKt {
         // argument is false only when all three read unchanged: 2|16|128 = 146.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             app.calculator.ui.CalculatorScreensKt.EmptyState(state.isLoading, state.statusMessage,
-                    state.recordableOperations.isEmpty(),
+                    state.candidates.isEmpty(),
                     ea.a_2.S(R.string.order_detail_no_recordable_operations, composer), null, onRefresh,
                     o_2.d(942657250, new OperationSectionContent(state, onSelectOperation), composer), composer,
                     dirty << 9 & 0x70000 | 0x180000, 16);
@@ -189,7 +189,7 @@ public abstract class OrderDetailKt {
             p_2.B(setLocals, boxLocals, composer);
             a1_2.j(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p_2.B(setModifier, boxModifier, composer);
-            String name = selected.name;
+            String name = selected.machineType;
             // (dirty & 0x70) == 32 means onSelectOperation changed; the list content is rebuilt
             // when it or state changed.
             boolean invalid = composer.h(state) | (dirty & 0x70) == 32;
@@ -198,7 +198,7 @@ public abstract class OrderDetailKt {
                 remembered = new LazyListContent(state, onSelectOperation, 1);
                 composer.g0(remembered);
             }
-            // The selected item's name is passed as both the first and fourth argument.
+            // The selected item's machine type is both the list's machine type and the expected one.
             app.bind.ui.BindScanScreens.DeviceBindingContent(name, (ba.c_2) remembered, null, name, null, composer, 0, 20);
             composer.p(true);
             composer.p(true);

@@ -69,7 +69,7 @@ public final class OrderItemListContent implements ba.g_2 {
               onClick = new ClickAction(2, callback, candidate);
               composer.g0(onClick);
             }
-            OrderDetailKt.CandidateRow(candidate, (ba.a_2) onClick, composer, 0);
+            OrderDetailKt.ItemCard(candidate, (ba.a_2) onClick, composer, 0);
             composer.p(false);
           } else {
             composer.R();
@@ -134,7 +134,7 @@ public final class OrderItemListContent implements ba.g_2 {
               onClick = new ClickAction(3, response, callback);
               composer.g0(onClick);
             }
-            OrderDetailKt.OperationRow(response, (ba.a_2) onClick, composer, 0);
+            OrderDetailKt.StatusCard(response, (ba.a_2) onClick, composer, 0);
             composer.p(false);
           } else {
             composer.R();

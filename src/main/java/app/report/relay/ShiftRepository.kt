@@ -440,4 +440,16 @@ class ShiftRepository(
     suspend fun listAttachments(reportId: Long) = callApi { api.listAttachments(reportId, null, null) }
 
     suspend fun currentName(): String? = loadSettings().realName
+
+    // Order detail, planless start and device binding.
+    suspend fun getWorkContext(orderId: Long) = callApi { api.getWorkContext(orderId) }
+
+    suspend fun listBuffetCandidates() = callApi { api.listBuffetCandidates() }
+
+    suspend fun startBuffetOperation(orderId: Long, machineType: String, processDefinitionId: Long?, deviceId: Long) =
+        callApi { api.startBuffetOperation(orderId, machineType, processDefinitionId, deviceId, newUuid()) }
+
+    suspend fun listDevices(machineType: String?) = callApi { api.listDevices(machineType) }
+
+    suspend fun resolveDevice(code: String) = callApi { api.resolveDevice(code) }
 }
