@@ -13,6 +13,12 @@ public final class v_2 {
         this.startRoute = startRoute != null ? startRoute : destinations.get(0).route;
     }
 
+    /** The destination declared with this route pattern, or null. */
+    public u_2 byRoute(String pattern) {
+        for (u_2 d : destinations) if (d.route.equals(pattern)) return d;
+        return null;
+    }
+
     public u_2 find(String route) {
         for (u_2 d : destinations) if (d.match(route) != null) return d;
         return null;

@@ -4,7 +4,6 @@ package v4;
 import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,11 +18,12 @@ public final class e_2 {
     public final Queue f = new Queue();
     public final Queue backQueue = f;
     public final MutableStateFlow<i_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<i_2> z = currentBackStackEntryFlow;
     public final MutableStateFlow<List<i_2>> visibleEntries = StateFlowKt.MutableStateFlow(new ArrayList<>());
     public LifecycleOwner n;
     public v_2 graph;
     private final Context context;
-    private final LifecycleEventObserver hostObserver = (owner, event) -> updateStates();
+    public final h5.a_2 r = new h5.a_2(this);
 
     public e_2(Context context) { this.context = context; }
 
@@ -34,9 +34,9 @@ public final class e_2 {
 
     public void setLifecycleOwner(LifecycleOwner owner) {
         if (owner == n) return;
-        if (n != null) n.getLifecycle().removeObserver(hostObserver);
+        if (n != null) n.getLifecycle().removeObserver(r);
         n = owner;
-        owner.getLifecycle().addObserver(hostObserver);
+        owner.getLifecycle().addObserver(r);
     }
 
     public u_2 g() {
@@ -81,7 +81,7 @@ public final class e_2 {
     public i_2 previousBackStackEntry() { return f.size() < 2 ? null : f.get(f.size() - 2); }
 
     /** The top entry is RESUMED and the others CREATED, never above the host's state. */
-    void updateStates() {
+    public void updateStates() {
         Lifecycle.State host = n == null ? Lifecycle.State.RESUMED : n.getLifecycle().getCurrentState();
         for (int i = 0; i < f.size(); i++) {
             Lifecycle.State target = i == f.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
