@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.flow.FlowCollectorWrapper;
+import app.backnav.FlowCollectorWrapper;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import flow.FlowCollectorWrapper;
+import app.backnav.FlowCollectorWrapper;
 
 public final class RunSuspendContinuation extends s9.c_2 {
     public Object result;
