@@ -8,12 +8,12 @@ import app.actions.CoroutineLambda;
 import app.async.ScopedCoroutine;
 import app.bind.ui.DeviceBindUiState;
 import app.bind.ui.DeviceBindViewModel;
-import app.device.DevicePrinter;
-import app.device.PrinterService;
 import app.myday.MyDayViewModel;
 import app.prefs.SettingsStore;
 import app.prefs.StoredSettings;
 import app.printer.SlipPrinter;
+import printerservice.WoyouService;
+import printerservice.WoyouServiceProxy;
 
 import com.melveren.leatheriiot.contract.model.OperationLine;
 import com.melveren.leatheriiot.contract.model.OperatorDayPieceworkResponse;
@@ -275,13 +275,13 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     int[] lineModes = SlipPrinter.LINE_MODES;
                     int[] fontHeights = SlipPrinter.FONT_HEIGHTS;
                     ca.l_2.e(operatorDayPieceworkResponse, "day");
-                    PrinterService printerService = slipPrinter.printer;
+                    WoyouService printerService = slipPrinter.printer;
                     // With no printer service, nothing is printed and the result is false.
                     if (printerService != null) {
                         // Any exception while printing yields false instead of propagating, even
                         // if part of the slip has already printed.
                         try {
-                            DevicePrinter printer = (DevicePrinter) printerService;
+                            WoyouServiceProxy printer = (WoyouServiceProxy) printerService;
                             printer.initPrinter();
                             printer.setAlignment(1);
                             printer.setFontSize(28.0f);

@@ -1,9 +1,10 @@
 package app.printer;
 
 import android.content.Context;
+import android.content.Intent;
 
-import bb.a0_2;
-import bb.k_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,6 +29,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SlipPrinter
 {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion { private Companion() { } }
+
     public final Context                   context;
     public final LocalizedStrings          strings;
     /**
@@ -95,13 +100,13 @@ public final class SlipPrinter
             woyou.printText("--------------------------------\n");
             woyou.setFontSize(30.0f);
             {
-                Map<String, k_2> propertyValues = dto.getPropertyValues();
+                Map<String, JsonElement> propertyValues = dto.getPropertyValues();
                 // A missing map or key, or a value not of type a0_2, prints "-".
-                k_2 sheetCount = propertyValues != null ? propertyValues.get("sheetCount") : null;
+                JsonElement sheetCount = propertyValues != null ? propertyValues.get("sheetCount") : null;
                 Double qty = null;
-                if (sheetCount instanceof a0_2)
+                if (sheetCount instanceof JsonPrimitive)
                 {
-                    String str = ((a0_2) sheetCount).a();
+                    String str = ((JsonPrimitive) sheetCount).getContent();
                     qty = str != null ? r_2.W(str) : null;
                 }
                 String quantityText = qty != null ? formatAmount(qty) : "-";
@@ -167,6 +172,8 @@ public final class SlipPrinter
         this.connectionState = k0_2.b(Boolean.FALSE);
         this.connectionFlow = new f0_2(this.connectionState);
         this.serviceConnection = new SunmiServiceConnection(this);
+        // Binds the device's printer service; without one nothing connects and printing stays off.
+        context.bindService(new Intent(WoyouService.DESCRIPTOR).setPackage("woyou.aidlservice.jiuiv5"), serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
     /**
