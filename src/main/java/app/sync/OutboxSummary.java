@@ -62,4 +62,9 @@ public final class OutboxSummary {
         sb.append(")");
         return sb.toString();
     }
+
+    /** Records not yet on the server (My day's banner and print gate): every row the outbox still holds. */
+    public final Integer getPendingCount() {
+        return total();
+    }
 }
