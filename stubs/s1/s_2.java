@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.Color: b(alpha, color) = copy(alpha); c = Transparent (colours are longs).
+// Stand-in for androidx.compose.ui.graphics.Color (boxed; colours are longs): b(alpha, color) = copy(alpha); b = Black,
+// c = Transparent.
 package s1;
 
 public final class s_2 {
-    public static final long c = 0L;
+    public static final long b = 0xFF000000L << 32, c = 0L;
+    public final long a;
 
-    private s_2() {
+    public s_2(long value) {
+        a = value;
     }
 
     public static long b(float alpha, long color) {
@@ -12,5 +15,5 @@ public final class s_2 {
     }
 
     /** Black, under the alias names graphics.Colors.black / TextColor.Default. */
-    public static final long black = 0xFF000000L << 32, Default = black;
+    public static final long black = b, Default = b;
 }
