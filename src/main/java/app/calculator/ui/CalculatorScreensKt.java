@@ -1623,7 +1623,7 @@ public abstract class CalculatorScreensKt {
     }
 
     /** Canvas that reports its layout and pointer input to the controller and draws through it. */
-    public static final void ControllerCanvas(CanvasController controller, l1.o_2 modifier, e0_2 composer,
+    public static final void ControllerCanvas(PageState controller, l1.o_2 modifier, e0_2 composer,
             int changed) {
         composer.X(1600064305);
         int dirty = (composer.f(controller) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
