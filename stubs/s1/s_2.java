@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.Color: b(alpha, color) = copy(alpha); fields b = Black, c = Transparent
 // (colours are longs, ARGB in the high 32 bits); a boxed colour holds a.
+
+// Stand-in for androidx.compose.ui.graphics.Color (boxed; colours are longs): b(alpha, color) = copy(alpha); b = Black,
+// c = Transparent.
 package s1;
 
 public final class s_2 {
@@ -15,5 +18,5 @@ public final class s_2 {
     }
 
     /** Black, under the alias names graphics.Colors.black / TextColor.Default. */
-    public static final long black = 0xFF000000L << 32, Default = black;
+    public static final long black = b, Default = b;
 }
