@@ -6,14 +6,5 @@ public final class n0_2 extends o_2 {
 
     public n0_2(long value) {
         a = value;
-
-// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour).
-package s1;
-
-public final class n0_2 {
-    public final long a;
-
-    public n0_2(long color) {
-        a = color;
     }
 }

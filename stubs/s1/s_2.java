@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color: b(alpha, color) = copy(alpha); fields b = Black, c = Transparent
 // (colours are longs, ARGB in the high 32 bits); a boxed colour holds a.
-
-// Stand-in for androidx.compose.ui.graphics.Color (boxed; colours are longs): b(alpha, color) = copy(alpha); b = Black,
-// c = Transparent.
 package s1;
 
 public final class s_2 {
@@ -18,5 +15,5 @@ public final class s_2 {
     }
 
     /** Black, under the alias names graphics.Colors.black / TextColor.Default. */
-    public static final long black = b, Default = b;
+    public static final long black = 0xFF000000L << 32, Default = black;
 }
