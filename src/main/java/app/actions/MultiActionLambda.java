@@ -30,9 +30,8 @@ import app.operator.dto.ShiftSessionDto;
 import app.order.ui.OrderItemState;
 import order.OrderTab;
 import app.order.ui.OrderViewModel;
-import update.UpdateCheckJob;
-import update.UpdateCoordinator;
-import updatedata.UpdateInfo;
+import app.main.AppViewModel;
+import com.melveren.leatheriiot.phone.data.update.AppUpdateManager.UpdateManifest;
 import app.update.ui.AvailableState;
 import app.update.ui.IdleState;
 
@@ -217,11 +216,11 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 return m9.a0_2.a;
             }
             case 12: {
-                ((UpdateCoordinator) this.e).checkForUpdate();
+                ((AppViewModel) this.e).startUpdateDownload();
                 return m9.a0_2.a;
             }
             case 13: {
-                UpdateCoordinator coordinator = (UpdateCoordinator) this.e;
+                AppViewModel coordinator = (AppViewModel) this.e;
                 Context context = coordinator.installer.context;
                 // The unknown-sources settings screen is opened only on API 26 and later. Flag
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which the installer's context may need to
@@ -229,17 +228,17 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 if (Build.VERSION.SDK_INT >= 26) {
                     context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                 }
-                UpdateInfo info = coordinator.info;
+                UpdateManifest info = coordinator.info;
                 // With no stored UpdateInfo, the state is left as it was.
                 if (info != null) {
                     MutableStateFlow stateFlow = coordinator.state;
-                    AvailableState available = new AvailableState(info.versionName, 8 < info.minimumVersionCode);
+                    AvailableState available = new AvailableState(info.versionName, 8 < info.minVersionCode);
                     stateFlow.setValue(available);
                 }
                 return m9.a0_2.a;
             }
             case 14: {
-                UpdateCoordinator coordinator = (UpdateCoordinator) this.e;
+                AppViewModel coordinator = (AppViewModel) this.e;
                 File file = coordinator.pendingApk;
                 // With no downloaded APK yet, this falls back to a fresh update check instead of
                 // installing.
@@ -251,17 +250,17 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 return m9.a0_2.a;
             }
             case 15: {
-                MutableStateFlow stateFlow = ((UpdateCoordinator) this.e).state;
+                MutableStateFlow stateFlow = ((AppViewModel) this.e).state;
                 stateFlow.setValue(IdleState.INSTANCE);
                 return m9.a0_2.a;
             }
             case 16: {
-                UpdateCoordinator coordinator = (UpdateCoordinator) this.e;
-                na.w_2.w(q0_2.g(coordinator), null, null, new UpdateCheckJob(coordinator, null, 2), 3);
+                AppViewModel coordinator = (AppViewModel) this.e;
+                coordinator.logout();
                 return m9.a0_2.a;
             }
             case 17: {
-                ((UpdateCoordinator) this.e).refresh();
+                ((AppViewModel) this.e).checkForUpdate();
                 return m9.a0_2.a;
             }
             case 18: {

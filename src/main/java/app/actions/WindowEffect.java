@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
-import app.coroutines.ProgressController;
+import app.main.AppViewModel;
 import app.update.ui.DownloadingState;
 
 import b.j0_2;
@@ -77,9 +77,9 @@ public final class WindowEffect implements Function1 {
                 return new c.f_2(handlerOwner, predictiveBackHandler, 1);
 
             default:
-                ProgressController progressController = (ProgressController) this.target;
+                AppViewModel progressController = (AppViewModel) this.target;
                 float fraction = ((Number) arg).floatValue();
-                MutableStateFlow mutableStateFlow = progressController.progress;
+                MutableStateFlow mutableStateFlow = progressController.state;
                 // Each call publishes a fresh DownloadingState that pairs the fraction with the
                 // flag.
                 DownloadingState downloadingState = new DownloadingState(fraction, this.flag);
@@ -88,5 +88,10 @@ public final class WindowEffect implements Function1 {
                 return Unit.INSTANCE;
         }
 
+    }
+
+    // the download's progress callback (BackgroundJob kind 3)
+    public final Object update(Object fraction) {
+        return invoke(fraction);
     }
 }

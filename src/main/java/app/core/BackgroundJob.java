@@ -20,7 +20,7 @@ import panel.PanelController;
 import panel.PanelState;
 import app.settings.SettingsRepository;
 import update.UpdateDownloader;
-import update.UpdateInfo;
+import com.melveren.leatheriiot.phone.data.update.AppUpdateManager.UpdateManifest;
 import v0.i2_2;
 
 /**
@@ -70,7 +70,7 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
                 return job;
             }
             case 3:
-                return new BackgroundJob((UpdateDownloader) receiver, (UpdateInfo) firstCapture, (WindowEffect) secondCapture, completion, 3);
+                return new BackgroundJob((UpdateDownloader) receiver, (UpdateManifest) firstCapture, (WindowEffect) secondCapture, completion, 3);
             case 4:
                 return new BackgroundJob((v0.v0_2) receiver, (t4.o_2) firstCapture, (j1.s_2) secondCapture, completion, 4);
             case 5:
@@ -175,8 +175,8 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
                     updateDir.mkdirs();
                     File apkFile = new File(updateDir, "phone-update.apk");
                     b6.l_2 requestBuilder = new b6.l_2(1);
-                    UpdateInfo updateInfo = (UpdateInfo) firstCapture;
-                    String url = updateInfo.url;
+                    UpdateManifest updateInfo = (UpdateManifest) firstCapture;
+                    String url = updateInfo.apkUrl;
                     String expectedSha = updateInfo.sha256;
                     requestBuilder.u(url);
                     requestBuilder.p("GET", null);

@@ -9,7 +9,7 @@ import app.update.UpToDate
 import app.update.UpdateAvailable
 import app.update.UpdateChecker
 import app.update.UpdateError
-import app.update.UpdateInfo
+import com.melveren.leatheriiot.phone.data.update.AppUpdateManager.UpdateManifest as UpdateInfo
 
 /**
  * Several suspend lambdas sharing one class; [stateId] selects the body that [r] runs.
@@ -335,16 +335,16 @@ class CoroutineTask : s9.i_2, ba.e_2<Any?, Any?, Any?> {
                         }
                         value = if (response.s && !ka.l_2.t0(text)) {
                             val json = checker.json
-                            val info = json.a(text, UpdateInfo.serializer()) as UpdateInfo
+                            val info = json.decodeFromString(UpdateInfo.serializer(), text) as UpdateInfo
                             // An update is offered only when versionCode exceeds 8 and downloadUrl
                             // passes the same text check as the body. The flag is true when
                             // minVersionCode exceeds 8; for example, versionCode 10 with
                             // minVersionCode 9 gives UpdateAvailable(info, true), and versionCode
                             // 8 gives UpToDate.
-                            if (info.versionCode > 8 && !ka.l_2.t0(info.downloadUrl)) {
+                            if (info.versionCode > 8 && !ka.l_2.t0(info.apkUrl)) {
                                 UpdateAvailable(info, 8 < info.minVersionCode)
                             } else {
-                                UpToDate
+                                UpToDate.INSTANCE
                             }
                         } else {
                             // The message carries response.g after "HTTP ", for example "HTTP

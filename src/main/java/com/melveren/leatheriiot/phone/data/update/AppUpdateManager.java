@@ -21,5 +21,9 @@ public final class AppUpdateManager {
             this.sha256 = (seen & 8) == 0 ? "" : sha256;
             this.minVersionCode = (seen & 16) == 0 ? 0 : minVersionCode;
         }
+
+        public static wa.a_2 serializer() {
+            return AppUpdateManager$UpdateManifest$$serializer.INSTANCE;
+        }
     }
 }
