@@ -23,12 +23,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.abort.AbortEvidenceUiState;
 import app.abort.AbortEvidenceViewModel;
-import abort.AbortReason;
+import app.abort.CaptureStep;
 import app.login.ActivationTask;
 import app.finder.OrderFinderViewModel;
 import app.operator.dto.ShiftSessionDto;
 import app.order.ui.OrderItemState;
-import order.OrderTab;
+import app.order.ui.DetailTab;
 import app.order.ui.OrderViewModel;
 import update.UpdateCheckJob;
 import update.UpdateCoordinator;
@@ -425,7 +425,7 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 } else {
                     do {
                         Object oldValue = stateFlow.getValue();
-                        Object newValue = AbortEvidenceUiState.copy((AbortEvidenceUiState) oldValue, false, null, null, null, null, null, null, null, null, null, AbortReason.Reason, null, null, null, null, false, null, 195583);
+                        Object newValue = AbortEvidenceUiState.copy((AbortEvidenceUiState) oldValue, false, null, null, null, null, null, null, null, null, null, CaptureStep.Reason, null, null, null, null, false, null, 195583);
                         if (stateFlow.compareAndSet(oldValue, newValue)) {
                             break;
                         }
@@ -434,15 +434,15 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                 return m9.a0_2.a;
             }
             case 23: {
-                ((AbortEvidenceViewModel) this.e).invoke();
+                ((AbortEvidenceViewModel) this.e).goToPhotos();
                 return m9.a0_2.a;
             }
             case 24: {
-                ((OrderViewModel) this.e).invoke();
+                ((OrderViewModel) this.e).beginBuffetRecord();
                 return m9.a0_2.a;
             }
             case 25: {
-                ((OrderViewModel) this.e).invoke();
+                ((OrderViewModel) this.e).retryCandidates();
                 return m9.a0_2.a;
             }
             case 26: {
@@ -454,16 +454,16 @@ public final class MultiActionLambda extends ca.j_2 implements ba.a_2 {
                     ui = (OrderItemState) value;
                     // Mode ordinal 0 leaves the state as it is. 1 switches to the Timeline tab and
                     // 2 to the Candidate tab. Any other ordinal throws.
-                    switch (ui.mode.ordinal()) {
+                    switch (ui.tab.ordinal()) {
                         case 0: {
                             break;
                         }
                         case 1: {
-                            ui = OrderItemState.copy(ui, false, false, null, null, null, OrderTab.Timeline, false, null, null, null, false, null, null, 6367);
+                            ui = OrderItemState.copy(ui, false, false, null, null, null, DetailTab.Timeline, false, null, null, null, false, null, null, 6367);
                             break;
                         }
                         case 2: {
-                            ui = OrderItemState.copy(ui, false, false, null, null, null, OrderTab.Candidate, false, null, null, null, false, null, null, 6367);
+                            ui = OrderItemState.copy(ui, false, false, null, null, null, DetailTab.Candidate, false, null, null, null, false, null, null, 6367);
                             break;
                         }
                         default: {

@@ -8,12 +8,12 @@ import app.actions.CoroutineLambda;
 import app.async.ScopedCoroutine;
 import app.bind.ui.DeviceBindUiState;
 import app.bind.ui.DeviceBindViewModel;
-import app.device.DevicePrinter;
-import app.device.PrinterService;
 import app.myday.MyDayViewModel;
 import app.prefs.SettingsStore;
 import app.prefs.StoredSettings;
 import app.printer.SlipPrinter;
+import printerservice.WoyouService;
+import printerservice.WoyouServiceProxy;
 
 import com.melveren.leatheriiot.contract.model.OperationLine;
 import com.melveren.leatheriiot.contract.model.OperatorDayPieceworkResponse;
@@ -247,7 +247,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                 case 5: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(obj);
-                    ((DeviceBindViewModel) this.value).bindDevice((String) this.captured);
+                    ((DeviceBindViewModel) this.value).resolveCode((String) this.captured);
                     return m9.a0_2.a;
                 }
                 case 6: {
@@ -256,7 +256,7 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     i2_2 uiState = (v0_2) this.value;
                     // The captured flag is reset to false only once the bind state carries a
                     // message or an error; otherwise it is left as is.
-                    if (((DeviceBindUiState) uiState.getValue()).message != null || ((DeviceBindUiState) uiState.getValue()).error != null) {
+                    if (((DeviceBindUiState) uiState.getValue()).scanError != null || ((DeviceBindUiState) uiState.getValue()).error != null) {
                         ((v0_2) this.captured).setValue(Boolean.FALSE);
                     }
                     return m9.a0_2.a;
@@ -275,13 +275,13 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     int[] lineModes = SlipPrinter.LINE_MODES;
                     int[] fontHeights = SlipPrinter.FONT_HEIGHTS;
                     ca.l_2.e(operatorDayPieceworkResponse, "day");
-                    PrinterService printerService = slipPrinter.printer;
+                    WoyouService printerService = slipPrinter.printer;
                     // With no printer service, nothing is printed and the result is false.
                     if (printerService != null) {
                         // Any exception while printing yields false instead of propagating, even
                         // if part of the slip has already printed.
                         try {
-                            DevicePrinter printer = (DevicePrinter) printerService;
+                            WoyouServiceProxy printer = (WoyouServiceProxy) printerService;
                             printer.initPrinter();
                             printer.setAlignment(1);
                             printer.setFontSize(28.0f);

@@ -1623,7 +1623,7 @@ public abstract class CalculatorScreensKt {
     }
 
     /** Canvas that reports its layout and pointer input to the controller and draws through it. */
-    public static final void ControllerCanvas(CanvasController controller, l1.o_2 modifier, e0_2 composer,
+    public static final void ControllerCanvas(PageState controller, l1.o_2 modifier, e0_2 composer,
             int changed) {
         composer.X(1600064305);
         int dirty = (composer.f(controller) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -1930,5 +1930,18 @@ public abstract class CalculatorScreensKt {
             scope.d = new v_2(loading, error, empty, emptyText, actualModifier, actualOnRetry, content, changed,
                     defaults);
         }
+    }
+
+    // The callers' names for BasicButton, StateContent and PrimaryButton.
+    public static final void CalcButton(l1.o_2 modifier, float cornerRadius, float borderWidth, long borderColor, e1_2 contentPadding, v.h_2 verticalArrangement, ba.a_2 onClick, f1.i_2 content, e0_2 composer, int changed, int defaults) {
+        BasicButton(modifier, cornerRadius, borderWidth, borderColor, contentPadding, verticalArrangement, onClick, content, composer, changed, defaults);
+    }
+
+    public static final void EmptyState(boolean loading, String error, boolean empty, String emptyText, l1.o_2 modifier, ba.a_2 onRetry, f1.i_2 content, e0_2 composer, int changed, int defaults) {
+        StateContent(loading, error, empty, emptyText, modifier, onRetry, content, composer, changed, defaults);
+    }
+
+    public static final void ActionChip(String text, boolean loading, l1.o_2 modifier, boolean enabled, y1.f_2 icon, ba.a_2 onClick, e0_2 composer, int changed, int defaults) {
+        PrimaryButton(text, loading, modifier, enabled, icon, onClick, composer, changed, defaults);
     }
 }

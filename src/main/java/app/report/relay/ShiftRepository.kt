@@ -147,12 +147,12 @@ class ShiftRepository(
         val options = note?.trim()?.ifBlank { null }
         val outboxPhotos = photos.mapIndexed { index, photo ->
             OutboxPhotoPayload(
-                linkId = photo.id,
-                evidencePath = photo.path,
-                caption = "异常取证 ${index + 1}/${photos.size} #$shortIntent"
+                photo.id,
+                photo.path,
+                "异常取证 ${index + 1}/${photos.size} #$shortIntent", null
             )
         }
-        val payload = AbortEvidenceOutboxPayload(abortReason, options, opNote, shortIntent, outboxPhotos)
+        val payload = AbortEvidenceOutboxPayload(abortReason, options, opNote, shortIntent, outboxPhotos, null)
         return outboxRepository.enqueue(
             operationId = operationId,
             opCodeId = null,
@@ -172,12 +172,12 @@ class ShiftRepository(
         val shortIntent = intentId.take(8).uppercase()
         val outboxPhotos = photos.mapIndexed { index, photo ->
             OutboxPhotoPayload(
-                linkId = photo.id,
-                evidencePath = photo.path,
-                caption = "现场照片 ${index + 1}/${photos.size} #$shortIntent"
+                photo.id,
+                photo.path,
+                "现场照片 ${index + 1}/${photos.size} #$shortIntent", null
             )
         }
-        val payload = ReportWithPhotosOutboxPayload(request, outboxPhotos)
+        val payload = ReportWithPhotosOutboxPayload(request, outboxPhotos, null)
         return outboxRepository.enqueue(
             operationId = operationId,
             opCodeId = null,
@@ -440,4 +440,16 @@ class ShiftRepository(
     suspend fun listAttachments(reportId: Long) = callApi { api.listAttachments(reportId, null, null) }
 
     suspend fun currentName(): String? = loadSettings().realName
+
+    // Order detail, planless start and device binding.
+    suspend fun getWorkContext(orderId: Long) = callApi { api.getWorkContext(orderId) }
+
+    suspend fun listBuffetCandidates() = callApi { api.listBuffetCandidates() }
+
+    suspend fun startBuffetOperation(orderId: Long, machineType: String, processDefinitionId: Long?, deviceId: Long) =
+        callApi { api.startBuffetOperation(orderId, machineType, processDefinitionId, deviceId, newUuid()) }
+
+    suspend fun listDevices(machineType: String?) = callApi { api.listDevices(machineType) }
+
+    suspend fun resolveDevice(code: String) = callApi { api.resolveDevice(code) }
 }
