@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed; colours are longs): b(alpha, color) = copy(alpha); b = Black,
-// c = Transparent.
+// Stand-in for androidx.compose.ui.graphics.Color: b(alpha, color) = copy(alpha); fields b = Black, c = Transparent
+// (colours are longs, ARGB in the high 32 bits); a boxed colour holds a.
 package s1;
 
 public final class s_2 {

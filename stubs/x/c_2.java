@@ -3,7 +3,4 @@ package x;
 
 public final class c_2 {
     public static final c_2 a = new c_2();
-
-    private c_2() {
-    }
 }
