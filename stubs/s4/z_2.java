@@ -17,6 +17,8 @@ public final class z_2 {
 
     public void navigate(String route) { b.l(route, null); }
 
+    public android.os.Bundle saveState() { return b.saveState(); }
+
     public boolean popBackStack() { return b.popBackStack(); }
 
     public i_2 getCurrentBackStackEntry() { return b.f.h(); }

@@ -78,6 +78,22 @@ public final class e_2 {
         return true;
     }
 
+    /** The back stack as NavController.saveState keeps it (each entry's id, route pattern and arguments), or null when empty. */
+    public Bundle saveState() {
+        if (f.isEmpty()) return null;
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (i_2 e : f) {
+            Bundle b = new Bundle();
+            b.putString("nav-entry-state:id", e.id);
+            b.putString("nav-entry-state:route", e.destination.route);
+            b.putBundle("nav-entry-state:args", e.getArguments());
+            entries.add(b);
+        }
+        Bundle state = new Bundle();
+        state.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+        return state;
+    }
+
     public i_2 previousBackStackEntry() { return f.size() < 2 ? null : f.get(f.size() - 2); }
 
     /** The top entry is RESUMED and the others CREATED, never above the host's state. */
