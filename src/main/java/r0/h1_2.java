@@ -366,7 +366,7 @@ public final class h1_2 implements ba.c_2 {
                 kotlinx.coroutines.flow.MutableStateFlow myDayStateFlow = myDayViewModel.uiState;
                 // While processing is set, the request is ignored, but the dialog is closed either
                 // way.
-                if (!((MyDayUiState) myDayStateFlow.getValue()).processing) {
+                if (!((MyDayUiState) myDayStateFlow.getValue()).signing) {
                     while (true) {
                         Object currentState = myDayStateFlow.getValue();
                         if (myDayStateFlow.compareAndSet(currentState, MyDayUiState.copy((MyDayUiState) currentState, false, false, null, null, false, null, true, 55))) {

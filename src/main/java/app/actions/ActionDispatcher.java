@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.coroutines.SuspendingSource;
 import app.events.Event;
-import app.myday.MyDayState;
+import app.myday.MyDayUiState;
 import app.myday.MyDayViewModel;
 import app.finder.StationFinderUiState;
 import app.finder.StationFinderViewModel;
@@ -200,11 +200,11 @@ public final class ActionDispatcher implements FlowCollector {
                 if (searchJob != null) {
                     searchJob.cancel(null);
                 }
-                Job jobPromise = viewModel2.jobPromise;
+                Job jobPromise = viewModel2.processingJob;
                 if (jobPromise != null) {
                     jobPromise.cancel(null);
                 }
-                Job casesJob = viewModel2.casesJob;
+                Job casesJob = viewModel2.job;
                 if (casesJob != null) {
                     casesJob.cancel(null);
                 }
@@ -212,11 +212,11 @@ public final class ActionDispatcher implements FlowCollector {
                 // Reset to a fresh state
                 while (true) {
                     Object currentMyDayState = myDayState.getValue();
-                    MyDayState state5 = (MyDayState) currentMyDayState;
+                    MyDayUiState state5 = (MyDayUiState) currentMyDayState;
                     Intrinsics.checkNotNullParameter(state5, "<this>");
                     // The new state does not depend on the previous one. The loop only makes sure
                     // the replacement is applied through compare-and-set.
-                    if (myDayState.compareAndSet(currentMyDayState, new MyDayState())) break;
+                    if (myDayState.compareAndSet(currentMyDayState, new MyDayUiState())) break;
                 }
 
                 return Unit.INSTANCE;

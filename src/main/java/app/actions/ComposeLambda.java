@@ -74,7 +74,7 @@ public final class ComposeLambda implements ba.e_2 {
      * Builds kind 25. The state goes into firstCapture and the view model into secondCapture, the
      * reverse of the argument order.
      */
-    public ComposeLambda(piecework.PieceworkViewModel viewModel, v0_2 uiState) {
+    public ComposeLambda(app.myday.MyDayViewModel viewModel, v0_2 uiState) {
         this.kind = 25;
         this.secondCapture = viewModel;
         this.firstCapture = uiState;
@@ -523,20 +523,20 @@ public final class ComposeLambda implements ba.e_2 {
             case 25:
                 {
                     // The view model is the second capture and the state the first.
-                    piecework.PieceworkViewModel viewModel = (piecework.PieceworkViewModel) capturedSecond;
+                    app.myday.MyDayViewModel viewModel = (app.myday.MyDayViewModel) capturedSecond;
                     i2_2 uiState = (v0_2) capturedFirst;
                     v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        OperatorDayPieceworkResponse dayPiecework = ((piecework.PieceworkUiState) uiState.getValue()).piecework;
+                        OperatorDayPieceworkResponse dayPiecework = ((app.myday.MyDayUiState) uiState.getValue()).data;
                         // Nothing is emitted while no piecework has loaded.
                         if (dayPiecework != null) {
-                            boolean refreshing = ((piecework.PieceworkUiState) uiState.getValue()).refreshing;
+                            boolean refreshing = ((app.myday.MyDayUiState) uiState.getValue()).refreshing;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onRefresh = composer.rememberedValue();
                             // onRefresh is rebuilt when the view model instance changes.
                             if (viewModelChanged || onRefresh == empty) {
-                                onRefresh = new piecework.PieceworkAction(viewModel, 1);
+                                onRefresh = new app.myday.MyDayBackLambda(viewModel, 1);
                                 composer.updateRememberedValue(onRefresh);
                             }
                             appui.AppComponents.refreshBox(refreshing, (ba.a_2) onRefresh, null,

@@ -16,8 +16,8 @@ import app.order.ui.OrderItemState;
 import order.OrderSection;
 import app.order.ui.OrderViewModel;
 import app.sync.OutboxSummary;
-import panel.PanelController;
-import panel.PanelState;
+import app.myday.MyDayViewModel;
+import app.myday.MyDayUiState;
 import app.settings.SettingsRepository;
 import update.UpdateDownloader;
 import update.UpdateInfo;
@@ -76,7 +76,7 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
             case 5:
                 return new BackgroundJob((ba.e_2) receiver, (OrderViewModel) firstCapture, (v0.v0_2) secondCapture, completion, 5);
             case 6:
-                return new BackgroundJob((OutboxSummary) receiver, (PanelController) firstCapture, (i2_2) secondCapture, completion, 6);
+                return new BackgroundJob((OutboxSummary) receiver, (MyDayViewModel) firstCapture, (i2_2) secondCapture, completion, 6);
             default: {
                 BackgroundJob job = new BackgroundJob((WorkFeedbackViewModel) firstCapture, (ProcessReportResponse) secondCapture, completion, 7);
                 job.receiver = value;
@@ -283,8 +283,8 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
                 }
                 case 6: {
                     pb.g_2.O(result);
-                    if (((OutboxSummary) receiver).total() == 0 && ((PanelState) ((i2_2) secondCapture).getValue()).selection != null) {
-                        ((PanelController) firstCapture).setOpen(true);
+                    if (((OutboxSummary) receiver).total() == 0 && ((MyDayUiState) ((i2_2) secondCapture).getValue()).data != null) {
+                        ((MyDayViewModel) firstCapture).load(true);
                     }
 
                     return unit;

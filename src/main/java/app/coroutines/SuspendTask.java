@@ -1,15 +1,23 @@
 package app.coroutines;
 
+import app.database.ReceiptPrintCoroutine;
 import app.finder.StationFinderViewModel;
+import app.myday.MyDayUiState;
+import app.myday.MyDayViewModel;
 import app.operator.dto.MachineTypesUpdateRequest;
 import app.operator.dto.OperatorMachineBindingDto;
 import app.report.relay.ShiftRepository;
+import app.sync.OutboxSummary;
+
+import com.melveren.leatheriiot.phone.R;
 
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import syvazo.SyvaZoScreenKt;
@@ -17,8 +25,8 @@ import syvazo.SyvaZoUiState;
 import syvazo.SyvaZoViewModel;
 
 /**
- * View-model jobs: kind 15 clears the station binding; 20 saves the machine types, then applies
- * the binding the server holds afterwards.
+ * View-model jobs: kind 15 clears the station binding; 18 prints the day's receipt; 20 saves the machine
+ * types, then applies the binding the server holds afterwards.
  */
 public final class SuspendTask extends s9.i_2 implements ba.e_2 {
     public final Object viewModel;
@@ -57,6 +65,9 @@ public final class SuspendTask extends s9.i_2 implements ba.e_2 {
             }
             return m9.a0_2.a;
         }
+        if (this.kind == 18) {
+            return printReceipt(result);
+        }
         SyvaZoViewModel vm = (SyvaZoViewModel) this.viewModel;
         ShiftRepository repository = vm.repository;
         try {
@@ -85,6 +96,42 @@ public final class SuspendTask extends s9.i_2 implements ba.e_2 {
         } catch (Exception e) {
             setSaving(vm.state, false, true, 0x95);
         }
+        return m9.a0_2.a;
+    }
+
+    // Prints only when no outbox record is waiting to reach the server; else the message says why not.
+    private Object printReceipt(Object result) {
+        MyDayViewModel vm = (MyDayViewModel) this.viewModel;
+        String message = null;
+        try {
+            pb.g_2.O(result);
+            if (this.label == 0) {
+                this.label = 1;
+                result = qa.k0_2.k(vm.repository.getOutboxRepository().summary, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            int unsynced = this.label == 1 ? ((OutboxSummary) result).getPendingCount() : 0;
+            if (unsynced > 0) {
+                message = vm.strings.get(R.string.myday_print_blocked_unsynced, unsynced);
+            } else if (this.label == 1) {
+                this.label = 2;
+                result = BuildersKt.withContext(Dispatchers.getIO(), new ReceiptPrintCoroutine(vm, this.arg, null, 7), this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            message = e.getMessage();
+        }
+        MutableStateFlow state = vm.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, MyDayUiState.copy((MyDayUiState) value, false, false, null, null, false, message, false, 0x4F)));
         return m9.a0_2.a;
     }
 

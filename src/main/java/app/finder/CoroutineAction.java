@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z4.r_2;
 
-import app.myday.PieceworkUiState;
-import app.myday.PieceworkViewModel;
+import app.myday.MyDayUiState;
+import app.myday.MyDayViewModel;
 
 import syvazo.SyvaZoUiState;
 import syvazo.SyvaZoViewModel;
@@ -52,13 +52,13 @@ public final class CoroutineAction extends ca.j_2 implements ba.a_2 {
                     ((StationFinderViewModel) this.e).reload();
                     return Unit.INSTANCE;
                 case 3: {
-                    PieceworkViewModel viewModel = (PieceworkViewModel) this.e;
+                    MyDayViewModel viewModel = (MyDayViewModel) this.e;
                     MutableStateFlow state = viewModel.state;
-                    OperatorDayPieceworkResponse piecework = ((PieceworkUiState) state.getValue()).piecework;
-                    if (piecework != null && !((PieceworkUiState) state.getValue()).submitting) {
+                    OperatorDayPieceworkResponse piecework = ((MyDayUiState) state.getValue()).data;
+                    if (piecework != null && !((MyDayUiState) state.getValue()).printing) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                PieceworkUiState.copy((PieceworkUiState) value, false, false, null, null, true, null, false, 79))) {}
+                                MyDayUiState.copy((MyDayUiState) value, false, false, null, null, true, null, false, 79))) {}
                         viewModel.job = w_2.w(q0_2.g(viewModel), null, null, new SuspendTask(viewModel, piecework, null, 18), 3);
                     }
                     return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.abort.ActionDialogContent;
-import app.actions.LambdaDispatcher;
 import app.actions.RestartLambda;
 import app.actions.StateSetterLambda;
 import app.syneren.PrintButtonLambda;
@@ -17,7 +16,6 @@ import app.jobs.ViewModelJob;
 import app.slots.PrintReceiptSlot;
 import app.sync.OutboxSummary;
 import app.theme.Palette;
-import app.ui.layout.DispatchFunction;
 import app.update.ui.UpdateButtonSlot;
 
 import ca.x_2;
@@ -333,7 +331,7 @@ public abstract class MyDayScreenKt {
                 $composer.g0(value3);
             }
             ba.a_2 onRetry = (ba.a_2) value3;
-            f1.i_2 composableLambda = f1.o_2.d(1002704056, new LambdaDispatcher(myDayViewModel, state), $composer);
+            f1.i_2 composableLambda = f1.o_2.d(1002704056, new app.actions.ComposeLambda(myDayViewModel, state), $composer);
             CalculatorScreensKt.StateContent(loading, errorMessage, isEmpty, s, weightModifier3, onRetry, composableLambda,
                     $composer, 1572864, 0);
             OperatorDayPieceworkResponse printData = ((MyDayUiState) state.getValue()).data;
@@ -395,7 +393,7 @@ public abstract class MyDayScreenKt {
                 // onSigned captures both the view model and the sheet flag, but only a view model
                 // change triggers a rebuild. The flag object itself is stable.
                 if (signedChanged || a5 == emptySlot) {
-                    a5 = new DispatchFunction(23, myDayViewModel, showSignatureSheet);
+                    a5 = new r0.h1_2(23, myDayViewModel, showSignatureSheet);
                     $composer.g0(a5);
                 }
                 ba.c_2 onSigned = (ba.c_2) a5;
