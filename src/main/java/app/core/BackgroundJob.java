@@ -13,14 +13,14 @@ import common.LambdaGroup;
 import app.actions.WindowEffect;
 import app.calc.WorkFeedbackViewModel;
 import app.order.ui.OrderItemState;
-import order.OrderSection;
+import app.order.ui.DetailTab;
 import app.order.ui.OrderViewModel;
 import app.sync.OutboxSummary;
 import app.myday.MyDayViewModel;
 import app.myday.MyDayUiState;
 import app.settings.SettingsRepository;
 import update.UpdateDownloader;
-import update.UpdateInfo;
+import com.melveren.leatheriiot.phone.data.update.AppUpdateManager.UpdateManifest;
 import v0.i2_2;
 
 /**
@@ -70,7 +70,7 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
                 return job;
             }
             case 3:
-                return new BackgroundJob((UpdateDownloader) receiver, (UpdateInfo) firstCapture, (WindowEffect) secondCapture, completion, 3);
+                return new BackgroundJob((UpdateDownloader) receiver, (UpdateManifest) firstCapture, (WindowEffect) secondCapture, completion, 3);
             case 4:
                 return new BackgroundJob((v0.v0_2) receiver, (t4.o_2) firstCapture, (j1.s_2) secondCapture, completion, 4);
             case 5:
@@ -175,8 +175,8 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
                     updateDir.mkdirs();
                     File apkFile = new File(updateDir, "phone-update.apk");
                     b6.l_2 requestBuilder = new b6.l_2(1);
-                    UpdateInfo updateInfo = (UpdateInfo) firstCapture;
-                    String url = updateInfo.url;
+                    UpdateManifest updateInfo = (UpdateManifest) firstCapture;
+                    String url = updateInfo.apkUrl;
                     String expectedSha = updateInfo.sha256;
                     requestBuilder.u(url);
                     requestBuilder.p("GET", null);
@@ -266,15 +266,15 @@ public final class BackgroundJob extends s9.i_2 implements ba.e_2 {
                 case 5: {
                     pb.g_2.O(result);
                     i2_2 state = (v0.v0_2) secondCapture;
-                    Long pendingId = ((OrderItemState) state.getValue()).pendingId;
+                    Long pendingId = ((OrderItemState) state.getValue()).operationId;
                     if (pendingId != null) {
                         long id = pendingId;
-                        ((ba.e_2) receiver).h(new Long(id), ((OrderItemState) state.getValue()).pendingValue);
-                        kotlinx.coroutines.flow.MutableStateFlow uiState = ((OrderViewModel) firstCapture).uiState;
+                        ((ba.e_2) receiver).h(new Long(id), ((OrderItemState) state.getValue()).deviceId);
+                        kotlinx.coroutines.flow.MutableStateFlow uiState = ((OrderViewModel) firstCapture).state;
 
                         Object current;
                         while (!uiState.compareAndSet(current = uiState.getValue(),
-                                OrderItemState.copy$default((OrderItemState) current, false, false, null, null, null, OrderSection.Timeline, false,
+                                OrderItemState.copy((OrderItemState) current, false, false, null, null, null, DetailTab.Timeline, false,
                                         null, null, null, false, null, null, 223))) {
                         }
                     }
