@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.q0_2;
 
 import app.operator.dto.ShiftApplyResult;
 import app.operator.dto.ShiftCredentialCard;
@@ -51,7 +51,7 @@ public final class LoginViewModel extends ViewModel {
         this.state = StateFlowKt.MutableStateFlow(new LoginUiState(LoginStep.WorkerNumber, "", "", "", false, null, false, null, null,
                 n9.s_2.d, false, null, null, "", false, null));
         this.uiState = FlowKt.asStateFlow(state);
-        na.w_2.w(ViewModelKt.getViewModelScope(this), null, null,
+        na.w_2.w(q0_2.g(this), null, null,
                 (Function2) (scope, c) -> settingsRepository.settings.collect(new ActionDispatcher(0, this), (Continuation) c), 3);
     }
 
@@ -68,7 +68,7 @@ public final class LoginViewModel extends ViewModel {
             old = flow.getValue();
         } while (!flow.compareAndSet(old, LoginUiState.copy$default((LoginUiState) old, null, null, null, null, true, null, false, null,
                 null, null, false, null, null, null, false, null, 65487)));
-        na.w_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, (Function2) (scope, c) ->
+        na.w_2.w(q0_2.g(viewModel), null, null, (Function2) (scope, c) ->
                 LoginAttemptKt.attemptLogin(viewModel, clearPinInput, clearAssignedPin, block, (Continuation) c), 3);
     }
 
