@@ -21,7 +21,7 @@ import n0.x0_2;
 import na.w_2;
 import q.h_2;
 import app.ui.layout.q1_2;
-import app.calculator.ui.q_2;
+import app.calculator.ui.PageState;
 import app.workcontext.g0_2;
 import app.workcontext.t0_2;
 
@@ -115,7 +115,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 }
                 return unit;
             case 6:
-                q_2 pageState = (q_2) value;
+                PageState pageState = (PageState) value;
                 r8.r_2 usageCallback = new r8.r_2(pageState, 2);
                 p_2 trackingCallback = new p_2(13, pageState);
                 // Two separate q1_2(8) instances are passed, one for each of those parameter

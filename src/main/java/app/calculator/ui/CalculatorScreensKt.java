@@ -62,13 +62,13 @@ public abstract class CalculatorScreensKt {
     static {
         // ErrorContent is TopBar's default actions. LoadingContent is the content of TopBar's
         // r2_2.e call. CalcPanelBackground is the body StateContent shows while loading.
-        a9.a_2 errorBody = new a9.a_2(15);
+        app.actions.ButtonContent errorBody = new app.actions.ButtonContent(15);
         ErrorContent = new f1.i_2(-1767324863, errorBody, false);
-        a9.a_2 loadingBody = new a9.a_2(16);
+        app.actions.ButtonContent loadingBody = new app.actions.ButtonContent(16);
         LoadingContent = new f1.i_2(1359132098, loadingBody, false);
-        a9.b_2 panelBody = new a9.b_2(22);
+        app.actions.ScreenLambda panelBody = new app.actions.ScreenLambda(22);
         CalcPanelBackground = new f1.i_2(1588346446, panelBody, false);
-        a9.a_2 emptyBody = new a9.a_2(17);
+        app.actions.ButtonContent emptyBody = new app.actions.ButtonContent(17);
         EmptyContent = new f1.i_2(-1657148074, emptyBody, false);
     }
 
@@ -894,7 +894,7 @@ public abstract class CalculatorScreensKt {
                 boolean stateChanged = composer.f(operatorsOpen);
                 Object openClick = composer.L();
                 if (stateChanged || openClick == empty) {
-                    openClick = new a9.d_2(operatorsOpen, 8);
+                    openClick = new app.actions.StateSetterLambda(operatorsOpen, 8);
                     composer.g0(openClick);
                 }
                 // dirty >> 6 & 0x380 moves the enabled slot (16384 or 8192) to RailKey's enabled
@@ -1647,7 +1647,7 @@ public abstract class CalculatorScreensKt {
             int handlerChanged = controllerFlags == 4 ? 1 : 0;
             Object handlerObject = composer.L();
             if (handlerChanged != 0 || handlerObject == empty) {
-                handlerObject = new c0.l1_2(6, controller);
+                handlerObject = new app.core.PointerInputAdapter(6, controller);
                 composer.g0(handlerObject);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;

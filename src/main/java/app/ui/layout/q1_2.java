@@ -1,0 +1,18 @@
+package app.ui.layout;
+
+/** Remembered initial values; kind 7 is CalculatorKeypad's operators-open flag, mutableStateOf(false). */
+public final class q1_2 implements ba.a_2 {
+    public final int kind;
+
+    public q1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 7) {
+            return v0.p_2.u(Boolean.FALSE);
+        }
+        throw new IllegalStateException("q1_2 kind " + this.kind);
+    }
+}
