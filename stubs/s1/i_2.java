@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Path (AndroidPath), kept as its bounds (nothing is drawn here):
-// g = reset, d = getBounds, f = op(path1, path2, operation); static b = addRect, c = addRoundRect.
+// g = reset, d = getBounds, moveTo/lineTo extend the bounds, f = op(path1, path2, operation); static b = addRect, c = addRoundRect.
 package s1;
 
 public final class i_2 {
@@ -39,5 +39,13 @@ public final class i_2 {
 
     public static void c(i_2 path, r1.d_2 roundRect) {
         path.add(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
+    }
+
+    public final void moveTo(float x, float y) {
+        add(x, y, x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        add(x, y, x, y);
     }
 }

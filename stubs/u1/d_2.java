@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: B = drawContext, d = size, S = center; the static
-// draw calls (g0 drawRect, s0 drawRect with a brush, g drawPath, x drawCircle) draw nothing here.
+// draw calls (g0 drawRect, s0 drawRect with a brush, g drawPath (brush or colour), x drawCircle) draw nothing here.
 package u1;
 
 public interface d_2 extends i3.c_2 {
@@ -26,5 +26,8 @@ public interface d_2 extends i3.c_2 {
     }
 
     static void x(d_2 scope, long color, float radius, long center, int mask) {
+    }
+
+    static void g(d_2 scope, s1.i_2 path, long color, float alpha, e_2 style, int mask) {
     }
 }

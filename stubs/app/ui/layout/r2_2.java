@@ -40,4 +40,9 @@ public final class r2_2 {
         b.enabled = enabled;
         c.inside(b, () -> content.g(v.u_2.a, c, 6));
     }
+
+    public static void e(ba.a_2 onClick, l1.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, f1.i_2 content, v0.e0_2 c, int changed, int defaults) {
+        e(onClick, modifier, enabled, shape, colors, contentPadding, content, c, changed, defaults);
+    }
 }
