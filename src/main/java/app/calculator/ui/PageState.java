@@ -2,7 +2,7 @@ package app.calculator.ui;
 
 import v0.p_2;
 import v0.v0_2;
-import i3.ValueLong;
+import r1.b_2;
 import j1.PointList;
 
 /**
@@ -10,5 +10,5 @@ import j1.PointList;
  */
 public final class PageState {
     public final PointList pages = new PointList();
-    public final v0_2 selection = p_2.u(new ValueLong(0L));
+    public final v0_2 selection = p_2.u(new b_2(0L));
 }

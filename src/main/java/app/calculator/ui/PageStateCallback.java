@@ -2,15 +2,14 @@ package app.calculator.ui;
 
 import ba.c_2;
 import j1.PointList;
-import r1.DelayDuration;
-import i3.ValueLong;
+import r1.b_2;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
-import s1.PathBuilder;
-import s1.PathKt;
+import s1.i_2;
+import s1.k_2;
 import s1.s_2;
-import u1.DrawScope;
-import u1.Stroke;
+import u1.d_2;
+import u1.h_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ListIterator;
@@ -32,11 +31,11 @@ public final class PageStateCallback implements c_2 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
-                long packedValue = ((ValueLong) p1).value;
-                state.selection.setValue(new ValueLong(packedValue));
+                long packedValue = ((b_2) p1).a;
+                state.selection.setValue(new b_2(packedValue));
                 break;
             case 1:
-                DrawScope Canvas = (DrawScope) p1;
+                d_2 Canvas = (d_2) p1;
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 ListIterator listIterator = state.pages.listIterator();
                 while (listIterator.hasNext()) {
@@ -44,27 +43,27 @@ public final class PageStateCallback implements c_2 {
                     // Strokes with fewer than two points are skipped, so a newly started stroke
                     // stays invisible until it gains a second point.
                     if (arrayList.size() >= 2) {
-                        PathBuilder Path = PathKt.Path();
+                        i_2 Path = k_2.a();
                         // Points pack x in the high and y in the low 32 bits.
-                        float startX = Float.intBitsToFloat((int) (((DelayDuration) arrayList.get(0)).value >> 32));
-                        float startY = Float.intBitsToFloat((int) (((DelayDuration) arrayList.get(0)).value & 4294967295L));
+                        float startX = Float.intBitsToFloat((int) (((b_2) arrayList.get(0)).a >> 32));
+                        float startY = Float.intBitsToFloat((int) (((b_2) arrayList.get(0)).a & 4294967295L));
                         // For a packed value of 0x3F80000040000000, the start point is (1.0, 2.0).
-                        Path.nativePath.moveTo(startX, startY);
+                        Path.moveTo(startX, startY);
                         int size = arrayList.size();
                         for (int i = 1; i < size; i++) {
-                            Path.lineTo(Float.intBitsToFloat((int) (((DelayDuration) arrayList.get(i)).value >> 32)), Float.intBitsToFloat((int) (((DelayDuration) arrayList.get(i)).value & 4294967295L)));
+                            Path.lineTo(Float.intBitsToFloat((int) (((b_2) arrayList.get(i)).a >> 32)), Float.intBitsToFloat((int) (((b_2) arrayList.get(i)).a & 4294967295L)));
                         }
                         // Each stroke is drawn as an open polyline of width 5 in
                         // TextColor.Default.
-                        DrawScope.drawPath$default(Canvas, Path, s_2.Default, 0.0f, new Stroke(5.0f, 0.0f, 1, 1, 18), 52);
+                        d_2.g(Canvas, Path, s_2.Default, 0.0f, new h_2(5.0f, 0.0f, 1, 1, 18), 52);
                     }
                 }
                 break;
             default:
-                DelayDuration[] points = new DelayDuration[1];
-                long packedPoint = ((DelayDuration) p1).value;
+                b_2[] points = new b_2[1];
+                long packedPoint = ((b_2) p1).a;
                 PointList pages = state.pages;
-                points[0] = new DelayDuration(packedPoint);
+                points[0] = new b_2(packedPoint);
                 PointList arrayList2 = new PointList();
                 arrayList2.addAll(ArraysKt.asList(points));
                 // Each call appends a new single-point stroke; earlier strokes are never removed

@@ -2,9 +2,8 @@ package app.calculator.ui;
 
 import ba.e_2;
 import ba.a_2;
-import h3.TextStyleParams;
+import h3.k_2;
 import l1.b_2;
-import l1.BoxScope;
 import v.y_2;
 import l1.o_2;
 import l2.g_2;
@@ -85,7 +84,7 @@ public final class ScreenHost implements e_2 {
                     // below.
                     int keyHash = Long.hashCode(composer2.T);
                     i1_2 currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    o_2 box = BoxScope.box(y_2.Fill, composer2);
+                    o_2 box = l1.a_2.c(n1_2.b, composer2);
                     h_2.a.getClass();
                     f_2 nodeInitializer = g_2.b;
                     // The node must be started, then created or reused, before any of the sets
@@ -104,15 +103,15 @@ public final class ScreenHost implements e_2 {
                     // Text is drawn in the theme's secondaryText color at 70% alpha and 14 sp.
                     long textColor = s_2.b(0.7f, ((c0_2) composer2.consume(d0_2.a)).s);
                     long sp = ea.a_2.sp(14);
-                    TextStyleParams textStyleParams = new TextStyleParams(3);
+                    k_2 textStyleParams = new k_2(3);
                     o3_2.b(this.text, null, textColor, sp, null, 0L, textStyleParams, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261098);
                     a_2 composeFunction0 = this.action;
                     // The 16-unit spacer and the button appear only when action is non-null. Each
                     // branch opens its own group key so the two layouts are kept apart.
                     if (composeFunction0 != null) {
                         composer2.startReplaceableGroup(1890045521);
-                        c_2.e(n1_2.g(y_2.Fill, 16), composer2);
-                        r2_2.e(composeFunction0, null, false, null, null, null, null, null, CalculatorScreensKt.EmptyContentLambda, composer2, 805306368, 510);
+                        c_2.e(n1_2.g(n1_2.b, 16), composer2);
+                        r2_2.e(composeFunction0, null, false, null, null, null, null, null, CalculatorScreensKt.EmptyContent, composer2, 805306368, 510);
                     } else {
                         composer2.startReplaceableGroup(1888398305);
                     }
@@ -129,7 +128,7 @@ public final class ScreenHost implements e_2 {
                 ((Integer) obj2).getClass();
                 // The changed flags are fixed at 49 here; the incoming Integer is only
                 // null-checked.
-                WorkComponentsKt.ButtonRow(this.text, this.action, composer3, p_2.D(49));
+                WorkComponentsKt.FullWidthButton(this.text, this.action, composer3, p_2.D(49));
                 return Unit.INSTANCE;
         }
     }
