@@ -324,7 +324,7 @@ public abstract class AbortScreenKt {
         // This composable has no inputs of its own, so the body is skipped only when $changed is
         // 0.
         if ($composer.O($changed & 1, $changed != 0)) {
-            app.calculator.ui.CalculatorScreensKt.CalcButton(null, 0.0F, 0.0F, s1.s_2.b(0.55F, b9.a_2.h), null, v.i_2.g(6), null,
+            app.calculator.ui.CalculatorScreensKt.CalcButton(null, 0.0F, 0.0F, s1.s_2.b(0.55F, theme.AppColors.danger), null, v.i_2.g(6), null,
                     AbortComposables.ReviewTitleLambda, $composer, 12782592, 87);
         } else {
             $composer.R();

@@ -103,7 +103,7 @@ public abstract class WorkComponentsKt {
             if (danger) {
                 $composer.W(-2067088125);
                 $composer.p(false);
-                accentColor = b9.a_2.h;
+                accentColor = theme.AppColors.danger;
             } else {
                 $composer.W(-2067086660);
                 accentColor = ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).a;
@@ -464,9 +464,9 @@ public abstract class WorkComponentsKt {
                 | ($composer.f(reportId) ? 256 : 128)
                 | ($composer.d(status == null ? -1 : status.ordinal()) ? 2048 : 1024);
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
-            r8.u_2 statusStyle = r8.t_2.b(status, $composer);
+            app.calculator.ui.OperationCardState statusStyle = app.calculator.ui.OperationCardStates.from(status, $composer);
             r8.j_2.a(null, 0.0F, 0.0F, 0L, null, null, null,
-                    f1.o_2.d(765397066, new c0.e1_2(statusStyle, name, deviceName, reportId, 2), $composer), $composer,
+                    f1.o_2.d(765397066, new app.core.CardContentLambda(statusStyle, name, deviceName, reportId, 2), $composer), $composer,
                     12582912, 127);
         } else {
             $composer.R();
@@ -709,7 +709,7 @@ public abstract class WorkComponentsKt {
         $composer.X(336346472);
         int $dirty = ($composer.g(active) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            long cardColor = b9.a_2.h;
+            long cardColor = theme.AppColors.danger;
             float padding = 14;
             r8.j_2.a(null, 0.0F, 0.0F, cardColor, new e1_2(padding, padding, padding, padding), null, null,
                     f1.o_2.d(-769465383, new ChevronContent(active), $composer), $composer, 12610560, 103);
@@ -1264,7 +1264,7 @@ public abstract class WorkComponentsKt {
             } else if (evidence) {
                 $composer.W(2047398819);
                 $composer.p(false);
-                background = s1.s_2.b(0.12F, b9.a_2.h);
+                background = s1.s_2.b(0.12F, theme.AppColors.danger);
             } else {
                 $composer.W(2047455022);
                 background = s1.s_2.b(0.04F, ((app.ui.layout.c0_2) $composer.j(app.ui.layout.d0_2.a)).q_3);

@@ -31,7 +31,7 @@ public final class WorkOrderClosedContent implements ba.f_2 {
             String title = ea.a_2.S(R.string.work_order_closed_title, composer);
             long titleSize = ea.a_2.E(15);
             a3.l_2 fontWeight = a3.l_2.i;
-            o3_2.b(title, null, b9.a_2.h, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            o3_2.b(title, null, theme.AppColors.danger, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             v.c_2.e(n1_2.c(l1.l_2.b, 4), composer);
             String message;
             // Each branch wraps its lookup in W(...) and p(false) with its own key. Keep the keys

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.calculator.ui.OperationCardState;
-import app.calculator.ui.OperationCards;
+import app.calculator.ui.OperationHeader;
 import com.melveren.leatheriiot.phone.R;
 
 import java.util.ArrayList;
@@ -140,7 +140,7 @@ public final class CardContentLambda implements ba.f_2 {
 
                 ca.l_2.e($this, "$this$AppCard");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    OperationCards.header(card.title, card.subtitle, null, composer, 0);
+                    OperationHeader.Content(card.title, card.subtitle, null, composer, 0);
 
                     // A null or blank name counts as missing, so the template is never formatted
                     // with an empty name.

@@ -10,7 +10,7 @@ import app.finder.StationFinderUiKt;
 import app.lambdas.MergedLambda;
 import app.myday.MyDayScreenKt;
 import app.operator.dto.OperatorActiveOrder;
-import app.theme.ColorPalette;
+import theme.AppColors;
 
 import app.core.t1_2;
 import app.core.u1_2;
@@ -337,7 +337,7 @@ public final class ComposeLambda implements ba.f_2 {
                         StatusLabel.Label(
                                 ea.a_2.S(
                                         R.string.order_finder_closed, comp),
-                                ColorPalette.closedColor, null, comp, 48);
+                                AppColors.closedColor, null, comp, 48);
                     } else {
                         comp.W(297162060);
                     }
@@ -516,7 +516,7 @@ public final class ComposeLambda implements ba.f_2 {
                         long hintSz =
                                 ea.a_2.E(12);
                         o3_2.b(hint, null,
-                                ColorPalette.closedColor,
+                                AppColors.closedColor,
                                 hintSz, subtitleWeight, 0L, null, 0L,
                                 0, false, 0, 0, null, comp,
                                 1597824, 0, 262058);

@@ -90,7 +90,7 @@ import stations.StationBinding;
 
 import kotlin.text.StringsKt;
 
-import theme.Palette;
+import theme.AppColors;
 
 import l1.b_2;
 import l1.l_2;
@@ -704,7 +704,7 @@ public abstract class StationFinderUiKt {
             if (planless) {
                 composer.startReplaceGroup(-2071634325);
                 composer.endGroup(false);
-                color = Palette.planlessAccent;
+                color = AppColors.planlessAccent;
             } else {
                 composer.startReplaceGroup(-2071632767);
                 color = ((c0_2) composer.consume(d0_2.a)).a;

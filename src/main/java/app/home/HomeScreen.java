@@ -8,7 +8,7 @@ import app.language.LanguagePickerKt;
 
 import app.sync.OutboxSummary;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import l2.g2_2;
 

@@ -47,7 +47,7 @@ import s1.z_2;
 
 import app.finder.StationFinderUiKt;
 
-import theme.ColorKt;
+import theme.AppColors;
 
 import v.i1_2;
 import v.j1_2;
@@ -220,7 +220,7 @@ public abstract class HomeScreenKt {
                 long statusSize = ea.a_2.E(12);
                 a3.l_2 medium = a3.l_2.i;
                 // Only conflicts use ConflictColor. Syncing and pending both use PendingColor.
-                o3_2.b(status, null, conflicts > 0 ? ColorKt.ConflictColor : ColorKt.PendingColor, statusSize, medium,
+                o3_2.b(status, null, conflicts > 0 ? AppColors.ConflictColor : AppColors.PendingColor, statusSize, medium,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(false);
             }

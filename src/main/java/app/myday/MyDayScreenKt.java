@@ -15,7 +15,7 @@ import app.finder.CoroutineAction;
 import app.jobs.ViewModelJob;
 import app.slots.PrintReceiptSlot;
 import app.sync.OutboxSummary;
-import app.theme.Palette;
+import theme.AppColors;
 import app.update.ui.UpdateButtonSlot;
 
 import ca.x_2;
@@ -476,7 +476,7 @@ public abstract class MyDayScreenKt {
 
                 a3.l_2 fontWeight = a3.l_2.h;
 
-                o3_2.b(warningPrimary, null, Palette.warning, sp,
+                o3_2.b(warningPrimary, null, AppColors.warning, sp,
                         fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597824, 0, 262058);
             } else {
                 $composer.W(825881764);
@@ -721,7 +721,7 @@ public abstract class MyDayScreenKt {
             float f = 10;
             o_2 clipped = p1.g_2.a(padded, b0.e_2.a(f));
 
-            long accent = Palette.warning;
+            long accent = AppColors.warning;
             // The background is the warning colour at 0.16 alpha, with text in the full-strength
             // colour.
             o_2 background = v.c_2.s(m_2.c(clipped, s_2.b(0.16F, accent), s1.z_2.b), 14, f);

@@ -26,7 +26,7 @@ import app.ui.layout.r2_2;
 
 import s1.z_2;
 
-import theme.Palette;
+import theme.AppColors;
 import theme.TextStyles;
 
 import v.e1_2;
@@ -662,7 +662,7 @@ public abstract class CalculatorScreensKt {
                 alpha = 0.4F;
             }
             l1.o_2 clipped = p1.g_2.a(modifier, shape);
-            long accent = Palette.keyAccent;
+            long accent = AppColors.keyAccent;
             // Fill and border scale with alpha. Enabled gives 0.14 and 0.56; disabled gives 0.4 *
             // 0.14 = 0.056 and 0.4 * 0.56 = 0.224.
             l1.o_2 styled = q.m_2.d(q.m_2.c(clipped, s1.s_2.b(alpha * 0.14F, accent), z_2.b), 1,

@@ -217,7 +217,7 @@ public abstract class OrderDetailKt {
         composer.X(-1265643597);
         int dirty = (composer.h(response) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            OperationCardState style = common.OperationStatusMapper.statusStyle(response.getStatus(), composer);
+            OperationCardState style = app.calculator.ui.OperationCardStates.from(response.getStatus(), composer);
             boolean highlighted = style.highlighted;
             float padding = 14;
             // Highlighted cards get a 2-unit border, others 1.
@@ -504,7 +504,7 @@ public abstract class OrderDetailKt {
             if (emphasized) {
                 composer.W(-15508734);
                 composer.p(false);
-                color = theme.AppPalette.MUTED;
+                color = theme.AppColors.MUTED;
             } else {
                 composer.W(-15507269);
                 color = ((c0_2) composer.j(d0_2.a)).a;
@@ -529,7 +529,7 @@ public abstract class OrderDetailKt {
         // With a single parameter only mask 3 applies; value 2 means candidate unchanged and bit 0
         // clear.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            long color = theme.AppPalette.ACCENT;
+            long color = theme.AppColors.ACCENT;
             float padding = 12;
             app.calculator.ui.CalculatorScreensKt.CalcButton(null, 14, 0.0F, color, new e1_2(padding, padding, padding, padding),
                     null, null, o_2.d(-154138942, new OperationCardContent(candidate, 1), composer), composer,
