@@ -18,7 +18,7 @@ public final class AppColors {
     public static final long error = danger, ERROR = danger;
     public static final long conflict = danger, conflictColor = danger, ConflictColor = danger;
     public static final long PendingColor = warning, OCCUPIED_LABEL_COLOR = warning;
-    public static final long keyAccent = info, planlessAccent = highlight;
+    public static final long planlessAccent = highlight;
 
     private AppColors() {
     }
