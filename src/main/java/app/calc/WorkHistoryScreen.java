@@ -246,7 +246,7 @@ public final class WorkHistoryScreen implements ba.f_2 {
             String str = this.errorMessage;
             long errorTextSize = ea.a_2.E(13);
             o3_2.b(str, null, ((app.ui.layout.c0_2) composer.j(key)).w, errorTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
-            WorkComponentsKt.ButtonRow(ea.a_2.S(R.string.work_retry_history, composer), this.onRetry, composer, 48);
+            WorkComponentsKt.FullWidthButton(ea.a_2.S(R.string.work_retry_history, composer), this.onRetry, composer, 48);
             composer.p(true);
             composer.p(false);
         } else if (this.reports.isEmpty()) {
