@@ -19,7 +19,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import l2.d1_2;
+import app.state.WorkFieldRuntimeState;
+import app.calculator.ui.CalculatorScreensKt;
 
 import o.z0_2;
 
@@ -175,7 +176,7 @@ public abstract class WorkComponentsKt {
         // Set on every exit path, so the same arguments can run this function again.
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionButtonRestart(text, icon, enabled, onClick, active, danger, $changed, $default);
+            scopeUpdate.d = new ReportItemContent(text, icon, enabled, onClick, active, danger, $changed, $default);
         }
     }
 
@@ -214,7 +215,7 @@ public abstract class WorkComponentsKt {
                 $composer.p(false);
             }
             float contentPadding = 6;
-            r8.j_2.a(cardModifier, horizontalPadding, 0.0F, accentColor,
+            CalculatorScreensKt.BasicButton(cardModifier, horizontalPadding, 0.0F, accentColor,
                     new e1_2(contentPadding, contentPadding, contentPadding, contentPadding), v.i_2.g(4), null,
                     f1.o_2.d(-553877192, new v8.h_2(reportState, actionBusy, onReportClick, onLeaveClick), $composer),
                     $composer, 12804144, 68);
@@ -225,7 +226,7 @@ public abstract class WorkComponentsKt {
         if (scopeUpdate != null) {
             // ActionIconRow builds the same restart class with 0 and 1. The trailing 2 is what
             // marks this call site.
-            scopeUpdate.d = new ActionBarRestart(reportState, actionBusy, onReportClick, onLeaveClick, modifier,
+            scopeUpdate.d = new WorkReportContent(reportState, actionBusy, onReportClick, onLeaveClick, modifier,
                     $changed, 2);
         }
     }
@@ -250,7 +251,7 @@ public abstract class WorkComponentsKt {
             $dirty |= $composer.f(deviceServerUrl) ? 256 : 128;
         }
         v0.n1_2 scopeUpdate;
-        AttachmentListRestart restart;
+        LongFieldRow restart;
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             // The empty list returns before the row is opened. That path has no Z()/p(true) pair,
             // only its own W/p(false).
@@ -265,7 +266,7 @@ public abstract class WorkComponentsKt {
                 if (scopeUpdate != null) {
                     // The early exit passes 0 and the normal exit passes 1. The arguments are
                     // otherwise identical.
-                    restart = new AttachmentListRestart(reportId, attachments, deviceServerUrl, $changed, 0);
+                    restart = new LongFieldRow(reportId, attachments, deviceServerUrl, $changed, 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -365,7 +366,7 @@ public abstract class WorkComponentsKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new AttachmentListRestart(reportId, attachments, deviceServerUrl, $changed, 1);
+        restart = new LongFieldRow(reportId, attachments, deviceServerUrl, $changed, 1);
         scopeUpdate.d = restart;
     }
 
@@ -448,7 +449,7 @@ public abstract class WorkComponentsKt {
         if (scopeUpdate != null) {
             // resolvedLabel is handed on with the same $default. With bit 2 still set, the rerun
             // reads field.label again anyway.
-            scopeUpdate.d = new FieldLabelRestart(field, resolvedLabel, $changed, $default);
+            scopeUpdate.d = new FieldText(field, resolvedLabel, $changed, $default);
         }
     }
 
@@ -465,7 +466,7 @@ public abstract class WorkComponentsKt {
                 | ($composer.d(status == null ? -1 : status.ordinal()) ? 2048 : 1024);
         if ($composer.O($dirty & 1, ($dirty & 0x493) != 1170)) {
             app.calculator.ui.OperationCardState statusStyle = app.calculator.ui.OperationCardStates.from(status, $composer);
-            r8.j_2.a(null, 0.0F, 0.0F, 0L, null, null, null,
+            CalculatorScreensKt.BasicButton(null, 0.0F, 0.0F, 0L, null, null, null,
                     f1.o_2.d(765397066, new app.core.CardContentLambda(statusStyle, name, deviceName, reportId, 2), $composer), $composer,
                     12582912, 127);
         } else {
@@ -584,7 +585,7 @@ public abstract class WorkComponentsKt {
      * caption, and the capture editor only while selected.
      */
     public static final void WorkItemSection(ReportFormField field, String value, String error, boolean selected,
-            boolean locked, d1_2 captureState, ba.c_2 onFieldSelect, v0.e0_2 $composer, int $changed) {
+            boolean locked, WorkFieldRuntimeState captureState, ba.c_2 onFieldSelect, v0.e0_2 $composer, int $changed) {
         $composer.X(966343409);
         int $dirty = $changed | ($composer.h(field) ? 4 : 2) | ($composer.f(value) ? 32 : 16)
                 | ($composer.f(error) ? 256 : 128) | ($composer.g(selected) ? 2048 : 1024)
@@ -697,7 +698,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NumberFieldRestart(field, value, error, selected, locked, captureState, onFieldSelect,
+            scopeUpdate.d = new FieldEditor(field, value, error, selected, locked, captureState, onFieldSelect,
                     $changed);
         }
     }
@@ -711,8 +712,8 @@ public abstract class WorkComponentsKt {
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
             long cardColor = theme.AppColors.danger;
             float padding = 14;
-            r8.j_2.a(null, 0.0F, 0.0F, cardColor, new e1_2(padding, padding, padding, padding), null, null,
-                    f1.o_2.d(-769465383, new ChevronContent(active), $composer), $composer, 12610560, 103);
+            CalculatorScreensKt.BasicButton(null, 0.0F, 0.0F, cardColor, new e1_2(padding, padding, padding, padding), null, null,
+                    f1.o_2.d(-769465383, new WorkOrderClosedContent(active), $composer), $composer, 12610560, 103);
         } else {
             $composer.R();
         }
@@ -753,12 +754,12 @@ public abstract class WorkComponentsKt {
         int $dirty = $changed | ($composer.h(photos) ? 4 : 2) | ($composer.g(busy) ? 32 : 16)
                 | ($composer.h(onRemove) ? 256 : 128);
         v0.n1_2 scopeUpdate;
-        PhotoListRestart restart;
+        ListSection restart;
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             if (photos.isEmpty()) {
                 scopeUpdate = $composer.r();
                 if (scopeUpdate != null) {
-                    restart = new PhotoListRestart(photos, busy, onRemove, $changed, 0);
+                    restart = new ListSection(photos, busy, onRemove, $changed, 0);
                     scopeUpdate.d = restart;
                     return;
                 }
@@ -871,7 +872,7 @@ public abstract class WorkComponentsKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new PhotoListRestart(photos, busy, onRemove, $changed, 1);
+        restart = new ListSection(photos, busy, onRemove, $changed, 1);
         scopeUpdate.d = restart;
     }
 
@@ -959,7 +960,7 @@ public abstract class WorkComponentsKt {
      * reroutes every field.
      */
     public static final void ReportField(ReportFormField field, String value, String error, boolean selected,
-            boolean locked, d1_2 captureState, ba.e_2 onTextChange, ba.e_2 onOptionSelect, ba.c_2 onFieldSelect,
+            boolean locked, WorkFieldRuntimeState captureState, ba.e_2 onTextChange, ba.e_2 onOptionSelect, ba.c_2 onFieldSelect,
             v0.e0_2 $composer, int $changed) {
         $composer.X(-564718153);
         int $dirty = $changed | ($composer.h(field) ? 4 : 2) | ($composer.f(value) ? 32 : 16)
@@ -1015,7 +1016,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReportFieldRestart(field, value, error, selected, locked, captureState, onTextChange,
+            scopeUpdate.d = new FieldRow(field, value, error, selected, locked, captureState, onTextChange,
                     onOptionSelect, onFieldSelect, $changed);
         }
     }
@@ -1035,11 +1036,11 @@ public abstract class WorkComponentsKt {
             $dirty |= $composer.f(captureState) ? 256 : 128;
         }
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            FieldCaptureState capture = (FieldCaptureState) captureState.b;
+            CalcState capture = (CalcState) captureState.b;
             // sameField comes from ca.l_2.a on capture.fieldKey and field.key. Text and result
             // from another field's capture are never shown here.
             boolean sameField = ca.l_2.a(capture.fieldKey, field.name);
-            CaptureResult result = capture.result;
+            CalcBlocked result = capture.result;
             // A result stays only while the capture belongs to this field. Otherwise the editor
             // gets null result text and ids.
             if (result == null || !sameField) {
@@ -1065,14 +1066,14 @@ public abstract class WorkComponentsKt {
                 // kind uses 0-5: input done, scan, photo, accept, reject, dismiss. The value kind
                 // uses 0-2: input, result change, result select. Keep each number tied to its
                 // slot.
-                inputSlot = new CaptureValueCallback(captureState, field, 0);
+                inputSlot = new FieldValueSetter(captureState, field, 0);
                 $composer.g0(inputSlot);
             }
             ba.c_2 onInput = (ba.c_2) inputSlot;
             boolean inputDoneInvalid = captureDirty == 256 | $composer.h(field);
             Object inputDoneSlot = $composer.L();
             if (inputDoneInvalid || inputDoneSlot == emptySlot) {
-                inputDoneSlot = new CaptureActionCallback(captureState, field, 0);
+                inputDoneSlot = new FieldResetAction(captureState, field, 0);
                 $composer.g0(inputDoneSlot);
             }
             ba.a_2 onInputDone = (ba.a_2) inputDoneSlot;
@@ -1083,14 +1084,14 @@ public abstract class WorkComponentsKt {
             boolean scanInvalid = captureDirty == 256 | $composer.h(field);
             Object scanSlot = $composer.L();
             if (scanInvalid || scanSlot == emptySlot) {
-                scanSlot = new CaptureActionCallback(captureState, field, 1);
+                scanSlot = new FieldResetAction(captureState, field, 1);
                 $composer.g0(scanSlot);
             }
             ba.a_2 onScan = (ba.a_2) scanSlot;
             boolean photoInvalid = captureDirty == 256 | $composer.h(field);
             Object photoSlot = $composer.L();
             if (photoInvalid || photoSlot == emptySlot) {
-                photoSlot = new CaptureActionCallback(captureState, field, 2);
+                photoSlot = new FieldResetAction(captureState, field, 2);
                 $composer.g0(photoSlot);
             }
             ba.a_2 onPhoto = (ba.a_2) photoSlot;
@@ -1102,38 +1103,38 @@ public abstract class WorkComponentsKt {
             boolean resultChangeInvalid = captureDirty == 256 | $composer.h(field);
             Object resultChangeSlot = $composer.L();
             if (resultChangeInvalid || resultChangeSlot == emptySlot) {
-                resultChangeSlot = new CaptureValueCallback(captureState, field, 1);
+                resultChangeSlot = new FieldValueSetter(captureState, field, 1);
                 $composer.g0(resultChangeSlot);
             }
             ba.c_2 onResultChange = (ba.c_2) resultChangeSlot;
             boolean acceptInvalid = captureDirty == 256 | $composer.h(field);
             Object acceptSlot = $composer.L();
             if (acceptInvalid || acceptSlot == emptySlot) {
-                acceptSlot = new CaptureActionCallback(captureState, field, 3);
+                acceptSlot = new FieldResetAction(captureState, field, 3);
                 $composer.g0(acceptSlot);
             }
             ba.a_2 onAccept = (ba.a_2) acceptSlot;
             boolean rejectInvalid = captureDirty == 256 | $composer.h(field);
             Object rejectSlot = $composer.L();
             if (rejectInvalid || rejectSlot == emptySlot) {
-                rejectSlot = new CaptureActionCallback(captureState, field, 4);
+                rejectSlot = new FieldResetAction(captureState, field, 4);
                 $composer.g0(rejectSlot);
             }
             ba.a_2 onReject = (ba.a_2) rejectSlot;
             boolean resultSelectInvalid = captureDirty == 256 | $composer.h(field);
             Object resultSelectSlot = $composer.L();
             if (resultSelectInvalid || resultSelectSlot == emptySlot) {
-                resultSelectSlot = new CaptureValueCallback(captureState, field, 2);
+                resultSelectSlot = new FieldValueSetter(captureState, field, 2);
                 $composer.g0(resultSelectSlot);
             }
             ba.c_2 onResultSelect = (ba.c_2) resultSelectSlot;
             boolean dismissInvalid = captureDirty == 256 | $composer.h(field);
             Object dismissSlot = $composer.L();
             if (dismissInvalid || dismissSlot == emptySlot) {
-                dismissSlot = new CaptureActionCallback(captureState, field, 5);
+                dismissSlot = new FieldResetAction(captureState, field, 5);
                 $composer.g0(dismissSlot);
             }
-            r8.j_2.h(isNumber, onInput, onInputDone, null, enabled, supportsScan, supportsPhoto, onScan, onPhoto, text,
+            CalculatorScreensKt.CalculatorKeypad(isNumber, onInput, onInputDone, null, enabled, supportsScan, supportsPhoto, onScan, onPhoto, text,
                     resultText, recordId, imageId, onResultChange, onAccept, onReject, onResultSelect,
                     (ba.a_2) dismissSlot, $composer, 0);
             $composer.p(false);
@@ -1217,7 +1218,7 @@ public abstract class WorkComponentsKt {
             n.w_2.b(visible, sheetModifier, sheetEnter,
                     new n.s0_2(new n.d1_2(null, new n.a1_2(slideOut, exitSpec), null, null, null, 125))
                             .a(n.m0_2.b(null, 3)),
-                    null, f1.o_2.d(-547162550, new ReportSheetContent(loading, errorText, items, selectedIds, values,
+                    null, f1.o_2.d(-547162550, new WorkHistoryScreen(loading, errorText, items, selectedIds, values,
                             selectedKey, onDismiss, count, onConfirm), $composer),
                     $composer, visibleDirty | 0x30d80);
             $composer.p(true);
@@ -1226,7 +1227,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReportSheetRestart(visible, items, values, selectedKey, loading, errorText,
+            scopeUpdate.d = new ReportListContent(visible, items, values, selectedKey, loading, errorText,
                     selectedIds, count, onConfirm, onDismiss, $changed);
         }
     }
@@ -1528,7 +1529,7 @@ public abstract class WorkComponentsKt {
      * and $changed1 holds slots 10-13.
      */
     public static final void ReportForm(List reportFields, String primaryFieldKey, Map fieldValues, List photos,
-            Map fieldErrors, String hintText, boolean submitting, boolean actionBusy, d1_2 captureState,
+            Map fieldErrors, String hintText, boolean submitting, boolean actionBusy, WorkFieldRuntimeState captureState,
             ba.e_2 onTextChange, ba.e_2 onOptionSelect, ba.c_2 onFieldSelect, ba.a_2 onAddPhoto,
             ba.c_2 onRemovePhoto, v0.e0_2 $composer, int $changed, int $changed1) {
         $composer.X(1822927883);
@@ -1582,7 +1583,7 @@ public abstract class WorkComponentsKt {
         // code 2048.
         int $dirty2 = ($changed1 & 0xc00) == 0 ? $dirty1 | (!$composer.h(onRemovePhoto) ? 1024 : changedBit) : $dirty1;
         int noErrors = 0;
-        ReportFormRestart restart;
+        ReportPageContent restart;
         v0.n1_2 scopeUpdate;
         // Ten slots in the first word and four in the second. Either word differing from all-2
         // makes the second argument true.
@@ -1646,7 +1647,7 @@ public abstract class WorkComponentsKt {
             if (!empty && primaryField == null && otherFields.isEmpty() && hasPhotoContent == 0 && hasErrors == 0) {
                 scopeUpdate = $composer.r();
                 if (scopeUpdate != null) {
-                    restart = new ReportFormRestart(reportFields, primaryFieldKey, fieldValues, photos, fieldErrors,
+                    restart = new ReportPageContent(reportFields, primaryFieldKey, fieldValues, photos, fieldErrors,
                             hintText, submitting, actionBusy, captureState, onTextChange, onOptionSelect,
                             onFieldSelect, onAddPhoto, onRemovePhoto, $changed, $changed1, 0);
                     scopeUpdate.d = restart;
@@ -1655,9 +1656,9 @@ public abstract class WorkComponentsKt {
                 return;
             }
             float padding = 16;
-            r8.j_2.a(null, 0.0F, 0.0F, 0L, new e1_2(padding, padding, padding, padding), v.i_2.g(12), null,
+            CalculatorScreensKt.BasicButton(null, 0.0F, 0.0F, 0L, new e1_2(padding, padding, padding, padding), v.i_2.g(12), null,
                     f1.o_2.d(295628858,
-                            new ReportFormContent(empty, primaryField, photoField, fieldErrors, unsupportedRequired,
+                            new WorkFieldCardContent(empty, primaryField, photoField, fieldErrors, unsupportedRequired,
                                     otherFields, submitting, onAddPhoto, fieldValues, actionBusy, captureState, photos,
                                     onRemovePhoto, hintText, onTextChange, onOptionSelect, onFieldSelect),
                             $composer),
@@ -1669,7 +1670,7 @@ public abstract class WorkComponentsKt {
         if (scopeUpdate == null) {
             return;
         }
-        restart = new ReportFormRestart(reportFields, primaryFieldKey, fieldValues, photos, fieldErrors, hintText,
+        restart = new ReportPageContent(reportFields, primaryFieldKey, fieldValues, photos, fieldErrors, hintText,
                 submitting, actionBusy, captureState, onTextChange, onOptionSelect, onFieldSelect, onAddPhoto,
                 onRemovePhoto, $changed, $changed1, 1);
         scopeUpdate.d = restart;
@@ -1834,7 +1835,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InputFieldRestart(field, selectedOption, error, locked, onOptionSelect, $changed, 1);
+            scopeUpdate.d = new FieldInputAction(field, selectedOption, error, locked, onOptionSelect, $changed, 1);
         }
     }
 
@@ -1929,7 +1930,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InputFieldRestart(field, value, error, locked, onTextChange, $changed, 0);
+            scopeUpdate.d = new FieldInputAction(field, value, error, locked, onTextChange, $changed, 0);
         }
     }
 
@@ -1972,7 +1973,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FieldLabelRestart(field, error, $changed);
+            scopeUpdate.d = new FieldText(field, error, $changed);
         }
     }
 
@@ -1984,7 +1985,7 @@ public abstract class WorkComponentsKt {
     public static final void WorkActionContent(OperationResponse.Status status, Set actions, boolean orderClosed,
             boolean manualReport, boolean canReport, List reportFields, String primaryFieldKey, Map fieldValues,
             List photos, Map fieldErrors, String hintText, boolean submitting, boolean actionBusy,
-            d1_2 captureState, ba.e_2 onTextChange, ba.e_2 onOptionSelect, ba.c_2 onFieldSelect,
+            WorkFieldRuntimeState captureState, ba.e_2 onTextChange, ba.e_2 onOptionSelect, ba.c_2 onFieldSelect,
             ba.a_2 onAddPhoto, ba.c_2 onRemovePhoto, ba.a_2 onStart, ba.a_2 onRevertAbort, v0.e0_2 $composer,
             int $changed) {
         $composer.X(-317551856);
@@ -2040,7 +2041,7 @@ public abstract class WorkComponentsKt {
                 OperationResponse.Status aborted = OperationResponse.Status.ABORTED;
                 if (status == aborted && actions.contains("REVERT_ABORT")) {
                     $composer.W(716385947);
-                    r8.j_2.m(ea.a_2.S(R.string.work_action_revert_abort, $composer), actionBusy, null, false, null,
+                    CalculatorScreensKt.PrimaryButton(ea.a_2.S(R.string.work_action_revert_abort, $composer), actionBusy, null, false, null,
                             onRevertAbort, $composer, $dirty1 >> 3 & 0x70 | 0x70000 & $dirty2 << 15, 28);
                     $composer.p(false);
                 } else if (status == OperationResponse.Status.COMPLETED) {
@@ -2089,7 +2090,7 @@ public abstract class WorkComponentsKt {
                         groupKey = 716445136;
                         textRes = R.string.work_action_start;
                     }
-                    r8.j_2.m(a1_2.g($composer, groupKey, textRes, $composer, false), actionBusy, null, false, null,
+                    CalculatorScreensKt.PrimaryButton(a1_2.g($composer, groupKey, textRes, $composer, false), actionBusy, null, false, null,
                             onStart, $composer, $dirty1 >> 3 & 0x70 | 0x70000 & $dirty1 >> 12, 28);
                     $composer.p(false);
                 } else if (status == aborted) {
@@ -2108,7 +2109,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WorkActionContentRestart(status, actions, orderClosed, manualReport, canReport,
+            scopeUpdate.d = new FormContent(status, actions, orderClosed, manualReport, canReport,
                     reportFields, primaryFieldKey, fieldValues, photos, fieldErrors, hintText, submitting, actionBusy,
                     captureState, onTextChange, onOptionSelect, onFieldSelect, onAddPhoto, onRemovePhoto, onStart,
                     onRevertAbort, $changed);
@@ -2421,7 +2422,7 @@ public abstract class WorkComponentsKt {
             }
             ba.a_2 onBack = (ba.a_2) navigateBack;
             f1.i_2 titleActions = f1.o_2.d(288456831, new u8.f_2(presenceText, uiState, showPresenceDialog), $composer);
-            r8.j_2.p(name, onBack, null, titleActions, $composer, 3072, 4);
+            CalculatorScreensKt.TopBar(name, onBack, null, titleActions, $composer, 3072, 4);
             boolean loading = ((WorkUiState) uiState.getValue()).loading;
             String error = ((WorkUiState) uiState.getValue()).error;
             // Errors are shown here only while there is no context. Once loaded, error goes unused
@@ -2436,10 +2437,10 @@ public abstract class WorkComponentsKt {
                 $composer.g0(retryAction);
             }
             ba.a_2 onRetry = (ba.a_2) retryAction;
-            WorkScreenContent content = new WorkScreenContent(actionState, context, screenViewModel, pickLauncher,
+            WorkSurfaceScreen content = new WorkSurfaceScreen(actionState, context, screenViewModel, pickLauncher,
                     uiState, operationId, onAbort, bottomPadding, operation, contextId, status, orderClosed,
                     participating);
-            r8.j_2.t(loading, errorText, noContext, emptyText, null, onRetry, f1.o_2.d(240230575, content, $composer),
+            CalculatorScreensKt.StateContent(loading, errorText, noContext, emptyText, null, onRetry, f1.o_2.d(240230575, content, $composer),
                     $composer, 1572864, 16);
             $composer.p(true);
             // Because reportEnabled implies active, the card shows whenever active and no overlay
@@ -2491,7 +2492,7 @@ public abstract class WorkComponentsKt {
                     dismissAction = new a9.d_2(showLeaveDialog, 23);
                     $composer.g0(dismissAction);
                 }
-                r8.j_2.b(title, confirmMessage, confirmText, onConfirm, (ba.a_2) dismissAction, null, false,
+                CalculatorScreensKt.ConfirmDialog(title, confirmMessage, confirmText, onConfirm, (ba.a_2) dismissAction, null, false,
                         $composer, 24576, 96);
             } else {
                 $composer.W(-13332080);
@@ -2517,7 +2518,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WorkScreenRestart(operationId, contextId, onDone, onAbort, usedViewModel, $changed);
+            scopeUpdate.d = new SubmitAction(operationId, contextId, onDone, onAbort, usedViewModel, $changed);
         }
     }
 
@@ -2535,12 +2536,12 @@ public abstract class WorkComponentsKt {
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             boolean showAbort = state.showAbort;
             boolean showHistory = state.showHistory;
-            // An empty row draws nothing and passes 0 to ActionBarRestart. The normal exit passes
+            // An empty row draws nothing and passes 0 to WorkReportContent. The normal exit passes
             // 1.
             if (!showPhoto && !showHistory && !showAbort) {
                 v0.n1_2 scopeUpdate = $composer.r();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new ActionBarRestart(state, busy, onTakePhoto, onHistory, onAbort, $changed, 0);
+                    scopeUpdate.d = new WorkReportContent(state, busy, onTakePhoto, onHistory, onAbort, $changed, 0);
                     return;
                 }
                 return;
@@ -2749,7 +2750,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionBarRestart(state, busy, onTakePhoto, onHistory, onAbort, $changed, 1);
+            scopeUpdate.d = new WorkReportContent(state, busy, onTakePhoto, onHistory, onAbort, $changed, 1);
         }
     }
 }
