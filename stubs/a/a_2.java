@@ -13,4 +13,7 @@ public final class a_2 {
     public static <T> T g(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** Cached icon (ImageVector) built on first use by the app's icon getter. */
+    public static y1.f_2 e;
 }

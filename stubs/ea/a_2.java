@@ -85,4 +85,7 @@ public final class a_2 {
     public static String formattedStringResource(int id, Object[] args, v0.e0_2 c) { return T(id, args, c); }
 
     public static long sp(int n) { return E(n); }
+
+    /** Cached icon (ImageVector) built on first use by the app's icon getter. */
+    public static y1.f_2 b;
 }

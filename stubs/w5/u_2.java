@@ -28,4 +28,7 @@ public final class u_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
+
+    /** Cached icon (ImageVector) built on first use by the app's icon getter. */
+    public static y1.f_2 a_3;
 }

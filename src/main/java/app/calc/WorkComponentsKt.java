@@ -1037,10 +1037,10 @@ public abstract class WorkComponentsKt {
         }
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             CalcState capture = (CalcState) captureState.b;
-            // sameField comes from ca.l_2.a on capture.fieldKey and field.key. Text and result
+            // sameField comes from ca.l_2.a on capture.fieldName and field.key. Text and result
             // from another field's capture are never shown here.
-            boolean sameField = ca.l_2.a(capture.fieldKey, field.name);
-            CalcBlocked result = capture.result;
+            boolean sameField = ca.l_2.a(capture.fieldName, field.name);
+            CalcBlocked result = capture.blocked;
             // A result stays only while the capture belongs to this field. Otherwise the editor
             // gets null result text and ids.
             if (result == null || !sameField) {
@@ -1048,7 +1048,7 @@ public abstract class WorkComponentsKt {
             }
             // field.key goes into S. The p(false) at the end of this block pairs with it.
             $composer.S(2060662539, 0, field.name, null);
-            Set ruleSet = ReportFieldRules.ruleSet;
+            Set ruleSet = ReportFieldRules.photoKinds;
             boolean isNumber;
             if (field.kind == FieldType.Number) {
                 isNumber = true;
@@ -1079,8 +1079,8 @@ public abstract class WorkComponentsKt {
             ba.a_2 onInputDone = (ba.a_2) inputDoneSlot;
             // locked turns the whole editor off, and it is the only input to enabled.
             boolean enabled = !locked;
-            boolean supportsScan = ReportFieldRules.supportsScan(field);
-            boolean supportsPhoto = ReportFieldRules.supportsPhoto(field);
+            boolean supportsScan = ReportFieldRules.allowsDecimals(field);
+            boolean supportsPhoto = ReportFieldRules.hasNegativeMin(field);
             boolean scanInvalid = captureDirty == 256 | $composer.h(field);
             Object scanSlot = $composer.L();
             if (scanInvalid || scanSlot == emptySlot) {
@@ -1096,10 +1096,10 @@ public abstract class WorkComponentsKt {
             }
             ba.a_2 onPhoto = (ba.a_2) photoSlot;
             // Text typed for another field is shown here as "".
-            String text = sameField ? capture.text : "";
-            String resultText = result != null ? result.text : null;
-            Long recordId = result != null ? result.recordId : null;
-            Long imageId = result != null ? result.imageId : null;
+            String text = sameField ? capture.tape : "";
+            String resultText = result != null ? result.display : null;
+            Long recordId = result != null ? result.floorValue : null;
+            Long imageId = result != null ? result.ceilValue : null;
             boolean resultChangeInvalid = captureDirty == 256 | $composer.h(field);
             Object resultChangeSlot = $composer.L();
             if (resultChangeInvalid || resultChangeSlot == emptySlot) {
