@@ -24,12 +24,10 @@ class ConnectionPool(private val database: z4.r_2) {
     /** InvalidationTracker: begin() syncs (the version needs none), rollback(tag, id) refreshes the observers. */
     class Tracker(val tag: z4.g_2) {
         val transactor get() = this
-        val id get() = tag.version
+        val id get() = tag.version.value
 
         fun begin() = Unit
 
-        fun rollback(tracker: z4.g_2, version: kotlinx.coroutines.flow.MutableStateFlow<Long>) {
-            version.value = version.value + 1
-        }
+        fun rollback(tracker: z4.g_2, seen: Long) = tracker.version.compareAndSet(seen, seen + 1)
     }
 }
