@@ -13,4 +13,9 @@ public final class a_2 {
     public static <T> T g(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void d(Throwable target, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(target, other);
+    }
 }

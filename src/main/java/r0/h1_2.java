@@ -331,7 +331,7 @@ public final class h1_2 implements ba.c_2 {
                 ba.c_2 onOrderSelect = (ba.c_2) this.f;
                 x.f_2 orderListScope = (x.f_2) obj;
                 ca.l_2.e(orderListScope, "$this$LazyColumn");
-                List orders = ((OrderFinderUiState) orderFinderState.getValue()).items;
+                List orders = ((OrderFinderUiState) orderFinderState.getValue()).orders;
                 w2.x_2 orderKeyFn = new w2.x_2(29);
                 int orderCount = orders.size();
                 // Each item gets a key from the item list, and the count sets how many items the
@@ -346,7 +346,7 @@ public final class h1_2 implements ba.c_2 {
                 ba.c_2 onStationSelect = (ba.c_2) this.f;
                 x.f_2 stationListScope = (x.f_2) obj;
                 ca.l_2.e(stationListScope, "$this$LazyColumn");
-                List stations = stationFinderUiState.items;
+                List stations = stationFinderUiState.tasks;
                 MapFunction mapFunction = new MapFunction(0);
                 int stationCount = stations.size();
                 c0.g0_2 stationKey = new c0.g0_2(11, mapFunction, stations);
@@ -408,7 +408,7 @@ public final class h1_2 implements ba.c_2 {
                 SyvaZoViewModel syvaZoViewModel = (SyvaZoViewModel) this.f;
                 x.f_2 preferencesListScope = (x.f_2) obj;
                 ca.l_2.e(preferencesListScope, "$this$LazyColumn");
-                List preferences = ((SyvaZoUiState) preferencesState.getValue()).items;
+                List preferences = ((SyvaZoUiState) preferencesState.getValue()).options;
                 MapFunction preferenceMapper = new MapFunction(7);
                 int preferenceCount = preferences.size();
                 c0.g0_2 preferenceKey = new c0.g0_2(13, preferenceMapper, preferences);
