@@ -16,4 +16,9 @@ public final class a_2 {
 
     /** Cached icon (ImageVector) built on first use by the app's icon getter. */
     public static y1.f_2 e;
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void d(Throwable target, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(target, other);
+    }
 }

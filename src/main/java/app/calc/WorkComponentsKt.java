@@ -1404,21 +1404,21 @@ public abstract class WorkComponentsKt {
             if (!shownFields.isEmpty()) {
                 $composer.p(false);
             } else {
-                Map<String, bb.k_2> propertyValues = response.getPropertyValues();
-                bb.k_2 sheetCountElement;
+                Map<String, kotlinx.serialization.json.JsonElement> propertyValues = response.getPropertyValues();
+                kotlinx.serialization.json.JsonElement sheetCountElement;
                 if (propertyValues != null) {
                     sheetCountElement = propertyValues.get("sheetCount");
                 } else {
                     sheetCountElement = null;
                 }
-                bb.a0_2 sheetCountPrimitive;
-                if (sheetCountElement instanceof bb.a0_2) {
-                    sheetCountPrimitive = (bb.a0_2) sheetCountElement;
+                kotlinx.serialization.json.JsonPrimitive sheetCountPrimitive;
+                if (sheetCountElement instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    sheetCountPrimitive = (kotlinx.serialization.json.JsonPrimitive) sheetCountElement;
                 } else {
                     sheetCountPrimitive = null;
                 }
                 String sheetCount;
-                if (sheetCountPrimitive == null || (sheetCount = sheetCountPrimitive.a()) == null
+                if (sheetCountPrimitive == null || (sheetCount = sheetCountPrimitive.getContent()) == null
                         || ka.l_2.t0(sheetCount)) {
                     sheetCount = null;
                 }
