@@ -820,7 +820,7 @@ public abstract class WorkComponentsKt {
                 v0.p_2.B(l2.g_2.g, rowHash, $composer);
                 v0.p_2.x($composer, l2.g_2.h);
                 v0.p_2.B(l2.g_2.d, rowMaterialized, $composer);
-                z4.t_2.a(new File(photo.path),
+                z4.t_2.a(new File(photo.photoPath),
                         q.m_2.c(p1.g_2.a(n1_2.g(companion, 64), b0.e_2.a(10)),
                                 ((app.ui.layout.c0_2) $composer.j(colorsLocal)).n, rectangle),
                         $composer, 1572912);
@@ -860,7 +860,7 @@ public abstract class WorkComponentsKt {
                 }
                 // Remove is disabled while busy, so a photo cannot be removed during a submit.
                 r2_2.e((ba.a_2) removeAction, null, !busy, null, null, null,
-                        WorkComposableSingletons.removeButtonContent, $composer, 805306368, 506);
+                        SurfaceLambdas.headerLambda, $composer, 805306368, 506);
                 $composer.p(true);
             }
             $composer.p(false);
