@@ -544,7 +544,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     if (photo != null) {
                         ShiftRepository repository = viewModel.repository;
                         String path = photo.path;
-                        repository.evidencePhotoStore.getClass();
+                        repository.getEvidencePhotoStore().getClass();
                         // The file is deleted first. File.delete reports failure by returning
                         // false, which is ignored here, so the photo leaves the list even if its
                         // file remains.
@@ -875,7 +875,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                     if (photo != null) {
                         ShiftRepository repository = viewModel.repository;
                         String path = photo.photoPath;
-                        repository.evidencePhotoStore.getClass();
+                        repository.getEvidencePhotoStore().getClass();
                         // As with evidence photos, a failed file deletion does not keep the photo
                         // in the report list, and every entry with the matching id is dropped.
                         new File(path).delete();

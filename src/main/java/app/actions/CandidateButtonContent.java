@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ScrollState;
+import v.k1_2;
 
 import app.ui.layout.o3_2;
 
@@ -42,7 +42,7 @@ public final class CandidateButtonContent implements Function3 {
         final String label = this.text;
         switch (this.kind) {
             case 0:
-                ScrollState scrollState = (ScrollState) obj;
+                k1_2 scrollState = (k1_2) obj;
                 e0_2 composer = (e0_2) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // A null scope fails here, before anything is drawn.
@@ -58,7 +58,7 @@ public final class CandidateButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ScrollState scrollState2 = (ScrollState) obj;
+                k1_2 scrollState2 = (k1_2) obj;
                 e0_2 composer2 = (e0_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scrollState2, "$this$TextButton");
@@ -71,7 +71,7 @@ public final class CandidateButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ScrollState scrollState3 = (ScrollState) obj;
+                k1_2 scrollState3 = (k1_2) obj;
                 e0_2 composer3 = (e0_2) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scrollState3, "$this$TextButton");
@@ -84,7 +84,7 @@ public final class CandidateButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ScrollState scrollState4 = (ScrollState) obj;
+                k1_2 scrollState4 = (k1_2) obj;
                 e0_2 composer4 = (e0_2) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scrollState4, "$this$TextButton");
@@ -95,7 +95,7 @@ public final class CandidateButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ScrollState scrollState5 = (ScrollState) obj;
+                k1_2 scrollState5 = (k1_2) obj;
                 e0_2 composer5 = (e0_2) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scrollState5, "$this$TextButton");

@@ -31,7 +31,6 @@ import v0.i1_2;
 import v0.v0_2;
 
 import l1.b_2;
-import ui.BoxScope;
 import l1.o_2;
 
 /**
@@ -135,14 +134,14 @@ public final class ComposeActionLambda implements e_2 {
                     // This is remembered without keys, so it is created once. It keeps the first
                     // scrollHolder3 even if later calls carry another.
                     if (remembered2 == emptyComposerSlot) {
-                        remembered2 = new StateUpdateLambda(scrollHolder3, 5);
+                        remembered2 = new StateSetter(scrollHolder3, 5);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    o_2 positioned = v.c_2.onPositioned(modifier, (c_2) remembered2);
+                    o_2 positioned = j2.a0_2.m(modifier, (c_2) remembered2);
                     t0_2 policy = m_2.d(b_2.d, true);
                     int keyHash = Long.hashCode(composer3.T);
                     i1_2 locals = composer3.currentLocals();
-                    o_2 materialized = BoxScope.materialize(positioned, composer3);
+                    o_2 materialized = l1.a_2.c(positioned, composer3);
                     h_2.a.getClass();
                     f_2 nodeInitializer = g_2.b;
                     // The node must be started, then created or reused, then given its properties
@@ -181,7 +180,7 @@ public final class ComposeActionLambda implements e_2 {
                 e0_2 composer4 = (e0_2) obj;
                 ((Number) obj2).intValue();
                 // The flags are fixed here, and the caller's flags are ignored.
-                app.calculator.ui.CalculatorScreensKt.ResultRow(str3, str4, modifier2, str5, composer4, p_2.D(385));
+                app.calculator.ui.CalculatorScreensKt.ValueWithUnit(str3, str4, modifier2, str5, composer4, p_2.D(385));
                 return Unit.INSTANCE;
             case 4:
                 OperatorBindableDevice operatorBindableDevice = (OperatorBindableDevice) this.first;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Each kind calls one composable with the stored flag. p2 is ignored, and any kind other than 0 or
  * 1 calls ChevronIcon.
  */
-public final class FlagDispatcher implements Function2 {
+public final class FlagDispatcher implements ba.e_2 {
 
     public final int kind;
     public final boolean flag;
@@ -27,7 +27,7 @@ public final class FlagDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 1:
 
-                app.finder.StationFinderUiKt.OrderTypeLabel(this.flag, (v0.e0_2) p1, v0.p_2.D(1));
+                app.finder.StationFinderUiKt.OrderTypeBadge(this.flag, (v0.e0_2) p1, v0.p_2.D(1));
                 return Unit.INSTANCE;
             default:
 

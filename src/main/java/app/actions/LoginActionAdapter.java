@@ -65,7 +65,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                 cb.i_2 target = (cb.i_2) receiver;
                 // true only when k(index) is false and h() of j(index) is true. The same value is
                 // stored in target.b and also returned.
-                if (!descriptor.k(index) && descriptor.j(index).h()) {
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                     result = true;
                 }
                 target.b = result;
@@ -251,7 +251,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(option, "p1");
                 WorkFeedbackViewModel viewModel = (WorkFeedbackViewModel) receiver;
                 WorkUiState uiState = (WorkUiState) viewModel.state.getValue();
-                Iterator iterator = uiState.fields.iterator();
+                Iterator iterator = uiState.reportFields.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -376,7 +376,7 @@ public final class LoginActionAdapter extends ca.j_2 implements Function2 {
                     String text = (String) ((WorkUiState) state.getValue()).reportDraft.get(fieldId);
                     Double entered = ka.r_2.W(text != null ? text : "");
                     // A pending operator with a freshly entered operand is applied first
-                    boolean chained = pending != null && !matching.awaitingOperand && entered != null;
+                    boolean chained = pending != null && !matching.replaceOnNextDigit && entered != null;
                     if (chained) {
                         double left = result != null ? result.doubleValue() : 0.0;
                         char pendingChar = pending;

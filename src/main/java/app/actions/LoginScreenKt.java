@@ -1477,7 +1477,7 @@ public abstract class LoginScreenKt {
             boolean enabled = !loading;
             // The keypad is disabled while state.loading is true, so digits and backspace do
             // nothing during a submit.
-            app.calculator.ui.CalculatorScreensKt.Keypad(digitCallback, backspaceCallback, null, enabled, false, false, null,
+            app.calculator.ui.CalculatorScreensKt.DigitPad(digitCallback, backspaceCallback, null, enabled, false, false, null,
                     null, composer, 0, 244);
             v.c_2.e(n1_2.c(modifier, 24), composer);
             String clockInText = ea.a_2.S(R.string.login_action_clock_in, composer);

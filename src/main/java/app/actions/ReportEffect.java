@@ -26,7 +26,7 @@ import app.calc.WorkComponentsKt;
  * Composable invoker whose kind is fixed by the constructor used: 0 for a candidate row, 1 for a
  * mode option, 2 for a report card.
  */
-public final class ReportEffect implements Function2 {
+public final class ReportEffect implements ba.e_2 {
 
     // Selects which composable this instance renders.
     public final int kind;
@@ -69,16 +69,16 @@ public final class ReportEffect implements Function2 {
                 ((Integer) obj2).intValue();
                 int updated = p_2.D(1);
                 // subject and extra are cast back to the types the kind 0 constructor took.
-                LoginScreenKt.CandidateRow(this.text, (ShiftCandidate) this.subject, this.flag, (Function0) this.extra, (e0_2) obj, updated);
+                LoginScreenKt.CandidateRow(this.text, (ShiftCandidate) this.subject, this.flag, (ba.a_2) this.extra, (e0_2) obj, updated);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                HomeScreenKt.ModeOption(p_2.D(1), (Function0) this.extra, this.text, (o_2) this.subject, (e0_2) obj, this.flag);
+                HomeScreenKt.ModeOption(p_2.D(1), (ba.a_2) this.extra, this.text, (o_2) this.subject, (e0_2) obj, this.flag);
                 break;
             default:
                 ((Integer) obj2).intValue();
                 int updated2 = p_2.D(1);
-                WorkComponentsKt.ReportCard((ProcessReportResponse) this.subject, this.flag, (List) this.extra, this.text, (e0_2) obj, updated2);
+                WorkComponentsKt.ProcessReportItem((ProcessReportResponse) this.subject, this.flag, (List) this.extra, this.text, (e0_2) obj, updated2);
                 break;
         }
         return Unit.INSTANCE;

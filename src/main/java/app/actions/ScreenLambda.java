@@ -3,19 +3,19 @@ package app.actions;
 import app.core.OrderFinderState;
 
 import app.ui.layout.p2_2;
-import app.ui.layout.SheetState;
-import app.ui.layout.SheetValue;
+import app.ui.layout.d3_2;
+import app.ui.layout.e3_2;
 import app.ui.layout.o3_2;
 import app.ui.layout.c0_2;
 import app.ui.layout.d0_2;
 
-import app.workcontext.LifecycleState;
+import s.q1_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collection.SlotMap;
+import l.a0_2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -133,7 +133,7 @@ public final class ScreenLambda implements e_2 {
                 OrderFinderState orderFinderState = (OrderFinderState) second;
                 // The saved list holds the scroll position first, then whether the orientation is
                 // Vertical. Restoring depends on reading them back in that same order.
-                return CollectionsKt.listOf(new Object[]{orderFinderState.scrollState.currentPosition(), Boolean.valueOf(((LifecycleState) orderFinderState.orientationState.getValue()) == LifecycleState.Vertical)});
+                return CollectionsKt.listOf(new Object[]{orderFinderState.scrollState.currentPosition(), Boolean.valueOf(((q1_2) orderFinderState.orientationState.getValue()) == q1_2.Vertical)});
             case 7:
                 PreferenceUpdate preferenceUpdate = (PreferenceUpdate) first;
                 Throwable th = (Throwable) second;
@@ -161,10 +161,10 @@ public final class ScreenLambda implements e_2 {
                 // Every registry's output is written into savedStates. Nothing is cleared first,
                 // so keys of registries that are no longer present keep their old entries.
                 Map map = saveableHolder.savedStates;
-                SlotMap registries = saveableHolder.registries;
-                Object[] keys = registries.keys;
-                Object[] values = registries.values;
-                long[] metadata = registries.metadata;
+                a0_2 registries = saveableHolder.registries;
+                Object[] keys = registries.b;
+                Object[] values = registries.c;
+                long[] metadata = registries.a;
                 // The last metadata word index is metadata.length - 2. If it is negative there are
                 // no slots and the scan is skipped.
                 int length = metadata.length - 2;
@@ -281,7 +281,7 @@ public final class ScreenLambda implements e_2 {
                 return ((IntrinsicNode) first).maxIntrinsicHeight((Integer) second);
             case 21:
                 // Only the sheet's current value is read; the first argument is ignored.
-                return (SheetValue) ((SheetState) second).anchoredState.currentValueState.getValue();
+                return (e3_2) ((d3_2) second).anchoredState.currentValueState.getValue();
             case 22:
                 e0_2 composer8 = (e0_2) first;
                 int intValue8 = ((Number) second).intValue();

@@ -2,7 +2,7 @@ package app.actions;
 
 import effects.DisposeCallback;
 
-import graphics.Layer;
+import j2.x_2;
 
 import app.home.HomeMode;
 
@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DisposableEffectScope;
+import v0.y_2;
 
 import v0.v0_2;
 
-import timing.DelayDuration;
+import r1.b_2;
 
 /**
  * Callback over one holder, with the update chosen by kind. Every kind except 7 and the default
  * returns Unit.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements ba.c_2 {
 
     // Selects which state update this instance performs.
     public final int kind;
@@ -49,19 +49,19 @@ public final class StateSetter implements Function1 {
                 this.holder.setValue(str2);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.holder.getValue()).invoke((DelayDuration) obj);
+                ((Function1) this.holder.getValue()).invoke((b_2) obj);
                 return Unit.INSTANCE;
             case 3:
-                this.holder.setValue((Layer) obj);
+                this.holder.setValue((x_2) obj);
                 return Unit.INSTANCE;
             case 4:
-                this.holder.setValue((Layer) obj);
+                this.holder.setValue((x_2) obj);
                 return Unit.INSTANCE;
             case 5:
-                this.holder.setValue((Layer) obj);
+                this.holder.setValue((x_2) obj);
                 return Unit.INSTANCE;
             case 6:
-                this.holder.setValue((Layer) obj);
+                this.holder.setValue((x_2) obj);
                 return Unit.INSTANCE;
             case 7:
                 Float value = (Float) obj;
@@ -76,7 +76,7 @@ public final class StateSetter implements Function1 {
             // Reached for kind 9 and any other value. A null scope throws before the callback is
             // made.
             default:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((y_2) obj, "$this$DisposableEffect");
                 return new DisposeCallback(10, this.holder);
         }
     }

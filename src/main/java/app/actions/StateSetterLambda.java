@@ -9,11 +9,11 @@ import ba.c_2;
 import holders.CallbackWrapper;
 import holders.WrappedValue;
 
-import layout.LayoutPosition;
+import j2.x_2;
 
 import v0.v0_2;
 
-import util.Checks;
+import u.b_2;
 
 /**
  * Small no-argument actions on one shared state holder, with the variant picking the action. Every
@@ -46,31 +46,31 @@ public final class StateSetterLambda implements a_2 {
                 bool.booleanValue();
                 return bool;
             case 4:
-                LayoutPosition position = (LayoutPosition) this.state.getValue();
+                x_2 position = (x_2) this.state.getValue();
                 // A null position goes to Checks.fail, and the throw after it means this branch
                 // never returns normally.
                 if (position != null) {
                     return position;
                 }
-                Checks.fail("Required value was null.");
+                b_2.b("Required value was null.");
                 throw new NoWhenBranchMatchedException();
             case 5:
-                LayoutPosition position2 = (LayoutPosition) this.state.getValue();
+                x_2 position2 = (x_2) this.state.getValue();
                 if (position2 != null) {
                     return position2;
                 }
-                Checks.fail("Required value was null.");
+                b_2.b("Required value was null.");
                 throw new NoWhenBranchMatchedException();
             case 6:
-                LayoutPosition position3 = (LayoutPosition) this.state.getValue();
+                x_2 position3 = (x_2) this.state.getValue();
                 if (position3 != null) {
                     return position3;
                 }
-                Checks.fail("Required value was null.");
+                b_2.b("Required value was null.");
                 throw new NoWhenBranchMatchedException();
             case 7:
                 // Unlike variants 4 to 6, this one may return null.
-                return (LayoutPosition) this.state.getValue();
+                return (x_2) this.state.getValue();
             case 8:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

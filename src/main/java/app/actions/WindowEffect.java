@@ -61,20 +61,20 @@ public final class WindowEffect implements Function1 {
                 return new SecureWindowReset(window, secure);
 
             case 1:
-                d.b_2 backHandler = (c.i_2) this.target;
+                d.b_2 backHandler = (app.work.BackCallback) this.target;
                 n4.e_2 callbackOwner = (n4.e_2) arg;
                 b.c0_2 backCallback = (j0_2) backHandler.a;
                 boolean z = this.flag;
                 // The same flag goes to both the callback and backHandler.b.
                 backCallback.e(z);
                 ((d.a_2) backHandler.b).f(z);
-                return new c.f_2(callbackOwner, backHandler, 0);
+                return new app.work.DismissAction(callbackOwner, backHandler, 0);
 
             case 2:
-                c.l_2 predictiveBackHandler = (c.l_2) this.target;
+                app.work.PredictiveBackHandler predictiveBackHandler = (app.work.PredictiveBackHandler) this.target;
                 n4.e_2 handlerOwner = (n4.e_2) arg;
-                predictiveBackHandler.k(this.flag);
-                return new c.f_2(handlerOwner, predictiveBackHandler, 1);
+                predictiveBackHandler.setCallbackEnabled(this.flag);
+                return new app.work.DismissAction(handlerOwner, predictiveBackHandler, 1);
 
             default:
                 AppViewModel progressController = (AppViewModel) this.target;

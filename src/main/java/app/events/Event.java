@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * A signal with no payload: collectors only react to its arrival.
+ */
+public final class Event {
+}
