@@ -7,4 +7,12 @@ public abstract class n_2 {
     public int f, g;
     public n_2 h;
     public boolean q_3;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: the node's own scope, made on first use. */
+    public final kotlinx.coroutines.CoroutineScope D0() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+        return scope;
+    }
 }

@@ -13,4 +13,9 @@ public final class a1_2 extends androidx.compose.runtime.SnapshotMutableStateImp
     public void h(float value) {
         setValue(value);
     }
+
+    /** The scroll vocabulary's name for g. */
+    public float currentPosition() {
+        return g();
+    }
 }

@@ -12,4 +12,7 @@ public final class g_2 {
     public g_2(r_2 database, Map shadowTables, Map viewTables, String... tables) {
         this.tables = tables;
     }
+
+    public final java.util.Map<Object, m_2> c = new java.util.LinkedHashMap<>();
+    public final java.util.concurrent.locks.ReentrantLock d = new java.util.concurrent.locks.ReentrantLock();
 }
