@@ -6,7 +6,7 @@ import app.bind.ui.ListItemGetter;
 
 import java.util.List;
 
-import lists.ListLambdas;
+import c0.g0_2;
 
 import m9.a0_2;
 
@@ -42,7 +42,7 @@ public final class LazyListContent implements ba.c_2 {
           // The size is read once here, so the count passed on is fixed at this moment even if the
           // list changes later.
           int size = items.size();
-          ListLambdas key = new ListLambdas(7, keySelector, items);
+          g0_2 key = new g0_2(7, keySelector, items);
           ListItemGetter contentType = new ListItemGetter(1, items);
           OrderItemListContent itemContent = new OrderItemListContent(items, onSelect, 0);
           LazyColumn.b(size, key, contentType, new f1.i_2(2039820996, itemContent, true));

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import m9.a0_2;
 
-import app.workcontext.t_2;
+import s.t_2;
 
 import v.e1_2;
 import v.n1_2;

@@ -171,7 +171,7 @@ public final class OrderInfoCardContent implements ba.f_2 {
             if (receiver.showLeave) {
               composer.W(709261425);
               boolean leaveEnabled = receiver.leaveEnabled;
-              r2_2.e(onLeave, n1_2.c(n1_2.b(l1.l_2.b, 1.0F), 56), leaveEnabled, null, null, null, SurfaceLambdas.leaveContent, composer,
+              r2_2.e(onLeave, n1_2.c(n1_2.b(l1.l_2.b, 1.0F), 56), leaveEnabled, null, null, null, SurfaceLambdas.footerLambda, composer,
                   805306416, 504);
             } else {
               composer.W(657062602);

@@ -102,7 +102,7 @@ public final class OrderItemListContent implements ba.g_2 {
               onClick = new ClickAction(5, item, callback);
               composer.g0(onClick);
             }
-            StationFinderUiKt.OperatorTaskCard(item, (ba.a_2) onClick, composer, 0);
+            StationFinderUiKt.TaskCard(item, (ba.a_2) onClick, composer, 0);
             composer.p(false);
           } else {
             composer.R();
