@@ -56,4 +56,7 @@ public class m0_2 {
         java.util.Arrays.fill(b, null);
         d = 0;
     }
+
+    /** minusAssign */
+    public final boolean i(Object element) { return l(element); }
 }

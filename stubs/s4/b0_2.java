@@ -5,4 +5,7 @@ public final class b0_2 {
     public String popUpToRoute;
     public boolean popUpToInclusive;
     public boolean launchSingleTop;
+
+    /** e, f = enter/exit animations. */
+    public int e, f;
 }

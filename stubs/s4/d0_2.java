@@ -10,4 +10,8 @@ public final class d0_2 {
     }
 
     public void setLaunchSingleTop(boolean singleTop) { a.launchSingleTop = singleTop; }
+
+    /** d = popUpTo id, f = inclusive, g = saveState. */
+    public Object d;
+    public boolean f, g;
 }

@@ -79,4 +79,10 @@ public class u_2 {
             return false;
         }
     }
+
+    /** Companion constant R8 left in place; f = parent graph; e.a = id (routes name destinations here, so unset). */
+    public static int h;
+    public u_2 f;
+    public final u_2 e = this;
+    public Object a;
 }

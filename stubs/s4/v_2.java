@@ -23,4 +23,7 @@ public final class v_2 {
         for (u_2 d : destinations) if (d.match(route) != null) return d;
         return null;
     }
+
+    /** Companion constant R8 left in place. */
+    public static int j;
 }

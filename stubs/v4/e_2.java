@@ -113,4 +113,9 @@ public final class e_2 {
     public static final class Queue extends ArrayList<i_2> {
         public i_2 h() { return isEmpty() ? null : get(size() - 1); }
     }
+
+    /** The start destination, as a sequence (findStartDestination walks it). */
+    public kotlin.sequences.Sequence<u_2> h() {
+        return kotlin.sequences.SequencesKt.sequenceOf(graph.find(graph.startRoute));
+    }
 }

@@ -68,7 +68,7 @@ public final class h1_2 implements ba.c_2 {
                 attached.d = true;
                 // The returned object holds the owner and the observer so both can be released
                 // together.
-                return new c.g_2(7, owner, observer);
+                return new app.work.ActionRunnable(7, owner, observer);
             case 2:
                 ((s.a_2) this.e).a.j((s.g_2) this.f);
                 return unit;
@@ -141,7 +141,7 @@ public final class h1_2 implements ba.c_2 {
                 s4.b0_2 optionsBuilder = options.a;
                 optionsBuilder.e = 0;
                 optionsBuilder.f = 0;
-                if (destination instanceof s4.v_2) {
+                if ((Object) destination instanceof s4.v_2) {
                     int destinationConstant = s4.u_2.h;
                     Iterator ancestors = s.c1_2.m(destination).iterator();
                     while (true) {
@@ -177,7 +177,7 @@ public final class h1_2 implements ba.c_2 {
             case 11:
                 v0.i2_2 stateValue = (v0.i2_2) this.e;
                 t4.i_2 navigator = (t4.i_2) this.f;
-                return new c.g_2(9, stateValue, navigator);
+                return new app.work.ActionRunnable(9, stateValue, navigator);
             case 12:
                 s4.z_2 hostController = (s4.z_2) this.e;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.f;
@@ -234,7 +234,7 @@ public final class h1_2 implements ba.c_2 {
                 View view = (View) this.f;
                 insetsHolder.a(view);
                 // The returned object pairs the holder with the view so the effect can be undone.
-                return new c.g_2(10, insetsHolder, view);
+                return new app.work.ActionRunnable(10, insetsHolder, view);
             case 16:
                 ((v0.u0_2) this.e).c.add(new v0.r0_2(obj, (pa.v_2) this.f));
                 return unit;
@@ -400,7 +400,7 @@ public final class h1_2 implements ba.c_2 {
                 Object saveKey = this.f;
                 // The key is registered before the object that later releases it is returned.
                 saveableHolder.f.i(saveKey);
-                return new c.g_2(11, saveableHolder, saveKey);
+                return new app.work.ActionRunnable(11, saveableHolder, saveKey);
             case 26:
                 return new y.m0_2((i1.g_2) this.e, (Map) obj, (i1.c_2) this.f);
             case 27:
