@@ -2,6 +2,11 @@
 // detectors the handler calls (detectTapGestures, app.workcontext.x2_2.d) keep their callbacks for UiTree's tap and long press.
 package f2;
 
-public final class c0_2 {
+public class c0_2 {
     public ba.c_2 onTap, onLongPress;
+
+    /** awaitPointerEventScope: no pointer events arrive here, so the block waits forever (suspends). */
+    public Object P0(ba.e_2 block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-import app.actions.p_2;
-import app.actions.s_2;
+import app.actions.LambdaDispatcher;
+import app.actions.ActionHandler;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import f2.c0_2;
-import c2.a_2;
+import k0.a_2;
 import f2.i_2;
 import f2.s0_2;
 import g0.b_2;
@@ -53,7 +53,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 x0_2 data = (x0_2) value;
                 v0_2 target = data.y;
                 i_2 curve = data.z;
-                s0_2 result = (s0_2) scope;
+                s0_2 result = (s0_2) (Object) scope;
                 // getClass() throws NullPointerException here if the scope is null.
                 result.getClass();
                 n2 container = l_2.x(result).D;
@@ -71,7 +71,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 return unit;
             case 1:
                 g_2 handler = (g_2) value;
-                s_2 showMenu = new s_2(1, handler, g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 5);
+                ActionHandler showMenu = new ActionHandler(1, handler, g_2.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 5);
                 Object menuResult = t0_2.J(scope, new b_2(showMenu, (Continuation) null, 0), cont);
                 if (menuResult != suspended) {
                     menuResult = unit;
@@ -92,7 +92,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 b_2 block = new b_2(node, (Continuation) null, 1);
                 // Kind 3 and the default branch hand their block to P0 on the scope rather than to
                 // t0_2.J.
-                Object dataSource = ((s0_2) scope).P0(block, cont);
+                Object dataSource = scope.P0(block, cont);
                 if (dataSource == suspended) {
                     return dataSource;
                 }
@@ -117,7 +117,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
             case 6:
                 PageState pageState = (PageState) value;
                 r8.r_2 usageCallback = new r8.r_2(pageState, 2);
-                p_2 trackingCallback = new p_2(13, pageState);
+                LambdaDispatcher trackingCallback = new LambdaDispatcher(13, pageState);
                 // Two separate q1_2(8) instances are passed, one for each of those parameter
                 // positions.
                 Object dragResult = g0_2.d(scope, usageCallback, new q1_2(8), new q1_2(8), trackingCallback, cont);
@@ -127,7 +127,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 return unit;
             default:
                 v0.v0_2 scrollHolder = (v0.v0_2) value;
-                Object scrollResult = ((s0_2) scope).P0(new b_2(scrollHolder, (Continuation) null, 4), cont);
+                Object scrollResult = scope.P0(new b_2(scrollHolder, (Continuation) null, 4), cont);
                 if (scrollResult == suspended) {
                     return scrollResult;
                 }

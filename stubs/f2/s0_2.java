@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode (a Modifier.Node).
+package f2;
+
+public abstract class s0_2 extends l1.n_2 {
+}
