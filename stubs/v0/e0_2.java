@@ -306,4 +306,5 @@ public class e0_2 {
     public void startNode() { Z(); }
     public void createNode(ba.a_2 factory) { k(factory); }
     public void useNode() { j0(); }
+    public final kotlin.coroutines.CoroutineContext R = compose.Host.MAIN;
 }

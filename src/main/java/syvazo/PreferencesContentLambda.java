@@ -9,7 +9,7 @@ import m9.a0_2;
 import v0.e0_2;
 import v0.p_2;
 
-import app.calc.g0_2;
+import app.calc.WorkComponentsKt;
 
 /**
  * One class for three restart lambdas, chosen by id: 0 reruns the screen, 1 calls g0_2.s with a
@@ -45,7 +45,7 @@ public final class PreferencesContentLambda implements ba.e_2 {
                     ArrayList list = (ArrayList) this.second;
                     e0_2 composer = (e0_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    g0_2.s(map, list, composer, p_2.D(1));
+                    WorkComponentsKt.UnsupportedFieldsNote(map, list, composer, p_2.D(1));
                     break;
                 }
             default:
@@ -56,7 +56,7 @@ public final class PreferencesContentLambda implements ba.e_2 {
                     ba.a_2 callback = (ba.a_2) this.first;
                     e0_2 composer = (e0_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    g0_2.j(list, callback, composer, p_2.D(49));
+                    WorkComponentsKt.PresenceDialog(list, callback, composer, p_2.D(49));
                     break;
                 }
         }

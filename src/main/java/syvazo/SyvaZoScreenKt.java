@@ -30,7 +30,7 @@ import kotlin.coroutines.CoroutineContext;
 import qa.f0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.abort.z_2;
+import app.abort.ActionDialogContent;
 
 import v.n1_2;
 import v.r_2;
@@ -57,7 +57,7 @@ public abstract class SyvaZoScreenKt {
     public static final i_2 composableLambda;
 
     static {
-        z_2 block = new z_2(13);
+        ActionDialogContent block = new ActionDialogContent(13);
         composableLambda = new i_2(859445938, block, false);
     }
 
@@ -103,7 +103,7 @@ public abstract class SyvaZoScreenKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(n4.f_2.a);
             // Collection runs only while the lifecycle is at least STARTED.
             Lifecycle.State minState = Lifecycle.State.STARTED;
-            MutableStateFlow backingState = uiStateFlow.d;
+            kotlinx.coroutines.flow.StateFlow backingState = uiStateFlow.d;
             keys[0] = uiStateFlow;
             // Read synchronously so the first frame shows the current state before collection
             // begins.
@@ -175,7 +175,7 @@ public abstract class SyvaZoScreenKt {
             v0.p_2.B(l2.g_2.d, modifier, composer);
             // onBack's change bits (0x0E) move up by 3 to 0x70, its slot as the callee's second
             // argument.
-            r8.j_2.p(ea.a_2.S(R.string.machine_preferences_title, composer), onBack, null, null, composer,
+            app.calculator.ui.CalculatorScreensKt.TopBar(ea.a_2.S(R.string.machine_preferences_title, composer), onBack, null, null, composer,
                     flags << 3 & 0x70, 12);
             boolean loading = ((SyvaZoUiState) uiState.getValue()).loading;
             // Both branches open and close a group with their own key, so switching between error
@@ -200,13 +200,13 @@ public abstract class SyvaZoScreenKt {
             // Cached per view model so the refresh callback keeps its identity across
             // recompositions.
             if (viewModelChanged || refresh == emptySlot) {
-                w8.h_2 refreshReference = new w8.h_2(0, resolvedViewModel, SyvaZoViewModel.class,
+                app.finder.CoroutineAction refreshReference = new app.finder.CoroutineAction(0, resolvedViewModel, SyvaZoViewModel.class,
                         "refresh", "refresh()V", 0, 0, 4);
                 composer.g0(refreshReference);
                 refresh = refreshReference;
             }
-            r8.j_2.t(loading, errorText, isEmpty, emptyText, weight, (ba.a_2) (ca.j_2) refresh,
-                    f1.o_2.d(-298259982, new a9.h_2(29, uiState, resolvedViewModel), composer), composer,
+            app.calculator.ui.CalculatorScreensKt.StateContent(loading, errorText, isEmpty, emptyText, weight, (ba.a_2) (ca.j_2) refresh,
+                    f1.o_2.d(-298259982, new app.actions.ComposeLambda(29, uiState, resolvedViewModel), composer), composer,
                     1572864, 0);
             composer.p(true);
         } else {

@@ -26,7 +26,7 @@ import app.calc.WorkComponentsKt;
  * Composable invoker whose kind is fixed by the constructor used: 0 for a candidate row, 1 for a
  * mode option, 2 for a report card.
  */
-public final class ReportEffect implements Function2 {
+public final class ReportEffect implements ba.e_2 {
 
     // Selects which composable this instance renders.
     public final int kind;
@@ -73,7 +73,7 @@ public final class ReportEffect implements Function2 {
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                HomeScreenKt.ModeOption(p_2.D(1), (Function0) this.extra, this.text, (o_2) this.subject, (e0_2) obj, this.flag);
+                HomeScreenKt.ModeOption(p_2.D(1), (ba.a_2) this.extra, this.text, (o_2) this.subject, (e0_2) obj, this.flag);
                 break;
             default:
                 ((Integer) obj2).intValue();

@@ -30,7 +30,7 @@ public final class ContentLambda implements ba.e_2 {
                 break;
             }
             case 1: {
-                HomeScreenKt.TodayHeader((ba.a_2) this.captured, (v0.e0_2) p1, v0.p_2.D(this.flags | 1));
+                HomeScreenKt.TodayChip((ba.a_2) this.captured, (v0.e0_2) p1, v0.p_2.D(this.flags | 1));
                 break;
             }
             default: {

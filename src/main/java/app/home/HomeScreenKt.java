@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.core.l1_2;
+import app.core.PointerInputAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -476,7 +476,7 @@ public abstract class HomeScreenKt {
             boolean summaryChanged = composer.f(summaryState);
             Object countEffect = composer.L();
             if (summaryChanged || countEffect == empty) {
-                countEffect = new c0.e0_2(initialOutboxCountState, summaryState, initialFrameState, currentFrameState,
+                countEffect = new app.core.LaunchSuspendLambda(initialOutboxCountState, summaryState, initialFrameState, currentFrameState,
                         null);
                 composer.g0(countEffect);
             }
@@ -486,7 +486,7 @@ public abstract class HomeScreenKt {
             if (handlerValue == empty) {
                 // The pointer handler is created once and stays bound to updateRequestedState for
                 // the life of the screen.
-                handlerValue = new l1_2(7, updateRequestedState);
+                handlerValue = new PointerInputAdapter(7, updateRequestedState);
                 composer.g0(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -762,7 +762,7 @@ public abstract class HomeScreenKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a9.n_2(changed, onClick, modeLabel, modifier, isSelected);
+            scope.d = new app.actions.ReportEffect(changed, onClick, modeLabel, modifier, isSelected);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class HomeScreenKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a9.h_2(changed, 13, selectedMode, onModeSelected);
+            scope.d = new app.actions.ComposeLambda(changed, 13, selectedMode, onModeSelected);
         }
     }
 
@@ -877,7 +877,7 @@ public abstract class HomeScreenKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c0.c_2(changed, 1, onClick);
+            scope.d = new app.core.ContentLambda(changed, 1, onClick);
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class HomeScreenKt {
         // skipped.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             f1.i_2 backButton = f1.o_2.d(1382704533, new a9.g_2(onBack, 4, (byte) 0), composer);
-            f1.i_2 content = f1.o_2.d(721085808, new c0.o_2(items, onRetry, onIgnore, 3), composer);
+            f1.i_2 content = f1.o_2.d(721085808, new app.core.UiLambda(items, onRetry, onIgnore, 3), composer);
             // dirty >> 12 & 0xe moves onDismiss from bits 13-15 to 1-3, its first-argument slot.
             r2_2.a(onDismiss, backButton, null, null, lambda12, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 12 & 0xe | 0x1b0030, 16284);

@@ -30,11 +30,11 @@ import f1.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Holder;
+import v0.b1_2;
 import v0.v0_2;
 import v0.i2_2;
 
-import lists.ChipRow;
+import kotlin.collections.CollectionsKt;
 
 // Variant 0 builds the navigation graph, variant 1 computes the transition between two entries.
 public final class NavGraphLambda implements c_2 {
@@ -47,7 +47,7 @@ public final class NavGraphLambda implements c_2 {
     public final Object fifth;
     public final i2_2 holder;
 
-    public NavGraphLambda(String first, String second, s4.z_2 deviceCommands, v0_2 state, Holder fifth, v0_2 fourth, Holder holder) {
+    public NavGraphLambda(String first, String second, s4.z_2 deviceCommands, v0_2 state, b1_2 fifth, v0_2 fourth, b1_2 holder) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -79,7 +79,7 @@ public final class NavGraphLambda implements c_2 {
             case 0: {
                 NavHostScope scope = (NavHostScope) obj;
                 s4.z_2 commands = (s4.z_2) this.third;
-                HomeDestination home = new HomeDestination((String) this.first, (String) this.second, commands, this.state, (Holder) this.fifth, (v0_2) this.fourth);
+                HomeDestination home = new HomeDestination((String) this.first, (String) this.second, commands, this.state, (b1_2) this.fifth, (v0_2) this.fourth);
                 // Each call registers one route. Placeholders in braces, such as operationId, name
                 // the arguments that ScreenComposables reads back from the entry.
                 NavHostKt.composable(scope, "home", null, new i_2(-1914705451, home, true), 254);
@@ -87,7 +87,7 @@ public final class NavGraphLambda implements c_2 {
                 NavHostKt.composable(scope, "myday", null, new i_2(1852212670, myDay, true), 254);
                 ScreenComposables syvaZo = new ScreenComposables(commands, 3);
                 NavHostKt.composable(scope, "syvaZo", null, new i_2(472427357, syvaZo, true), 254);
-                DetailDestination order = new DetailDestination(commands, (Holder) this.holder, 1);
+                DetailDestination order = new DetailDestination(commands, (b1_2) this.holder, 1);
                 NavHostKt.composable(scope, "order/{orderId}", null, new i_2(-907357956, order, true), 254);
                 ScreenComposables deviceBind = new ScreenComposables(commands, 0);
                 NavHostKt.composable(scope, "deviceBind/{operationId}", null, new i_2(2007824027, deviceBind, true), 254);
@@ -95,7 +95,7 @@ public final class NavGraphLambda implements c_2 {
                 // Options for the work route's deviceId, a nullable string. Every other route passes no
                 // argument list.
                 EntryOptions options = new EntryOptions(longType, true, true);
-                List arguments = ChipRow.listOf(new EntryWrapper("deviceId", options));
+                List arguments = CollectionsKt.listOf(new EntryWrapper("deviceId", options));
                 ScreenComposables work = new ScreenComposables(commands, 1);
                 // 252 differs from the 254 used elsewhere only in bit 1 (value 2). This is the
                 // only route that passes a non-null argument list.

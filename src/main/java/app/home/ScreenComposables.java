@@ -32,7 +32,7 @@ import app.abort.AbortScreenKt;
 
 import app.login.LoginAction;
 
-import app.sync.BindCallbacks;
+import app.sync.OutboxPayloadUpdate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,7 +132,7 @@ public final class ScreenComposables implements g_2 {
                 // Rebuilt when the handle, the controller or operationId changes, and on first
                 // composition while the slot is still EMPTY.
                 if (invalid || remembered == empty) {
-                    remembered = new BindCallbacks(navController, operationId, handle, 1);
+                    remembered = new OutboxPayloadUpdate(navController, operationId, handle, 1);
                     $composer.updateRememberedValue(remembered);
                 }
 

@@ -1,9 +1,7 @@
 package app.settings;
 
-import app.controls.ControlsKt;
-import app.panels.PanelsKt;
-import app.ui.ChipRow;
-import app.widgets.LabelLambda;
+import app.abort.AbortScreenKt;
+import app.calc.WorkComponentsKt;
 
 import f1.i_2;
 import f1.o_2;
@@ -44,7 +42,7 @@ public final class ComposableAction implements Function2 {
                 int input$iv = 1;
                 // Variants 0 and 2 and the default ignore obj2 and pass a fixed value through
                 // p_2.D. It is 1 for these two and 385 for the panel.
-                ChipRow.ActionChip($text, $enabled, $onClick, $composer, p_2.D(input$iv));
+                AbortScreenKt.SecondaryButton($text, $enabled, (ba.a_2) $onClick, $composer, p_2.D(input$iv));
                 break;
             }
             case 1: {
@@ -53,8 +51,8 @@ public final class ComposableAction implements Function2 {
                 // Bit 0 of the flags in obj2, and whether bits 0 to 1 differ from 2, decide
                 // between rendering content and calling R.
                 if ($composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    i_2 content = o_2.d(-262053262, new LabelLambda(1, $text, $enabled), $composer);
-                    r2_2.e($onClick, null, false, null, null, null, content, $composer, 805306368, 510);
+                    i_2 content = o_2.d(-262053262, new o8.b_2((ba.a_2) $onClick, $text, $enabled), $composer);
+                    r2_2.e((ba.a_2) $onClick, null, false, null, null, null, content, $composer, 805306368, 510);
                 } else {
                     $composer.R();
                 }
@@ -63,13 +61,13 @@ public final class ComposableAction implements Function2 {
             case 2: {
                 e0_2 $composer = (e0_2) obj;
                 int input$iv = 1;
-                ControlsKt.ActionControl($text, $enabled, $onClick, $composer, p_2.D(input$iv));
+                AbortScreenKt.ActionButton($text, $enabled, (ba.a_2) $onClick, $composer, p_2.D(input$iv));
                 break;
             }
             default: {
                 e0_2 $composer = (e0_2) obj;
                 int input$iv = 385;
-                PanelsKt.ActionPanel($text, $enabled, $onClick, $composer, p_2.D(input$iv));
+                WorkComponentsKt.SelectableChip($text, $enabled, (ba.a_2) $onClick, $composer, p_2.D(input$iv));
                 break;
             }
         }

@@ -58,12 +58,6 @@ public final class OutboxPayloadUpdate implements ba.c_2 {
                 l_2.e(device, "device");
                 // drop the machine type chosen for binding before leaving the screen
                 if (savedStateHandle != null) {
-                    // The key is removed from each of the three maps as well as from the handle
-                    // itself.
-                    b6.l_2 state = savedStateHandle.b;
-                    ((LinkedHashMap) state.a).remove("deviceBindMachineType");
-                    ((LinkedHashMap) state.c).remove("deviceBindMachineType");
-                    ((LinkedHashMap) state.d).remove("deviceBindMachineType");
                     savedStateHandle.a.remove("deviceBindMachineType");
                 }
                 Object deviceId = device.deviceId;

@@ -65,7 +65,7 @@ public final class UpdateButtonSlot implements e_2 {
                 return a0_2.a;
             default:
                 ((Integer) p2).getClass();
-                MyDayScreenKt.ToggleRow(this.mandatory, (c_2) this.state, this.onClick, (e0_2) p1, p_2.D(385));
+                MyDayScreenKt.drawSignatureSheet(this.mandatory, (c_2) this.state, this.onClick, (e0_2) p1, p_2.D(385));
                 return a0_2.a;
         }
     }
