@@ -42,4 +42,7 @@ public final class g_2 {
             }
         }, c);
     }
+
+    /** Cached Outlined.Close icon (WorkHistoryScreen). */
+    public static y1.f_2 a;
 }

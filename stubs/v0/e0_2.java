@@ -306,4 +306,7 @@ public class e0_2 {
     public void startNode() { Z(); }
     public void createNode(ba.a_2 factory) { k(factory); }
     public void useNode() { j0(); }
+
+    /** start(key, objectKey, kind, data): a movable group known by objectKey (WorkComponentsKt.FieldEditor). */
+    public void S(int key, int kind, Object dataKey, Object data) { start(key, dataKey); }
 }

@@ -2,5 +2,5 @@
 package v0;
 
 public final class n1_2 {
-    public ba.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }
