@@ -90,7 +90,7 @@ public final class AbortMessageEffect extends s9.i_2 implements ba.e_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     pb.g_2.O(result);
-                    EvidenceCaptureTarget capture = ((WorkUiState) holder.getValue()).pendingCapture;
+                    EvidenceCaptureTarget capture = ((WorkUiState) holder.getValue()).photoCaptureTarget;
                     if (capture != null) {
                         launcher.e0(capture.uri);
                     }

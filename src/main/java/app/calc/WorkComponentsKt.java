@@ -217,7 +217,7 @@ public abstract class WorkComponentsKt {
             float contentPadding = 6;
             CalculatorScreensKt.BasicButton(cardModifier, horizontalPadding, 0.0F, accentColor,
                     new e1_2(contentPadding, contentPadding, contentPadding, contentPadding), v.i_2.g(4), null,
-                    f1.o_2.d(-553877192, new v8.h_2(reportState, actionBusy, onReportClick, onLeaveClick), $composer),
+                    f1.o_2.d(-553877192, new app.order.ui.OrderInfoCardContent(reportState, actionBusy, onReportClick, onLeaveClick), $composer),
                     $composer, 12804144, 68);
         } else {
             $composer.R();
@@ -646,7 +646,7 @@ public abstract class WorkComponentsKt {
             boolean selectInvalid = ($dirty & 0x380000) == 1048576 | $composer.h(field);
             Object selectAction = $composer.L();
             if (selectInvalid || selectAction == v0.j_2.a) {
-                selectAction = new t8.c_2(10, onFieldSelect, field);
+                selectAction = new app.abort.AbortActionTask(10, onFieldSelect, field);
                 $composer.g0(selectAction);
             }
             // Locked fields keep their look but ignore clicks.
@@ -855,7 +855,7 @@ public abstract class WorkComponentsKt {
                 boolean removeInvalid = $composer.f(photo) | removeChanged;
                 Object removeAction = $composer.L();
                 if (removeInvalid || removeAction == v0.j_2.a) {
-                    removeAction = new t8.c_2(9, onRemove, photo);
+                    removeAction = new app.abort.AbortActionTask(9, onRemove, photo);
                     $composer.g0(removeAction);
                 }
                 // Remove is disabled while busy, so a photo cannot be removed during a submit.
@@ -1518,7 +1518,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a9.n_2(response, highlighted, attachments, serverUrl, $changed);
+            scopeUpdate.d = new app.actions.ReportEffect(response, highlighted, attachments, serverUrl, $changed);
         }
     }
 
@@ -2194,7 +2194,7 @@ public abstract class WorkComponentsKt {
             boolean launchInvalid = $composer.f(uiState) | $composer.h(captureLauncher);
             Object launchEffect = $composer.L();
             if (launchInvalid || launchEffect == emptySlot) {
-                launchEffect = new t8.n_2(uiState, captureLauncher, null, 1);
+                launchEffect = new app.abort.AbortMessageEffect(uiState, captureLauncher, null, 1);
                 $composer.g0(launchEffect);
             }
             v0.p_2.f((ba.e_2) launchEffect, captureKey, $composer);
@@ -2218,7 +2218,7 @@ public abstract class WorkComponentsKt {
             boolean doneInvalid = stateChanged | doneDirty == 256;
             Object doneEffect = $composer.L();
             if (doneInvalid || doneEffect == emptySlot) {
-                doneEffect = new t8.o_2(onDone, uiState, null, 1);
+                doneEffect = new app.abort.SubmittedEffect(onDone, uiState, null, 1);
                 $composer.g0(doneEffect);
             }
             v0.p_2.f((ba.e_2) doneEffect, finishedKey, $composer);
@@ -2459,7 +2459,7 @@ public abstract class WorkComponentsKt {
                 // showLeaveDialog, which also lives in a slot created once.
                 Object leaveAction = $composer.L();
                 if (leaveAction == emptySlot) {
-                    leaveAction = new a9.d_2(showLeaveDialog, 25);
+                    leaveAction = new app.actions.StateSetterLambda(showLeaveDialog, 25);
                     $composer.g0(leaveAction);
                 }
                 ba.a_2 onLeave = (ba.a_2) leaveAction;
@@ -2489,7 +2489,7 @@ public abstract class WorkComponentsKt {
                 ba.a_2 onConfirm = (ba.a_2) confirmAction;
                 Object dismissAction = $composer.L();
                 if (dismissAction == emptySlot) {
-                    dismissAction = new a9.d_2(showLeaveDialog, 23);
+                    dismissAction = new app.actions.StateSetterLambda(showLeaveDialog, 23);
                     $composer.g0(dismissAction);
                 }
                 CalculatorScreensKt.ConfirmDialog(title, confirmMessage, confirmText, onConfirm, (ba.a_2) dismissAction, null, false,
@@ -2503,7 +2503,7 @@ public abstract class WorkComponentsKt {
                 List workers = ((WorkUiState) uiState.getValue()).participants;
                 Object dismissAction = $composer.L();
                 if (dismissAction == emptySlot) {
-                    dismissAction = new a9.d_2(showPresenceDialog, 24);
+                    dismissAction = new app.actions.StateSetterLambda(showPresenceDialog, 24);
                     $composer.g0(dismissAction);
                 }
                 PresenceDialog(workers, (ba.a_2) dismissAction, $composer, 48);
@@ -2752,5 +2752,27 @@ public abstract class WorkComponentsKt {
         if (scopeUpdate != null) {
             scopeUpdate.d = new WorkReportContent(state, busy, onTakePhoto, onHistory, onAbort, $changed, 1);
         }
+    }
+
+    // The other vocabulary's names for the functions above (callers in WorkFieldCardContent, FieldText, FieldRow,
+    // FieldInputAction, ListSection, LongFieldRow, SubmitAction, ReportEffect).
+    public static long unavailableColor(v0.e0_2 c) { return secondaryTextColor(c); }
+    public static void FieldHeader(ReportFormField f, String label, v0.e0_2 c, int ch, int d) { FieldLabel(f, label, c, ch, d); }
+    public static void FieldError(String text, v0.e0_2 c, int ch) { Caption(text, c, ch); }
+    public static void StatusField(ReportFormField f, String error, v0.e0_2 c, int ch) { UnsupportedField(f, error, c, ch); }
+    public static void FieldActions(ReportFormField f, boolean locked, WorkFieldRuntimeState s, v0.e0_2 c, int ch) { FieldEditor(f, locked, s, c, ch); }
+    public static void AttachmentSizeList(List photos, boolean busy, ba.c_2 onRemove, v0.e0_2 c, int ch) { PhotoList(photos, busy, onRemove, c, ch); }
+    public static void OtherFields(Map errors, ArrayList fields, v0.e0_2 c, int ch) { UnsupportedFieldsNote(errors, fields, c, ch); }
+    public static void RepeatHeader(int hidden, boolean expanded, ba.a_2 onToggle, v0.e0_2 c, int ch) { ParamsToggle(hidden, expanded, onToggle, c, ch); }
+    public static void ValueListRow(Long id, List attachments, String url, v0.e0_2 c, int ch) { AttachmentList(id, attachments, url, c, ch); }
+    public static void PhotoFieldRow(ReportFormField f, String v, String e, boolean l, ba.e_2 on, v0.e0_2 c, int ch) { TextInputField(f, v, e, l, on, c, ch); }
+    public static void ListFieldRow(ReportFormField f, String v, String e, boolean l, ba.e_2 on, v0.e0_2 c, int ch) { OptionField(f, v, e, l, on, c, ch); }
+    public static void ReportCard(ProcessReportResponse r, boolean mine, List attachments, String url, v0.e0_2 c, int ch) { ProcessReportItem(r, mine, attachments, url, c, ch); }
+
+    public static void RepeatFieldRow(ReportFormField f, String v, String e, boolean sel, boolean l, WorkFieldRuntimeState s, ba.e_2 onText,
+            ba.e_2 onOption, ba.c_2 onSelect, v0.e0_2 c, int ch) { ReportField(f, v, e, sel, l, s, onText, onOption, onSelect, c, ch); }
+
+    public static void WorkContextScreen(long id, Long deviceId, ba.a_2 onDone, ba.a_2 onAbort, WorkFeedbackViewModel vm, v0.e0_2 c, int ch) {
+        WorkScreen(id, deviceId, onDone, onAbort, vm, c, ch);
     }
 }

@@ -154,7 +154,7 @@ public final class WorkSurfaceScreen implements e_2 {
             }
             i2_2 currentState = state;
             ba.a_2 onHistory = (ba.a_2) historyAction;
-            WorkSurfaceComponents.actionBar(actions, historyExpanded, onCapture, onHistory, this.onBack, composer, 0);
+            WorkComponentsKt.ActionIconRow(actions, historyExpanded, onCapture, onHistory, this.onBack, composer, 0);
             // A box weight must be greater than zero. The literal 1.0F always passes, so a_2.a is
             // reached only if the weight becomes a variable that can be zero or negative.
             if (!(1.0F > 0.0)) {
@@ -223,14 +223,14 @@ public final class WorkSurfaceScreen implements e_2 {
                 shownDeviceId = deviceId;
             }
             OperationResponse.Status status = this.status;
-            WorkSurfaceComponents.operationHeader(orderName, deviceName, shownDeviceId, status, composer, 0);
+            WorkComponentsKt.StatusBadge(orderName, deviceName, shownDeviceId, status, composer, 0);
             boolean expanded = this.expanded;
             boolean compact = this.compact;
             // Every W(...) below is matched by exactly one p(false) on each path. Keep them paired
             // when adding branches, or later groups nest under the wrong parent.
             if (expanded) {
                 composer.W(-2005452003);
-                WorkSurfaceComponents.statusBanner(compact, composer, 0);
+                WorkComponentsKt.ChevronIcon(compact, composer, 0);
             } else {
                 composer.W(-2017021823);
             }
@@ -410,7 +410,7 @@ public final class WorkSurfaceScreen implements e_2 {
                 operationAction = new WorkOrderAction(viewModel, timestamp, 2);
                 composer.g0(operationAction);
             }
-            WorkSurfaceComponents.reportForm(status, set, expanded, compact, captureEnabled, list, coreFieldName, map, list2, map2, activeNumberFieldName,
+            WorkComponentsKt.WorkActionContent(status, set, expanded, compact, captureEnabled, list, coreFieldName, map, list2, map2, activeNumberFieldName,
                     moreParamsExpanded, submitting, calcCallbacks, onTextChange, onOptionSelect, onActiveFieldChange, onToggleMoreParams, onDeletePhoto,
                     onOrderAction, (ba.a_2) operationAction, composer, 0);
             // Closes the content column. The history sheet below is therefore placed in the
@@ -437,7 +437,7 @@ public final class WorkSurfaceScreen implements e_2 {
                 closeHistoryRef = new CoroutineAction(0, viewModel, WorkFeedbackViewModel.class, "closeHistory", "closeHistory()V", 0, 0, 8);
                 composer.g0(closeHistoryRef);
             }
-            WorkSurfaceComponents.historySheet(historyExpanded2, reports, historyAttachments, baseUrl, reportsLoading, reportsError, myReportIds, mySheetTotal,
+            WorkComponentsKt.ReportSheet(historyExpanded2, reports, historyAttachments, baseUrl, reportsLoading, reportsError, myReportIds, mySheetTotal,
                     onHistoryOperation, (ba.a_2) (ca.j_2) closeHistoryRef, composer, 0);
             // Closes the box and then the outer column, in reverse order of opening.
             composer.p(true);
