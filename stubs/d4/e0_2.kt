@@ -39,4 +39,21 @@ class e0_2(private val file: File) {
         }
         preferences
     }
+
+    /** inMemoryCache: b = the current state (the preferences read last). */
+    @JvmField
+    val j = Cache { state.value }
+
+    class Cache(private val current: () -> Any) {
+        fun b(): Any = current()
+    }
+
+    companion object {
+        /** readAndInit: reads the file again and publishes what it holds. */
+        @JvmStatic
+        suspend fun g(store: e0_2, init: Boolean): Any {
+            store.state.value = withContext(Dispatchers.IO) { store.read() }
+            return Unit
+        }
+    }
 }
