@@ -4,7 +4,7 @@ package eb;
 import java.util.ArrayList;
 
 public final class r_2 {
-    /** One recorded command in SVG letters (M, l, L, h, v, c, s, z) with its numbers. */
+    /** One recorded command in SVG letters (M, l, L, h, v, H, V, c, s, z) with its numbers. */
     public record Op(char cmd, float... args) {}
 
     public final ArrayList a = new ArrayList();
@@ -20,4 +20,6 @@ public final class r_2 {
     public void k(float x, float y) { add('M', x, y); }
     public void l(float dx1, float dy1, float dx2, float dy2) { add('s', dx1, dy1, dx2, dy2); }
     public void p(float dy) { add('v', dy); }
+    public void g(float x) { add('H', x); }
+    public void o(float y) { add('V', y); }
 }

@@ -31,4 +31,7 @@ public final class g_2 {
         }, c);
         return launcher;
     }
+
+    /** The cached QrCodeScanner icon, built on first use by the bind screen. */
+    public static y1.f_2 b;
 }
