@@ -6,8 +6,8 @@ import app.abort.AbortScreenKt;
 import v0.e0_2;
 
 /**
- * Restart of a four-argument composable, by kind: 1 is AbortScreenKt.ReasonItem; kind 2 (the bind
- * screen's ScanContent) belongs to that screen.
+ * Restart of a four-argument composable, by kind: 1 is AbortScreenKt.ReasonItem, 2 the bind screen's
+ * ScanContent.
  */
 public final class z_2 implements ba.e_2 {
     public final Object first;
@@ -30,6 +30,10 @@ public final class z_2 implements ba.e_2 {
     public final Object h(Object composerArg, Object changed) {
         e0_2 composer = (e0_2) composerArg;
         int updated = v0.p_2.D(flags | 1);
+        if (kind == 2) {
+            app.bind.ui.BindScanScreens.ScanContent((String) first, second, third, onClick, composer, updated);
+            return m9.a0_2.a;
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("kind " + kind);
         }

@@ -2,8 +2,8 @@ package sa;
 
 /**
  * Function2 lambdas chosen by kind. Kind 2: the navigation controller saver's save, the
- * controller's saved back stack. Kinds 6 (the abort text-field placeholder) and 7 (the device
- * bind screen's secondary body) come with their screens.
+ * controller's saved back stack. Kind 7 is the device
+ * bind screen's (empty) list-state body. Kind 6 (the abort text-field placeholder) comes with its screen.
  */
 public final class u_2 implements ba.e_2 {
     public final int kind;
@@ -17,6 +17,14 @@ public final class u_2 implements ba.e_2 {
         switch (kind) {
             case 2:
                 return ((s4.z_2) second).saveState();
+            case 7: {
+                // The device list's state view shows nothing of its own: the rows follow it in the list.
+                v0.e0_2 composer = (v0.e0_2) first;
+                if (!composer.O(((Integer) second) & 1, (((Integer) second) & 3) != 2)) {
+                    composer.R();
+                }
+                return m9.a0_2.a;
+            }
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }
