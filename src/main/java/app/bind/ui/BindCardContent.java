@@ -149,7 +149,7 @@ public final class BindCardContent implements ba.f_2 {
                     composer.p(true);
                     v.c_2.e(n1_2.c(fillElement, 12), composer);
                     CalculatorScreensKt.ActionChip(ea.a_2.S(R.string.bind_bind_this, composer), false, null, false, null, onBindClick, composer, 48, 28);
-                    r2_2.e(onSecondaryClick, n1_2.c(n1_2.b(fillElement, 1.0f), 48), false, null, null, null, BindScanScreens.secondaryButtonContent, composer, 805306416, 508);
+                    r2_2.e(onSecondaryClick, n1_2.c(n1_2.b(fillElement, 1.0f), 48), false, null, null, null, BindScanScreens.tertiaryContent, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -164,7 +164,7 @@ public final class BindCardContent implements ba.f_2 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    StatusType statusType = StatusType.Error;
+                    NoticeTone statusType = NoticeTone.Warning;
                     String scanAgainText = ea.a_2.S(R.string.bind_scan_again, composer2);
                     // The scan action is rebuilt only when the view model, context or launcher
                     // changes, or nothing is stored yet. state is not checked, so a new state

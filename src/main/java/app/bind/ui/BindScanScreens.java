@@ -33,7 +33,7 @@ import s1.s_2;
 
 import sa.u_2;
 
-import app.abort.z_2;
+import app.abort.ActionDialogContent;
 
 import theme.AppColors;
 
@@ -66,13 +66,13 @@ public abstract class BindScanScreens {
     // The four content holders are built once, each with a fixed key. useListButtonContent labels
     // the "use list" button in ScanView.
     STABILITY = 0;
-    z_2 primaryBody = new z_2(5);
+    ActionDialogContent primaryBody = new ActionDialogContent(5);
     primaryContent = new f1.i_2(-1746512009, primaryBody, false);
     u_2 secondaryBody = new u_2(7);
     secondaryContent = new f1.i_2(1941103452, secondaryBody, false);
-    z_2 tertiaryBody = new z_2(6);
+    ActionDialogContent tertiaryBody = new ActionDialogContent(6);
     tertiaryContent = new f1.i_2(1250146811, tertiaryBody, false);
-    z_2 useListBody = new z_2(7);
+    ActionDialogContent useListBody = new ActionDialogContent(7);
     useListButtonContent = new f1.i_2(746798520, useListBody, false);
   }
 
@@ -236,7 +236,7 @@ public abstract class BindScanScreens {
         icon = builder.b();
         pb.g_2.b = icon;
       }
-      AppComponents.IconActionButton(title, isBound, null, false, icon, scanDeviceCode, composer,
+      app.calculator.ui.CalculatorScreensKt.PrimaryButton(title, isBound, null, false, icon, scanDeviceCode, composer,
           dirty >> 3 & 0x70 | dirty << 6 & 0x70000, 12);
       String stationHint;
       // A typed device code selects the typed hint with the code filled in. With no code, the
@@ -437,14 +437,14 @@ public abstract class BindScanScreens {
           boundViewModel = model;
         } else {
           boundViewModel = model;
-          onCode = new a9.s_2(1, boundViewModel, DeviceBindViewModel.class, "resolveScan",
+          onCode = new app.actions.ActionHandler(1, boundViewModel, DeviceBindViewModel.class, "resolveScan",
               "resolveScan(Ljava/lang/String;)V", 0, 0, 14);
           composer.g0(onCode);
         }
         Object onUseList = composer.L();
         // Created once with no key, since scannerOpen itself is stored only once.
         if (onUseList == empty) {
-          onUseList = new a9.d_2(scannerOpen, 18);
+          onUseList = new app.actions.StateSetterLambda(scannerOpen, 18);
           composer.g0(onUseList);
         }
         ScanView(resolving, resolved, (ba.c_2) onCode, (ba.a_2) onUseList, v.u_2.a(modifierCompanion), composer,
@@ -555,9 +555,9 @@ public abstract class BindScanScreens {
         composer.p(false);
       }
       final float padding = 12;
-      AppComponents.SectionCard(null, cornerRadius, 0.0F, borderColor, new e1_2(padding, padding, padding, padding),
+      app.calculator.ui.CalculatorScreensKt.BasicButton(null, cornerRadius, 0.0F, borderColor, new e1_2(padding, padding, padding, padding),
           null, onClick,
-          f1.o_2.d(1866821042, new DeviceCardContent(stringResource, dev, mainComposable), composer),
+          f1.o_2.d(1866821042, new DeviceBindLambda(stringResource, dev, mainComposable), composer),
           composer, dirty << 9 & 0x380000 | 0xc06030, 37);
     }
     else {
@@ -565,7 +565,7 @@ public abstract class BindScanScreens {
     }
     final n1_2 restartScope = composer.r();
     if (restartScope != null) {
-      restartScope.d = new a9.f_2(dev, stringResource, mainComposable, onClick, changed);
+      restartScope.d = new i6.a_2(dev, stringResource, mainComposable, onClick, changed);
     }
   }
 
@@ -599,14 +599,14 @@ public abstract class BindScanScreens {
       final int keysChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
       Object stateEffect = composer.L();
       if (keysChanged != 0 || stateEffect == empty) {
-        final ScanStateEffect effect = new ScanStateEffect(isResolving, scanId, handled, pendingCode, null);
+        final ScannerPauseEffect effect = new ScannerPauseEffect(isResolving, scanId, handled, pendingCode, null);
         composer.g0(effect);
         stateEffect = effect;
       }
       v0.p_2.g(resolvingKey, resolvedKey, (ba.e_2) stateEffect, composer);
       Object disposeEffect = composer.L();
       if (disposeEffect == empty) {
-        disposeEffect = new a9.o_2(pendingCode, 9);
+        disposeEffect = new app.actions.StateSetter(pendingCode, 9);
         composer.g0(disposeEffect);
       }
       v0.p_2.c(a0_2.a, (ba.c_2) disposeEffect, composer);
@@ -843,7 +843,7 @@ public abstract class BindScanScreens {
     }
     final n1_2 restartScope = scope.r();
     if (restartScope != null) {
-      restartScope.d = new c0.o_2(calculate, terms, font, i);
+      restartScope.d = new i6.a_2(calculate, terms, font, i);
     }
   }
 
@@ -897,8 +897,8 @@ public abstract class BindScanScreens {
           throw new m9.f_2();
       }
       final float padding = 12;
-      AppComponents.SectionCard(null, 14, 0.0F, toneColor, new e1_2(padding, padding, padding, padding), null, null,
-          f1.o_2.d(-1776307891, new NoticeContent(state, toneColor, station, action), notice),
+      app.calculator.ui.CalculatorScreensKt.BasicButton(null, 14, 0.0F, toneColor, new e1_2(padding, padding, padding, padding), null, null,
+          f1.o_2.d(-1776307891, new BindInfoContent(state, toneColor, station, action), notice),
           notice, 12607536, 101);
     }
     else {
@@ -908,7 +908,7 @@ public abstract class BindScanScreens {
     }
     final n1_2 restartScope = notice.r();
     if (restartScope != null) {
-      restartScope.d = new f1.f_2(state, tone, station, action, fn, disablesActions);
+      restartScope.d = new i6.a_2(state, tone, station, action, fn, disablesActions);
     }
   }
 
@@ -921,8 +921,8 @@ public abstract class BindScanScreens {
         | (composer.f(content) ? 256 : 128) | (composer.h(cornerShape) ? 2048 : 1024)
         | (composer.h(content2) ? 16384 : 8192);
     if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-      AppComponents.SectionCard(null, 14, 0.0F, ((c0_2) composer.j(d0_2.a)).a, null, null, null,
-          f1.o_2.d(1610166206, new DeviceActionsContent(cornerShape, content2, stringResource, type, content),
+      app.calculator.ui.CalculatorScreensKt.BasicButton(null, 14, 0.0F, ((c0_2) composer.j(d0_2.a)).a, null, null, null,
+          f1.o_2.d(1610166206, new BindCardContent(cornerShape, content2, stringResource, type, content),
               composer),
           composer, 12582960, 117);
     } else {
@@ -930,7 +930,7 @@ public abstract class BindScanScreens {
     }
     final n1_2 restartScope = composer.r();
     if (restartScope != null) {
-      restartScope.d = new h0.o_2(type, stringResource, content, cornerShape, content2, changed);
+      restartScope.d = new i6.a_2(type, stringResource, content, cornerShape, content2, changed);
     }
   }
 

@@ -11,14 +11,13 @@ import app.operator.dto.OperatorBindableDevice;
 
 import app.actions.StateSetterLambda;
 import app.actions.ComposeLambda;
-import app.actions.ReferenceAction;
+import app.actions.MultiActionLambda;
 import app.abort.AbortActionTask;
 import app.finder.OrderFinderViewModel;
 import app.finder.OrderFinderUiState;
 import app.finder.StationFinderUiState;
 
-import check.Preconditions;
-import common.StateViews;
+import app.calculator.ui.CalculatorScreensKt;
 import kotlin.Unit;
 import ba.a_2;
 import ba.c_2;
@@ -50,7 +49,7 @@ import l1.b_2;
 import l1.l_2;
 import l1.o_2;
 
-import app.report.ui.ReportComponents;
+import app.calc.WorkComponentsKt;
 import app.calc.WorkUiState;
 
 /**
@@ -98,8 +97,8 @@ public final class DeviceBindLambda implements f_2 {
                         onRefresh = new AbortActionTask(2, viewModel, baseUrl);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    StateViews.loadStateContent(loading, error, empty, emptyText, null, (a_2) onRefresh,
-                            DeviceBindScreenKt.deviceListContent, composer, 1572864, 16);
+                    CalculatorScreensKt.StateContent(loading, error, empty, emptyText, null, (a_2) onRefresh,
+                            BindScanScreens.secondaryContent, composer, 1572864, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +112,7 @@ public final class DeviceBindLambda implements f_2 {
                 int changed = (Integer) o2;
                 boolean render = (changed & 0x11) != 16;
                 int force = changed & 1;
-                h_2 applier = composer.a;
+                Object applier = composer.a;
                 // Each node below follows the same order: open a reusable node, create it when
                 // inserting or reuse it otherwise, set measure policy, locals and key hash, run
                 // the attach callback, then set the modifier. Every open needs a matching
@@ -150,7 +149,7 @@ public final class DeviceBindLambda implements f_2 {
                     BindScanScreens.DeviceAvatar(imageUrl, device.name, n1_2.g(modifier, 72), composer, 384);
                     v.c_2.e(n1_2.k(modifier, 12), composer);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        w.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true makes the info column fill the remaining row width.
                     y0_2 weight = new y0_2(1.0F, true);
@@ -209,7 +208,7 @@ public final class DeviceBindLambda implements f_2 {
                     a3.l_2 chevronWeight = a3.l_2.h;
                     // The chevron colour is read from the theme locals on every run, so a theme
                     // change recolours it.
-                    o3_2.b("\u203a", null, ((c0_2) composer.consume(d0_2.LOCAL_COLORS)).a, chevronSize,
+                    o3_2.b("\u203a", null, ((c0_2) composer.consume(d0_2.a)).a, chevronSize,
                             chevronWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     // The first end closes the status column, the second closes the row.
                     composer.end(true);
@@ -236,13 +235,13 @@ public final class DeviceBindLambda implements f_2 {
                     boolean invalid = composer.changedInstance(viewModel);
                     Object onRefresh = composer.rememberedValue();
                     if (invalid || onRefresh == j_2.a) {
-                        ReferenceAction reference = new ReferenceAction(0, viewModel, OrderFinderViewModel.class, "load", "load()V", 0, 0, 29);
+                        MultiActionLambda reference = new MultiActionLambda(0, viewModel, OrderFinderViewModel.class, "load", "load()V", 0, 0, 29);
                         composer.updateRememberedValue(reference);
                         onRefresh = reference;
                     }
                     // The list content lambda is remembered under a fixed key so its identity
                     // survives recomposition.
-                    StateViews.loadStateContent(loading, error, empty, emptyText, fillMaxSize, (a_2) (FunctionReferenceImpl) onRefresh,
+                    CalculatorScreensKt.StateContent(loading, error, empty, emptyText, fillMaxSize, (a_2) (FunctionReferenceImpl) onRefresh,
                             f1.o_2.d(-687739191, new ComposeLambda(21, uiState, onSelect), composer),
                             composer, 1597440, 0);
                 } else {
@@ -259,7 +258,7 @@ public final class DeviceBindLambda implements f_2 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Nothing is remembered here: onRefresh is passed as received and emptiness
                     // comes from tasks.
-                    StateViews.loadStateContent(stationState.loading, stationState.error, stationState.tasks.isEmpty(),
+                    CalculatorScreensKt.StateContent(stationState.loading, stationState.error, stationState.tasks.isEmpty(),
                             ea.a_2.stringResource(R.string.station_finder_empty_tasks, composer), null, onRefresh,
                             f1.o_2.d(68052678, new ComposeLambda(23, stationState, onSelect), composer),
                             composer, 1572864, 16);
@@ -282,7 +281,7 @@ public final class DeviceBindLambda implements f_2 {
                     } else {
                         composer.startReplaceGroup(-812068037);
                         // The header action is disabled while the work state reports busy.
-                        boolean enabled = !((WorkUiState) uiState.getValue()).busy;
+                        boolean enabled = !((WorkUiState) uiState.getValue()).submitting;
                         Object onClick = composer.rememberedValue();
                         // The click handler is created once and reused for the life of this slot;
                         // it is not rebuilt if flagState changes.
@@ -290,7 +289,7 @@ public final class DeviceBindLambda implements f_2 {
                             onClick = new StateSetterLambda(flagState, 26);
                             composer.updateRememberedValue(onClick);
                         }
-                        ReportComponents.headerAction(title, enabled, (a_2) onClick, composer, 384);
+                        WorkComponentsKt.SelectableChip(title, enabled, (a_2) onClick, composer, 384);
                     }
                     composer.end(false);
                 } else {

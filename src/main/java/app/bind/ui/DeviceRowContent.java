@@ -8,7 +8,6 @@ import java.util.Set;
 
 import app.operator.dto.OperatorBindableDevice;
 
-import callbacks.BoundCallback;
 
 import kotlin.Unit;
 
@@ -23,7 +22,7 @@ import v0.e0_2;
 import v0.j_2;
 import v0.v0_2;
 
-import app.report.ui.ReportComponents;
+import app.calc.WorkComponentsKt;
 
 /**
  * Per-index item content. switchId 0 renders a bindable device row and switchId 1 a process report
@@ -98,7 +97,7 @@ public final class DeviceRowContent implements g_2 {
                     // The callback is rebuilt when onSelect or the device changes, so a click
                     // never acts on an earlier device.
                     if (changedInstance || rememberedValue == j_2.a) {
-                        rememberedValue = new BoundCallback(1, onSelect, device);
+                        rememberedValue = new app.actions.ClickAction(2, onSelect, device);
                         c.updateRememberedValue(rememberedValue);
                     }
                     a_2 onClick = (a_2) rememberedValue;
@@ -137,7 +136,7 @@ public final class DeviceRowContent implements g_2 {
                     } else {
                         path = null;
                     }
-                    ReportComponents.reportItem(report, isSelected, path == null ? EmptyList.INSTANCE : path, label, o, 0);
+                    WorkComponentsKt.ProcessReportItem(report, isSelected, path == null ? EmptyList.INSTANCE : path, label, o, 0);
                     o.end(false);
                 } else {
                     o.skipToGroupEnd();

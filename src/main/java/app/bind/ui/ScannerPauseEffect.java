@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import ba.e_2;
 
-import result.Results;
+import kotlin.ResultKt;
 
 import v0.v0_2;
 
@@ -57,7 +57,7 @@ public final class ScannerPauseEffect extends i_2 implements e_2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure result.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean torch = active;
         boolean camera = visible;
         // When both flags are false, torchState is switched off even if no scanner view is stored
