@@ -21,4 +21,9 @@ public final class a_2 {
     public static void d(Throwable target, Throwable other) {
         kotlin.ExceptionsKt.addSuppressed(target, other);
     }
+
+    /** WorkManager's WorkTypeConverters.stateToInt: the state's ordinal (ENQUEUED 0 ... CANCELLED 5). */
+    public static int F(v5.f0_2 state) {
+        return state.ordinal();
+    }
 }

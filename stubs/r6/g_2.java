@@ -45,4 +45,9 @@ public final class g_2 {
 
     /** Cached Outlined.Close icon (WorkHistoryScreen). */
     public static y1.f_2 a;
+
+    /** View.getParentOrViewTreeDisjointParent: the view's parent (no disjoint view trees here). */
+    public static android.view.ViewParent z(android.view.View view) {
+        return view.getParent();
+    }
 }

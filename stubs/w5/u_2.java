@@ -31,4 +31,12 @@ public final class u_2 {
 
     /** Cached icon (ImageVector) built on first use by the app's icon getter. */
     public static y1.f_2 a_3;
+
+    /** Room's getTotalChangedRows: the rows changed by the connection's last statement. */
+    public static int B(j5.a_2 connection) {
+        try (j5.c_2 statement = connection.h0("SELECT changes()")) {
+            statement.Y();
+            return (int) statement.getLong(0);
+        }
+    }
 }
