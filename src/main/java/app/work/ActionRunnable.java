@@ -102,7 +102,7 @@ public final class ActionRunnable implements x_2 {
                 ((LifecycleOwner) first).getLifecycle().removeObserver((n4.c_2) second);
                 return;
             case 8:
-                ((s4.i_2) first).k.j.f((t4.k_2) second);
+                ((s4.i_2) first).getLifecycle().removeObserver((t4.k_2) second);
                 return;
             case 9:
                 // Iterates the list as it is when a() runs.

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.model.WorkTag, a row of WorkManager's database (no member is read here).
+package d6;
+
+public final class t_2 {
+}
