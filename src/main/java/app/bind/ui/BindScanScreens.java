@@ -934,6 +934,11 @@ public abstract class BindScanScreens {
     }
   }
 
+  public static final void DeviceItem(final OperatorBindableDevice device, final String text, final String detail,
+      final ba.a_2 onBind, final ba.a_2 onSecondary, final e0_2 composer, final int changed) {
+    DeviceActions(device, text, detail, onBind, onSecondary, composer, changed);
+  }
+
   /**
    * Returns the trimmed record when it is an absolute http(s) URL; otherwise joins it to the
    * trimmed base without duplicate slashes. Returns null when either part is missing or blank.
