@@ -638,7 +638,7 @@ public abstract class BindScanScreens {
       if (onCodeChanged || cameraFactory == empty) {
         // Keyed on latestOnCode rather than onCode, and shares handled and pendingCode with the
         // state object above.
-        cameraFactory = new c0.i_2(16, handled, latestOnCode, pendingCode, false);
+        cameraFactory = new ScannerViewFactory(handled, latestOnCode, pendingCode);
         composer.g0(cameraFactory);
       }
       l3.k_2.b((ba.c_2) cameraFactory, fillMaxSize, null, composer, 48);

@@ -71,12 +71,12 @@ public final class ScannerPauseEffect extends i_2 implements e_2 {
         if (scanner == null) {
             return unit;
         }
-        // Pause the camera while neither flag is set, otherwise keep it running.
+        // Run the camera while neither flag is set, otherwise pause it.
         if (!camera && !torch) {
-            scanner.barcodeView.pause();
+            scanner.barcodeView.resume();
             return unit;
         }
-        scanner.barcodeView.resume();
+        scanner.barcodeView.pause();
         return unit;
     }
 }
