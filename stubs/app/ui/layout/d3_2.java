@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.SheetState: a = skipPartiallyExpanded, d = its anchored-draggable state
+// (i = the sheet's offset, NaN until laid out).
+package app.ui.layout;
+
+public final class d3_2 {
+    /** material3's internal AnchoredDraggableState of the sheet. */
+    public static final class Anchored {
+        public final v0.a1_2 i = new v0.a1_2(Float.NaN);
+    }
+
+    public final boolean a;
+    public final Anchored d = new Anchored();
+
+    public d3_2(boolean skipPartiallyExpanded) {
+        this.a = skipPartiallyExpanded;
+    }
+}
