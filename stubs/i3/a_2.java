@@ -47,4 +47,9 @@ public final class a_2 {
     public static long a(long c, int minW, int maxW, int minH, int maxH, int mask) {
         return pack((mask & 1) != 0 ? j(c) : minW, (mask & 2) != 0 ? h(c) : maxW, (mask & 4) != 0 ? i(c) : minH, (mask & 8) != 0 ? g(c) : maxH);
     }
+
+    public static int maxWidth(long c) { return h(c); }
+    public static int maxHeight(long c) { return g(c); }
+    public static int minWidth(long c) { return j(c); }
+    public static int minHeight(long c) { return i(c); }
 }

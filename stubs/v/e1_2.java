@@ -10,4 +10,13 @@ public final class e1_2 {
         c = end;
         d = bottom;
     }
+
+    /** calculateLeftPadding / calculateRightPadding for the layout direction. */
+    public float startPadding(i3.m_2 direction) {
+        return direction == i3.m_2.Ltr ? a : c;
+    }
+
+    public float endPadding(i3.m_2 direction) {
+        return direction == i3.m_2.Ltr ? c : a;
+    }
 }

@@ -157,4 +157,8 @@ public final class p_2 {
     public static androidx.compose.runtime.MonotonicFrameClock r(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClock.MAIN;
     }
+
+    /** Traces a slot's removal (for the composition tracer; none is installed here). */
+    public static void traceRemoval(slots.SlotTable table, int slot, Object value) {
+    }
 }

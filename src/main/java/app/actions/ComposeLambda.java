@@ -13,8 +13,6 @@ import com.melveren.leatheriiot.contract.model.OperatorTaskItem;
 import com.melveren.leatheriiot.contract.model.OrderResponse;
 import com.melveren.leatheriiot.phone.R;
 
-import measure.MeasureScope;
-import measure.MeasureResult;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,8 +22,8 @@ import java.util.NoSuchElementException;
 import textselection.TextClassificationCache;
 import textselection.SearchQuery;
 
-import app.ui.layout.TextFields;
-import app.ui.layout.DispatchFunction;
+import app.ui.layout.e2_2;
+import r0.h1_2;
 import app.ui.layout.EntryContent;
 import app.ui.layout.o3_2;
 
@@ -44,7 +42,6 @@ import runtime.RememberObserverHolder;
 import v0.n1_2;
 
 import text.TextRangeValue;
-import text.TextStyleSpec;
 
 /**
  * One class holds many two-argument bodies. kind picks the body and decides how both captures and
@@ -140,7 +137,7 @@ public final class ComposeLambda implements ba.e_2 {
                             firstCallback = new StateSetter(firstValue, 0);
                             composer.updateRememberedValue(firstCallback);
                         }
-                        TextFields.textField(firstText, (ba.c_2) firstCallback, firstModifier, false, null,
+                        e2_2.a(firstText, (ba.c_2) firstCallback, firstModifier, false, null,
                                 LoginScreenKt.baseUrlLabel, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         String secondText = (String) secondValue.getValue();
@@ -150,7 +147,7 @@ public final class ComposeLambda implements ba.e_2 {
                             secondCallback = new StateSetter(secondValue, 1);
                             composer.updateRememberedValue(secondCallback);
                         }
-                        TextFields.textField(secondText, (ba.c_2) secondCallback, secondModifier, false, null,
+                        e2_2.a(secondText, (ba.c_2) secondCallback, secondModifier, false, null,
                                 LoginScreenKt.apiTokenLabel, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573296, 12582912, 8257464);
                         composer.end(true);
@@ -171,7 +168,7 @@ public final class ComposeLambda implements ba.e_2 {
                         // The derived state is rebuilt when provider changes. Its value is read
                         // during composition for the popup.
                         if (providerChanged || derived == empty) {
-                            derived = v0.p_2.o(new ReferenceLambda(0, provider,
+                            derived = v0.p_2.o(new MultiActionLambda(0, provider,
                                     contextmenu.ContextMenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0, 18));
@@ -322,7 +319,7 @@ public final class ComposeLambda implements ba.e_2 {
                     String label = (String) capturedFirst;
                     f1.i_2 content = (f1.i_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    commonui.SectionComposables.section(label, content, composer, v0.p_2.D(49));
+                    app.settings.AppLocaleKt.ProvideAppLocale(label, content, composer, v0.p_2.D(49));
                     return unitResult;
                 }
             case 8:
@@ -345,14 +342,14 @@ public final class ComposeLambda implements ba.e_2 {
             case 10:
                 {
                     EntryContent entryContent = (EntryContent) capturedFirst;
-                    routes.RouteEntry entry = (routes.RouteEntry) capturedSecond;
+                    s4.i_2 entry = (s4.i_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     entryContent.content(entry, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 11:
                 {
-                    TextStyleSpec style = (TextStyleSpec) capturedFirst;
+                    w2.m0_2 style = (w2.m0_2) capturedFirst;
                     f1.i_2 content = (f1.i_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     o3_2.provideTextStyle(style, content, composer, v0.p_2.D(1));
@@ -427,15 +424,15 @@ public final class ComposeLambda implements ba.e_2 {
                     OrderResponse response = (OrderResponse) capturedFirst;
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    workorders.WorkOrderCards.orderCard(response, onClick, composer, v0.p_2.D(1));
+                    app.order.ui.OrderDetailKt.CustomerHeader(response, onClick, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 19:
                 {
-                    models.SummaryItem summary = (models.SummaryItem) capturedFirst;
+                    app.operator.dto.ProcessCandidateDto summary = (app.operator.dto.ProcessCandidateDto) capturedFirst;
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    workorders.WorkOrderCards.summaryCard(summary, onClick, composer,
+                    app.order.ui.OrderDetailKt.ItemCard(summary, onClick, composer,
                             v0.p_2.D(1));
                     return unitResult;
                 }
@@ -444,7 +441,7 @@ public final class ComposeLambda implements ba.e_2 {
                     OperationResponse response = (OperationResponse) capturedFirst;
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    workorders.WorkOrderCards.operationCard(response, onClick, composer,
+                    app.order.ui.OrderDetailKt.StatusCard(response, onClick, composer,
                             v0.p_2.D(1));
                     return unitResult;
                 }
@@ -467,10 +464,10 @@ public final class ComposeLambda implements ba.e_2 {
                         boolean inputsChanged = composer.changed(listState) | composer.changed(onAction);
                         Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
-                            content = new DispatchFunction(20, listState, onAction);
+                            content = new h1_2(20, listState, onAction);
                             composer.updateRememberedValue(content);
                         }
-                        app.workcontext.LazyColumns.lazyColumn(24966, 490, (ba.c_2) content, null,
+                        s.t_2.a(24966, 490, (ba.c_2) content, null,
                                 fillMaxSize, null, null, arrangement, padding, composer, null, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -479,15 +476,15 @@ public final class ComposeLambda implements ba.e_2 {
                 }
             case 22:
                 {
-                    models.TaskSummary summary = (models.TaskSummary) capturedFirst;
+                    orders.OrderSummary summary = (orders.OrderSummary) capturedFirst;
                     String label = (String) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    tasks.TaskComposables.taskHeader(summary, label, composer, v0.p_2.D(1));
+                    app.finder.StationFinderUiKt.OrderThumbnail(summary, label, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 23:
                 {
-                    tasks.TaskListState taskListState = (tasks.TaskListState) capturedFirst;
+                    app.finder.StationFinderUiState taskListState = (app.finder.StationFinderUiState) capturedFirst;
                     ba.c_2 onAction = (ba.c_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     int changed = (Integer) second;
@@ -502,10 +499,10 @@ public final class ComposeLambda implements ba.e_2 {
                         boolean inputsChanged = composer.changedInstance(taskListState) | composer.changed(onAction);
                         Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
-                            content = new DispatchFunction(21, taskListState, onAction);
+                            content = new h1_2(21, taskListState, onAction);
                             composer.updateRememberedValue(content);
                         }
-                        app.workcontext.LazyColumns.lazyColumn(24966, 490, (ba.c_2) content, null,
+                        s.t_2.a(24966, 490, (ba.c_2) content, null,
                                 fillMaxSize, null, null, arrangement, padding, composer, null, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -517,7 +514,7 @@ public final class ComposeLambda implements ba.e_2 {
                     OperatorTaskItem item = (OperatorTaskItem) capturedFirst;
                     ba.a_2 onClick = (ba.a_2) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
-                    tasks.TaskComposables.taskItemCard(item, onClick, composer, v0.p_2.D(1));
+                    app.finder.StationFinderUiKt.TaskCard(item, onClick, composer, v0.p_2.D(1));
                     return unitResult;
                 }
             case 25:
@@ -539,7 +536,7 @@ public final class ComposeLambda implements ba.e_2 {
                                 onRefresh = new app.myday.MyDayBackLambda(viewModel, 1);
                                 composer.updateRememberedValue(onRefresh);
                             }
-                            appui.AppComponents.refreshBox(refreshing, (ba.a_2) onRefresh, null,
+                            app.calculator.ui.CalculatorScreensKt.RefreshBox(refreshing, (ba.a_2) onRefresh, null,
                                     f1.o_2.d(427322915,
                                             new piecework.PieceworkContent(dayPiecework, 0), composer),
                                     composer, 3072, 4);
@@ -652,17 +649,17 @@ public final class ComposeLambda implements ba.e_2 {
                         // Each conditional block opens a replace group with its own key, and the
                         // empty branches share one key. Every start must meet exactly one
                         // end(false).
-                        if (((machineprefs.SyvaZoState) uiState.getValue()).loading) {
+                        if (((syvazo.SyvaZoUiState) uiState.getValue()).loading) {
                             composer.startReplaceGroup(-1866369274);
-                            appui.AppComponents.progressIndicator(null, 0.0F, 0.0F,
+                            app.calculator.ui.CalculatorScreensKt.CalcButton(null, 0.0F, 0.0F,
                                     ((app.ui.layout.c0_2) composer.consume(colorSchemeLocal)).a, null, null, null,
-                                    machineprefs.SyvaZoLambdas.progressContent, composer, 12582912, 119);
+                                    syvazo.SyvaZoScreenKt.composableLambda, composer, 12582912, 119);
                             v.c_2.e(v.n1_2.c(modifierRoot, sectionSpacing), composer);
                         } else {
                             composer.startReplaceGroup(-1869246074);
                         }
                         composer.end(false);
-                        if (((machineprefs.SyvaZoState) uiState.getValue()).saved) {
+                        if (((syvazo.SyvaZoUiState) uiState.getValue()).saved) {
                             composer.startReplaceGroup(-1865862889);
                             o3_2.b(ea.a_2.stringResource(R.string.machine_preferences_saved,
                                     composer), null, ((app.ui.layout.c0_2) composer.consume(colorSchemeLocal)).a,
@@ -675,14 +672,14 @@ public final class ComposeLambda implements ba.e_2 {
                         composer.end(false);
                         // An error line shows when saving failed, or when loading failed while
                         // options are still present. A save failure decides which message is used.
-                        if (!((machineprefs.SyvaZoState) uiState.getValue()).saveFailed
-                                && (!((machineprefs.SyvaZoState) uiState.getValue()).loadFailed
-                                || ((machineprefs.SyvaZoState) uiState.getValue()).options.isEmpty())) {
+                        if (!((syvazo.SyvaZoUiState) uiState.getValue()).saveFailed
+                                && (!((syvazo.SyvaZoUiState) uiState.getValue()).loadFailed
+                                || ((syvazo.SyvaZoUiState) uiState.getValue()).options.isEmpty())) {
                             composer.startReplaceGroup(-1869246074);
                         } else {
                             composer.startReplaceGroup(-1865405081);
                             String errorMessage;
-                            if (((machineprefs.SyvaZoState) uiState.getValue()).saveFailed) {
+                            if (((syvazo.SyvaZoUiState) uiState.getValue()).saveFailed) {
                                 composer.startReplaceGroup(-1865336106);
                                 errorMessage = ea.a_2.stringResource(
                                         R.string.machine_preferences_save_failed, composer);
@@ -699,13 +696,13 @@ public final class ComposeLambda implements ba.e_2 {
                         composer.end(false);
                         o3_2.b(ea.a_2.formattedStringResource(
                                 R.string.machine_preferences_selected_count,
-                                new Object[]{((machineprefs.SyvaZoState) uiState.getValue()).selected.size()},
+                                new Object[]{((syvazo.SyvaZoUiState) uiState.getValue()).selected.size()},
                                 composer), null, ((app.ui.layout.c0_2) composer.consume(colorSchemeLocal)).q_3,
                                 ea.a_2.sp(15), a3.l_2.h, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597440, 0, 262058);
                         v.c_2.e(v.n1_2.c(modifierRoot, smallSpacing), composer);
                         if (!(1.0F > 0.0)) {
-                            layoutchecks.LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            w.a_2.a("invalid weight; must be greater than zero");
                         }
                         // The list takes weight 1, so it receives the column height left after the
                         // rows above.
@@ -714,16 +711,16 @@ public final class ComposeLambda implements ba.e_2 {
                         boolean inputsChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                         Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
-                            content = new DispatchFunction(27, uiState, viewModel);
+                            content = new h1_2(27, uiState, viewModel);
                             composer.updateRememberedValue(content);
                         }
-                        app.workcontext.LazyColumns.lazyColumn(24576, 494, (ba.c_2) content, null, weight,
+                        s.t_2.a(24576, 494, (ba.c_2) content, null, weight,
                                 null, null, arrangement, null, composer, null, false);
                         // The save area and the required-selection hint appear only once loading
                         // has finished.
-                        if (!((machineprefs.SyvaZoState) uiState.getValue()).loading) {
+                        if (!((syvazo.SyvaZoUiState) uiState.getValue()).loading) {
                             composer.startReplaceGroup(-1862835398);
-                            if (((machineprefs.SyvaZoState) uiState.getValue()).selected.isEmpty()) {
+                            if (((syvazo.SyvaZoUiState) uiState.getValue()).selected.isEmpty()) {
                                 composer.startReplaceGroup(-1862795563);
                                 o3_2.b(ea.a_2.stringResource(
                                         R.string.machine_preferences_select_required, composer), null,
@@ -738,24 +735,24 @@ public final class ComposeLambda implements ba.e_2 {
                             }
                             composer.end(false);
                             String saveLabel = ea.a_2.stringResource(R.string.common_save, composer);
-                            boolean saving = ((machineprefs.SyvaZoState) uiState.getValue()).saving;
-                            machineprefs.SyvaZoState current =
-                                    (machineprefs.SyvaZoState) uiState.getValue();
+                            boolean saving = ((syvazo.SyvaZoUiState) uiState.getValue()).saving;
+                            syvazo.SyvaZoUiState current =
+                                    (syvazo.SyvaZoUiState) uiState.getValue();
                             // Saving needs a selection that differs from the initial one and is
                             // not empty.
                             boolean canSave = !kotlin.jvm.internal.Intrinsics.areEqual(current.selected, current.initialSelected)
-                                    && !((Collection) ((machineprefs.SyvaZoState) uiState.getValue()).selected)
+                                    && !((Collection) ((syvazo.SyvaZoUiState) uiState.getValue()).selected)
                                     .isEmpty();
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onSave = composer.rememberedValue();
                             // onSave refers to the view model's save and is rebuilt when the view
                             // model instance changes.
                             if (viewModelChanged || onSave == empty) {
-                                onSave = new tasks.ReferenceAction(0, viewModel, syvazo.SyvaZoViewModel.class,
+                                onSave = new app.finder.CoroutineAction(0, viewModel, syvazo.SyvaZoViewModel.class,
                                         "save", "save()V", 0, 0, 5);
                                 composer.updateRememberedValue(onSave);
                             }
-                            appui.AppComponents.primaryButton(saveLabel, saving, null, canSave, null,
+                            app.calculator.ui.CalculatorScreensKt.PrimaryButton(saveLabel, saving, null, canSave, null,
                                     (ba.a_2) (kotlin.jvm.internal.CallableReference) onSave, composer, 0, 20);
                         } else {
                             composer.startReplaceGroup(-1869246074);
@@ -777,10 +774,10 @@ public final class ComposeLambda implements ba.e_2 {
         // For this kind the captures must be an ItemContentFactory and a ListMeasureParams.
         lazylayout.ItemContentFactory contentFactory = (lazylayout.ItemContentFactory) firstCapture;
         lazylist.ListMeasureParams params = (lazylist.ListMeasureParams) secondCapture;
-        MeasureScope scope = (MeasureScope) scopeArg;
-        unit.Constraints constraintsValue = (unit.Constraints) constraintsArg;
+        j2.v0_2 scope = (j2.v0_2) scopeArg;
+        i3.a_2 constraintsValue = (i3.a_2) constraintsArg;
         lazylayout.LayoutMeasureScope layoutScope = new lazylayout.LayoutMeasureScope(contentFactory, scope);
-        long constraints = constraintsValue.value;
+        long constraints = constraintsValue.a;
         v.h_2 verticalArrangement = params.verticalArrangement;
         e1_2 contentPadding = params.contentPadding;
         lazylist.ListState state = params.state;
@@ -797,18 +794,18 @@ public final class ComposeLambda implements ba.e_2 {
         gestures.ScrollableChecks.checkScrollableContainerConstraints(constraints, LifecycleState.Vertical);
         int startPadding = scope.roundToPx(contentPadding.startPadding(scope.getLayoutDirection()));
         int endPadding = scope.roundToPx(contentPadding.endPadding(scope.getLayoutDirection()));
-        int beforeContentPadding = scope.roundToPx(contentPadding.top);
+        int beforeContentPadding = scope.roundToPx(contentPadding.b);
         // afterContentPadding is derived from the total, so it equals the bottom padding in px.
         // Example: top 14 and bottom 14 give a total of 28 and an after padding of 14.
-        int totalVerticalPadding = scope.roundToPx(contentPadding.bottom) + beforeContentPadding;
+        int totalVerticalPadding = scope.roundToPx(contentPadding.d) + beforeContentPadding;
         int totalHorizontalPadding = endPadding + startPadding;
         int afterContentPadding = totalVerticalPadding - beforeContentPadding;
         // Children get the incoming constraints shrunk by the padding on each axis.
-        long contentConstraints = unit.ConstraintHelpers.offset(-totalHorizontalPadding, -totalVerticalPadding, constraints);
+        long contentConstraints = i3.b_2.offset(-totalHorizontalPadding, -totalVerticalPadding, constraints);
         lazylist.ListItemProvider itemProvider = (lazylist.ListItemProvider) params.itemProviderLambda.get();
         lazylist.ItemScope itemScope = itemProvider.itemScope;
-        int maxWidth = unit.Constraints.maxWidth(contentConstraints);
-        int maxHeight = unit.Constraints.maxHeight(contentConstraints);
+        int maxWidth = i3.a_2.maxWidth(contentConstraints);
+        int maxHeight = i3.a_2.maxHeight(contentConstraints);
         // The item scope sees the content box size, with padding already removed.
         itemScope.maxWidthState.setIntValue(maxWidth);
         itemScope.maxHeightState.setIntValue(maxHeight);
@@ -820,7 +817,7 @@ public final class ComposeLambda implements ba.e_2 {
         }
         int spaceBetweenItems = scope.roundToPx(verticalArrangement.spacing());
         int itemsCount = itemProvider.getItemCount();
-        int mainAxisAvailableSize = unit.Constraints.maxHeight(constraints) - totalVerticalPadding;
+        int mainAxisAvailableSize = i3.a_2.maxHeight(constraints) - totalVerticalPadding;
         l1.e_2 horizontalAlignment = params.horizontalAlignment;
         lazylist.ListState stateForProvider = params.state;
         // The packed visual offset puts startPadding in the high 32 bits and beforeContentPadding
@@ -950,7 +947,7 @@ public final class ComposeLambda implements ba.e_2 {
         // The main pass that follows a lookahead reads the animated delta. Every other pass uses
         // scrollToBeConsumed.
         float scrollDelta = !scope.isLookingAhead() && lookaheadActive
-                ? ((Number) ((animation.AnimatedFloat) state.scrollDeltaHolder.animatedValue).valueState.getValue()).floatValue()
+                ? ((Number) ((o.c_2) state.scrollDeltaHolder.animatedValue).d()).floatValue()
                 : state.scrollToBeConsumed;
         lazylayout.ItemAnimator itemAnimator = state.itemAnimator;
         boolean isLookingAhead = scope.isLookingAhead();
@@ -1116,7 +1113,7 @@ public final class ComposeLambda implements ba.e_2 {
                 while (i < count) {
                     int itemSize = ((lazylist.MeasuredItem) visibleItems.get(i)).sizeWithSpacings;
                     if (currentFirstItemScrollOffset == 0 || itemSize > currentFirstItemScrollOffset
-                            || i == composeutils.ComposeUtils.lastIndex(visibleItems)) {
+                            || i == kotlin.collections.CollectionsKt.getLastIndex(visibleItems)) {
                         break;
                     }
                     currentFirstItemScrollOffset -= itemSize;
@@ -1215,8 +1212,8 @@ public final class ComposeLambda implements ba.e_2 {
             // placed list or from the visible deque.
             int noExtraItems = kotlin.jvm.internal.Intrinsics.areEqual(firstVisibleItem, visibleItems.first())
                     && extraItemsBefore.isEmpty() && extraAfter.isEmpty() ? 1 : 0;
-            int layoutWidth = unit.ConstraintHelpers.constrainWidth(maxCrossAxis, contentConstraints);
-            int layoutHeight = unit.ConstraintHelpers.constrainHeight(mainAxisUsed, contentConstraints);
+            int layoutWidth = i3.b_2.constrainWidth(maxCrossAxis, contentConstraints);
+            int layoutHeight = i3.b_2.constrainHeight(mainAxisUsed, contentConstraints);
             int fitsInContainer;
             // The content fits when the used size is smaller than both the layout height and the
             // available space. Only then does the arrangement place the items.
@@ -1302,8 +1299,8 @@ public final class ComposeLambda implements ba.e_2 {
             if (!isLookingAhead) {
                 itemAnimator.disappearingItemsSize();
                 if (!offsetsEqual) {
-                    layoutWidth = unit.ConstraintHelpers.constrainWidth(Math.max(layoutWidth, (int) 0L), contentConstraints);
-                    int newHeight = unit.ConstraintHelpers.constrainHeight(Math.max(layoutHeight, (int) 0L),
+                    layoutWidth = i3.b_2.constrainWidth(Math.max(layoutWidth, (int) 0L), contentConstraints);
+                    int newHeight = i3.b_2.constrainHeight(Math.max(layoutHeight, (int) 0L),
                             contentConstraints);
                     if (newHeight != layoutHeight) {
                         int positionedCount = positionedItems.size();
@@ -1479,9 +1476,9 @@ public final class ComposeLambda implements ba.e_2 {
             boolean canScrollForward = currentIndex < itemsCount || mainAxisUsed > mainAxisAvailableSize;
             lambdas.MultiLambda placementBlock = new lambdas.MultiLambda(placementScopeInvalidator, positionedItems,
                     stickyItems, isLookingAhead);
-            MeasureResult measureResult = scope.layout(
-                    unit.ConstraintHelpers.constrainWidth(layoutWidth + totalHorizontalPadding, constraints),
-                    unit.ConstraintHelpers.constrainHeight(layoutHeight + totalVerticalPadding, constraints), emptyMap,
+            j2.u0_2 measureResult = scope.layout(
+                    i3.b_2.constrainWidth(layoutWidth + totalHorizontalPadding, constraints),
+                    i3.b_2.constrainHeight(layoutHeight + totalVerticalPadding, constraints), emptyMap,
                     placementBlock);
             // Visible info holds the sticky items plus the placed items between the first and last
             // visible index, sorted by index. With nothing placed, the empty defaultList is kept.
@@ -1509,21 +1506,21 @@ public final class ComposeLambda implements ba.e_2 {
         } else {
             // No items: the list takes the minimum content size, reports no first item, consumes
             // nothing and cannot scroll forward.
-            int emptyWidth = unit.Constraints.minWidth(contentConstraints);
-            int emptyHeight = unit.Constraints.minHeight(contentConstraints);
+            int emptyWidth = i3.a_2.minWidth(contentConstraints);
+            int emptyHeight = i3.a_2.minHeight(contentConstraints);
             itemAnimator.onMeasured(emptyWidth, emptyHeight, new ArrayList<>(), providerOfMeasured.keyIndexMap,
                     measuredItemProvider, isLookingAhead, lookaheadActive, 0, 0);
             if (!isLookingAhead) {
                 itemAnimator.disappearingItemsSize();
                 if (!offsetsEqual) {
-                    emptyWidth = unit.ConstraintHelpers.constrainWidth((int) 0L, contentConstraints);
-                    emptyHeight = unit.ConstraintHelpers.constrainHeight((int) 0L, contentConstraints);
+                    emptyWidth = i3.b_2.constrainWidth((int) 0L, contentConstraints);
+                    emptyHeight = i3.b_2.constrainHeight((int) 0L, contentConstraints);
                 }
             }
             placement.PlacementLambda emptyPlacement = new placement.PlacementLambda(9);
-            MeasureResult measureResult = scope.layout(
-                    unit.ConstraintHelpers.constrainWidth(emptyWidth + totalHorizontalPadding, constraints),
-                    unit.ConstraintHelpers.constrainHeight(emptyHeight + totalVerticalPadding, constraints), emptyMap,
+            j2.u0_2 measureResult = scope.layout(
+                    i3.b_2.constrainWidth(emptyWidth + totalHorizontalPadding, constraints),
+                    i3.b_2.constrainHeight(emptyHeight + totalVerticalPadding, constraints), emptyMap,
                     emptyPlacement);
             LifecycleState orientation = LifecycleState.Vertical;
             long measuredChildConstraints = measuredItemProvider.childConstraints;

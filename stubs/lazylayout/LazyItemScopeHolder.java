@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScopeImpl, the receiver of an item's content.
+package lazylayout;
+
+public final class LazyItemScopeHolder {
+}

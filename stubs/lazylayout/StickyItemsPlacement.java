@@ -1,0 +1,5 @@
+// Stand-in for StickyItemsPlacement (sticky headers).
+package lazylayout;
+
+public interface StickyItemsPlacement {
+}

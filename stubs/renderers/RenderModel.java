@@ -1,0 +1,5 @@
+// Stand-in for the model a ContentRenderer draws.
+package renderers;
+
+public interface RenderModel {
+}
