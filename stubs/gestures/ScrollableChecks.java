@@ -12,8 +12,8 @@ public final class ScrollableChecks {
     }
 
     /** A vertical list needs a bounded height, a horizontal one a bounded width. */
-    public static void checkScrollableContainerConstraints(long constraints, Enum orientation) {
-        boolean vertical = orientation.name().equals("Vertical");
+    public static void checkScrollableContainerConstraints(long constraints, s.q1_2 orientation) {
+        boolean vertical = orientation == s.q1_2.Vertical;
         int max = vertical ? i3.a_2.maxHeight(constraints) : i3.a_2.maxWidth(constraints);
         if (max == Integer.MAX_VALUE) {
             throw new IllegalStateException((vertical ? "Vertically" : "Horizontally")

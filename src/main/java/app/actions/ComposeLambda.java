@@ -28,7 +28,6 @@ import app.ui.layout.EntryContent;
 import app.ui.layout.o3_2;
 
 import app.workcontext.NullableSerializers;
-import app.workcontext.LifecycleState;
 
 import v.e1_2;
 import v.y0_2;
@@ -476,7 +475,7 @@ public final class ComposeLambda implements ba.e_2 {
                 }
             case 22:
                 {
-                    orders.OrderSummary summary = (orders.OrderSummary) capturedFirst;
+                    app.operator.dto.OperatorActiveOrder summary = (app.operator.dto.OperatorActiveOrder) capturedFirst;
                     String label = (String) capturedSecond;
                     v0.e0_2 composer = (v0.e0_2) first;
                     app.finder.StationFinderUiKt.OrderThumbnail(summary, label, composer, v0.p_2.D(1));
@@ -791,7 +790,7 @@ public final class ComposeLambda implements ba.e_2 {
         } else {
             lookaheadActive = true;
         }
-        gestures.ScrollableChecks.checkScrollableContainerConstraints(constraints, LifecycleState.Vertical);
+        gestures.ScrollableChecks.checkScrollableContainerConstraints(constraints, s.q1_2.Vertical);
         int startPadding = scope.roundToPx(contentPadding.startPadding(scope.getLayoutDirection()));
         int endPadding = scope.roundToPx(contentPadding.endPadding(scope.getLayoutDirection()));
         int beforeContentPadding = scope.roundToPx(contentPadding.b);
@@ -1497,7 +1496,7 @@ public final class ComposeLambda implements ba.e_2 {
                 kotlin.collections.CollectionsKt.sortWith(visibleItemsInfo, lazylayout.LazyLayoutUtils.indexComparator);
                 defaultList = visibleItemsInfo;
             }
-            LifecycleState orientation = LifecycleState.Vertical;
+            s.q1_2 orientation = s.q1_2.Vertical;
             long measuredChildConstraints = measuredItemProvider.childConstraints;
             result = new lazylist.ListMeasureResult(firstVisibleItem, currentFirstItemScrollOffset, canScrollForward,
                     consumed, measureResult, scrollBackAmount, remeasureNeeded, coroutineScope, layoutScope,
@@ -1522,7 +1521,7 @@ public final class ComposeLambda implements ba.e_2 {
                     i3.b_2.constrainWidth(emptyWidth + totalHorizontalPadding, constraints),
                     i3.b_2.constrainHeight(emptyHeight + totalVerticalPadding, constraints), emptyMap,
                     emptyPlacement);
-            LifecycleState orientation = LifecycleState.Vertical;
+            s.q1_2 orientation = s.q1_2.Vertical;
             long measuredChildConstraints = measuredItemProvider.childConstraints;
             result = new lazylist.ListMeasureResult(null, 0, false, 0.0F, measureResult, 0.0F, false, coroutineScope,
                     layoutScope, measuredChildConstraints, defaultList, -beforeContentPadding,
