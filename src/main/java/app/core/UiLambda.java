@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.order.ui.OrderItemState;
 import app.order.ui.OrderViewModel;
-import data.ItemInfo;
-import detail.DetailScreens;
-import detail.DetailState;
+import app.operator.dto.OperatorActiveOrder;
+import app.finder.StationFinderUiKt;
+import app.finder.StationFinderUiState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import lambdas.CallbackLambda;
+import app.actions.StateSetter;
 import app.actions.MultiActionLambda;
 import app.actions.ActionHandler;
-import model.Summary;
-import model.SyncRecord;
-import overview.OverviewScreens;
-import overview.OverviewState;
-import sync.RecordActionLambda;
-import sync.SyncComposables;
+import app.sync.OutboxSummary;
+import app.sync.OutboxListItem;
+import app.myday.MyDayScreenKt;
+import app.myday.MyDayViewModel;
+import app.actions.ClickAction;
+import app.home.HomeScreenKt;
 import theme.AppColors;
 import widgets.LabeledTexts;
 
@@ -33,8 +33,8 @@ import l2.g2_2;
 import app.ui.layout.o3_2;
 import app.ui.layout.r2_2;
 
-import app.workcontext.m2_2;
-import app.workcontext.o2;
+import s.m2_2;
+import s.o2;
 
 import v0.i2_2;
 import v0.j2_2;
@@ -42,7 +42,7 @@ import v0.j2_2;
 /**
  * Several two-argument lambdas merged into one class; {@link #kind} selects which body runs.
  */
-public final class UiLambda implements Function2 {
+public final class UiLambda implements ba.e_2 {
     /**
      * The types of first, second and third depend on kind, and each case casts them; a value of
      * the wrong type throws ClassCastException only when invoke runs, not at construction.
@@ -87,7 +87,7 @@ public final class UiLambda implements Function2 {
                             // The only check before building is whether L() returned v0.j_2.a;
                             // state itself is never compared, so no change check decides whether
                             // the object from L() is reused.
-                            callback = new CallbackLambda(state, 3);
+                            callback = new StateSetter(state, 3);
                             composer.g0(callback);
                         }
                         l1.o_2 layoutModifier = j2.a0_2.l(modifier, (Function1) callback);
@@ -175,7 +175,7 @@ public final class UiLambda implements Function2 {
                             composer.W(-586841261);
                             // The raw list is cast per element, so any element that is not a
                             // SyncRecord throws ClassCastException inside the loop.
-                            for (SyncRecord record : (List<SyncRecord>) records) {
+                            for (OutboxListItem record : (List<OutboxListItem>) records) {
                                 l1.o_2 fullWidth = v.n1_2.b(base, 1.0F);
                                 // The same spacing serves as this item's padding and as the
                                 // arranged gap of the action row below.
@@ -204,7 +204,7 @@ public final class UiLambda implements Function2 {
                                 l2.e_2 setModifier = l2.g_2.d;
                                 v0.p_2.B(setModifier, itemModifier, composer);
                                 String title = record.title;
-                                String status = record.status;
+                                String status = record.state;
                                 long titleSize = ea.a_2.E(14);
                                 a3.l_2 titleWeight = a3.l_2.i;
                                 j2_2 colorSchemeLocal = app.ui.layout.d0_2.a;
@@ -218,7 +218,7 @@ public final class UiLambda implements Function2 {
                                 long subtitleSize = ea.a_2.E(12);
                                 o3_2.b(subtitle, null, s1.s_2.b(0.62F, ((app.ui.layout.c0_2) composer.j(colorSchemeLocal)).q_3), subtitleSize, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 24576, 0, 262122);
-                                String detail = record.detail;
+                                String detail = record.lastError;
                                 // This W is closed by the p(false) that follows the detail text.
                                 composer.W(2010644752);
                                 v.c_2.e(v.n1_2.c(base, gap), composer);
@@ -265,10 +265,10 @@ public final class UiLambda implements Function2 {
                                 // L() returned v0.j_2.a; otherwise the object from L() is passed
                                 // on.
                                 if (actionChanged || action == empty) {
-                                    action = new RecordActionLambda(onAction, record, 0);
+                                    action = new ClickAction(2, onAction, record);
                                     composer.g0(action);
                                 }
-                                r2_2.e((Function0) action, null, false, null, null, null, SyncComposables.actionButtonContent, composer, 805306368, 510);
+                                r2_2.e((ba.a_2) action, null, false, null, null, null, HomeScreenKt.lambda13, composer, 805306368, 510);
                                 // Conflicting records get a second button for resolving them.
                                 if (Intrinsics.areEqual(status, "CONFLICT")) {
                                     // This W, and the W in the else branch, are both closed by the
@@ -277,10 +277,10 @@ public final class UiLambda implements Function2 {
                                     boolean resolveChanged = composer.f(onResolve) | composer.f(record);
                                     Object resolve = composer.L();
                                     if (resolveChanged || resolve == empty) {
-                                        resolve = new RecordActionLambda(onResolve, record, 1);
+                                        resolve = new ClickAction(2, onResolve, record);
                                         composer.g0(resolve);
                                     }
-                                    r2_2.e((Function0) resolve, null, false, null, null, null, SyncComposables.conflictButtonContent, composer, 805306368, 510);
+                                    r2_2.e((ba.a_2) resolve, null, false, null, null, null, HomeScreenKt.lambda14, composer, 805306368, 510);
                                 } else {
                                     composer.W(1575963711);
                                 }
@@ -361,7 +361,7 @@ public final class UiLambda implements Function2 {
                                             "startBuffetWithDevice(Ljava/lang/Long;)V", 0, 0, 16);
                                     composer.g0(onDevice);
                                 }
-                                app.order.ui.OrderDetailKt.OperationDetails(value, (Function1) (ca.j_2) onDevice, composer, 0);
+                                app.order.ui.OrderDetailKt.OperationDetails(value, (ba.c_2) (ca.j_2) onDevice, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.W(256676963);
@@ -386,7 +386,7 @@ public final class UiLambda implements Function2 {
                                     composer.g0(retryReference);
                                     onRetry = retryReference;
                                 }
-                                app.order.ui.OrderDetailKt.OperationsSection(value, selectCallback, (Function0) (ca.j_2) onRetry, composer, 0);
+                                app.order.ui.OrderDetailKt.OperationsSection(value, (ba.c_2) selectCallback, (ba.a_2) (ca.j_2) onRetry, composer, 0);
                                 composer.p(false);
                             }
                         } else {
@@ -400,7 +400,7 @@ public final class UiLambda implements Function2 {
                                 composer.g0(beginReference);
                                 onBegin = beginReference;
                             }
-                            app.order.ui.OrderDetailKt.ActionButton(value, header, (Function0) (ca.j_2) onBegin, composer, 0);
+                            app.order.ui.OrderDetailKt.ActionButton(value, (ba.e_2) header, (ba.a_2) (ca.j_2) onBegin, composer, 0);
                             composer.p(false);
                         }
                     } else {
@@ -414,7 +414,7 @@ public final class UiLambda implements Function2 {
                     Function1 onSelect = (Function1) second;
                     Function0 onRetry = (Function0) third;
                     v0.e0_2 composer = (v0.e0_2) arg1;
-                    app.order.ui.OrderDetailKt.OperationsSection(state, onSelect, onRetry, composer, v0.p_2.D(1));
+                    app.order.ui.OrderDetailKt.OperationsSection(state, (ba.c_2) onSelect, (ba.a_2) onRetry, composer, v0.p_2.D(1));
                     break;
                 }
             case 9:
@@ -423,35 +423,35 @@ public final class UiLambda implements Function2 {
                     Function2 header = (Function2) second;
                     Function0 onBegin = (Function0) third;
                     v0.e0_2 composer = (v0.e0_2) arg1;
-                    app.order.ui.OrderDetailKt.ActionButton(state, header, onBegin, composer, v0.p_2.D(1));
+                    app.order.ui.OrderDetailKt.ActionButton(state, (ba.e_2) header, (ba.a_2) onBegin, composer, v0.p_2.D(1));
                     break;
                 }
             case 10:
                 {
-                    ItemInfo item = (ItemInfo) first;
+                    OperatorActiveOrder item = (OperatorActiveOrder) first;
                     String text = (String) second;
                     Function0 onClick = (Function0) third;
                     v0.e0_2 composer = (v0.e0_2) arg1;
-                    DetailScreens.ItemPanel(item, text, onClick, composer, v0.p_2.D(1));
+                    StationFinderUiKt.OrderCard(item, text, (ba.a_2) onClick, composer, v0.p_2.D(1));
                     break;
                 }
             case 11:
                 {
-                    DetailState state = (DetailState) first;
+                    StationFinderUiState state = (StationFinderUiState) first;
                     Function0 onClick = (Function0) second;
                     Function1 onChange = (Function1) third;
                     v0.e0_2 composer = (v0.e0_2) arg1;
-                    DetailScreens.StatePanel(state, onClick, onChange, composer, v0.p_2.D(1));
+                    StationFinderUiKt.StationOrders(state, (ba.a_2) onClick, (ba.c_2) onChange, composer, v0.p_2.D(1));
                     break;
                 }
             // Every kind not matched above, including values above 11, runs the Overview body.
             default:
                 {
-                    Summary summary = (Summary) first;
+                    OutboxSummary summary = (OutboxSummary) first;
                     Function0 onClick = (Function0) second;
-                    OverviewState state = (OverviewState) third;
+                    MyDayViewModel state = (MyDayViewModel) third;
                     v0.e0_2 composer = (v0.e0_2) arg1;
-                    OverviewScreens.Overview(summary, onClick, state, composer, v0.p_2.D(1));
+                    MyDayScreenKt.MyDayScreen(summary, (ba.a_2) onClick, state, composer, v0.p_2.D(1));
                     break;
                 }
         }
