@@ -92,7 +92,7 @@ public final class ComposeLambda implements ba.f_2 {
                 // No key is checked here. The wrapper around scrollState is created once and kept
                 // while the slot holds it, even if a later pass yields a different scrollState.
                 if (wrappedSlot == v0.j_2.a) {
-                    a9.o_2 setter = new a9.o_2(scrollState, 7);
+                    app.actions.StateSetter setter = new app.actions.StateSetter(scrollState, 7);
                     s.n_2 wrapper = new s.n_2(setter);
                     comp.g0(wrapper);
                     wrappedSlot = wrapper;
@@ -234,7 +234,7 @@ public final class ComposeLambda implements ba.f_2 {
                     v0.p_2.B(setModifier, rowMaterialized, comp);
                     // Order inside the row: badge, then a 12-unit gap, then the column holding
                     // title, meta and subtitle.
-                    StationFinderUiKt.OrderBadge(order, peDueAt, comp, 0);
+                    StationFinderUiKt.OrderThumbnail(order, peDueAt, comp, 0);
                     v.c_2.e(
                             v.n1_2.k(base, 12),
                             comp);
@@ -274,9 +274,9 @@ public final class ComposeLambda implements ba.f_2 {
                     v0.p_2.B(setHash, titleRowHash, comp);
                     v0.p_2.x(comp, setHashBlock);
                     v0.p_2.B(setModifier, titleRowMaterialized, comp);
-                    String title = order.title;
+                    String title = order.name;
                     boolean planless = order.planless;
-                    boolean closed = order.closed;
+                    boolean closed = order.orderClosed;
                     // A missing title is shown as a dash rather than an empty line.
                     String name = title == null
                             ? "\u2014"
@@ -342,12 +342,12 @@ public final class ComposeLambda implements ba.f_2 {
                         comp.W(297162060);
                     }
                     comp.p(false);
-                    StationFinderUiKt.PlanlessChip(planless, comp, 0);
+                    StationFinderUiKt.OrderTypeBadge(planless, comp, 0);
                     // These two closes end the badge row and then the title row. The meta line and
                     // subtitle that follow belong to the column opened before the title row.
                     comp.p(true);
                     comp.p(true);
-                    String detail = order.detail;
+                    String detail = order.customerName;
                     String subtitle = null;
                     // Blank detail and dueAt are replaced by null before the join below.
                     // ka.l_2.K0(dueAt, 10) is therefore applied only to a non-null, non-blank due
@@ -356,7 +356,7 @@ public final class ComposeLambda implements ba.f_2 {
                             || ka.l_2.t0(detail)) {
                         detail = null;
                     }
-                    String dueAt = order.dueAt;
+                    String dueAt = order.createdAt;
                     String dueDate;
                     if (dueAt != null) {
                         if (ka.l_2.t0(dueAt)) {
@@ -402,8 +402,8 @@ public final class ComposeLambda implements ba.f_2 {
                             v.n1_2.c(base, spacing),
                             comp);
                     comp.W(798106802);
-                    Integer total = order.totalSteps;
-                    String current = order.currentStep;
+                    Integer total = order.totalOperations;
+                    String current = order.frontierOperationName;
                     // Planless orders never show step progress. They show the recent-step text
                     // when current is set and the plain planless text otherwise.
                     if (planless) {
@@ -439,7 +439,7 @@ public final class ComposeLambda implements ba.f_2 {
                         if (total != null) {
                             comp.W(-538872605);
                             Integer done =
-                                    order.doneSteps;
+                                    order.completedOperations;
                             // A null doneSteps is shown as 0. For example, total 5 with no done
                             // count formats with 0 and 5. Progress is built only when totalSteps
                             // is present.
@@ -639,7 +639,7 @@ public final class ComposeLambda implements ba.f_2 {
                             comp);
                     // padSize feeds the spacer above and both b0.e_2.a calls here. Changing it
                     // moves the gap and the shape together. The area is 200 high and full width.
-                    CalculatorScreensKt.PointerArea(
+                    CalculatorScreensKt.ControllerCanvas(
                             st,
                             q.m_2.d(
                                     p1.g_2
@@ -696,7 +696,7 @@ public final class ComposeLambda implements ba.f_2 {
                     r2_2.e(
                             ep, null, !busy, null, null,
                             null,
-                            MyDayScreenKt.buttonContent, comp,
+                            MyDayScreenKt.FooterSlotContent, comp,
                             805306368, 506);
                     String confirm =
                             ea.a_2.S(

@@ -116,7 +116,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
                 return unit;
             case 6:
                 PageState pageState = (PageState) value;
-                r8.r_2 usageCallback = new r8.r_2(pageState, 2);
+                app.calculator.ui.PageStateCallback usageCallback = new app.calculator.ui.PageStateCallback(pageState, 2);
                 LambdaDispatcher trackingCallback = new LambdaDispatcher(13, pageState);
                 // Two separate q1_2(8) instances are passed, one for each of those parameter
                 // positions.
