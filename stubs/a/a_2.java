@@ -21,4 +21,49 @@ public final class a_2 {
     public static void d(Throwable target, Throwable other) {
         kotlin.ExceptionsKt.addSuppressed(target, other);
     }
+
+    /** WorkTypeConverters.intToBackoffPolicy. */
+    public static v5.a_2 o(int value) {
+        if (value == 0) return v5.a_2.EXPONENTIAL;
+        if (value == 1) return v5.a_2.LINEAR;
+        throw new IllegalArgumentException("Could not convert " + value + " to BackoffPolicy");
+    }
+
+    /** WorkTypeConverters.intToOutOfQuotaPolicy. */
+    public static v5.e0_2 q(int value) {
+        if (value == 0) return v5.e0_2.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+        if (value == 1) return v5.e0_2.DROP_WORK_REQUEST;
+        throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
+    }
+
+    /** WorkTypeConverters.intToNetworkType. */
+    public static v5.y_2 p(int value) {
+        if (value < 0 || value > 5) throw new IllegalArgumentException("Could not convert " + value + " to NetworkType");
+        return v5.y_2.values()[value];
+    }
+
+    /** WorkTypeConverters.toNetworkRequest: transports, then capabilities (an empty blob is no request). */
+    public static e6.h_2 G(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) return new e6.h_2(null);
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            for (int n = in.readInt(); n > 0; n--) builder.addTransportType(in.readInt());
+            for (int n = in.readInt(); n > 0; n--) builder.addCapability(in.readInt());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new e6.h_2(builder.build());
+    }
+
+    /** WorkTypeConverters.byteArrayToSetOfTriggers: a count, then each trigger's uri and descendants flag. */
+    public static java.util.LinkedHashSet f(byte[] bytes) {
+        java.util.LinkedHashSet<Object[]> triggers = new java.util.LinkedHashSet<>();
+        if (bytes == null || bytes.length == 0) return triggers;
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            for (int n = in.readInt(); n > 0; n--) triggers.add(new Object[] {android.net.Uri.parse(in.readUTF()), in.readBoolean()});
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return triggers;
+    }
 }

@@ -47,4 +47,10 @@ public final class t_2 {
         }
         c.p(false);
     }
+
+    /** createHandleImage(radius): the cursor handle's ALPHA_8 image, 2 * ceil(radius) on a side. */
+    public static s1.f_2 w(p1.c_2 scope, float radius) {
+        int size = (int) Math.ceil(radius) * 2;
+        return s1.z_2.f(size, size, 1);
+    }
 }

@@ -32,7 +32,7 @@ public final class DatabaseTask implements ba.c_2 {
                 return pointerInputScope.a(new AnimationFrameCallback(f, centerOffset, springParams));
             }
             case 1: {
-                ((t2.z_2) _connection).a(n0.i0_2.c, new n0.h0_2(Anchor.Cursor, timestamp, n0.g0_2.Middle, true));
+                ((t2.z_2) _connection).a(n0.i0_2.c, new n0.h0_2(j0_2.Cursor, timestamp, n0.g0_2.Middle, true));
                 return unit;
             }
             case 2: {
