@@ -20,4 +20,10 @@ public final class n_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** withTransform's end: restore the canvas, then the saved size. */
+    public static void r(androidx.lifecycle.w0_2 context, long savedSize) {
+        context.j().h();
+        context.n(savedSize);
+    }
 }

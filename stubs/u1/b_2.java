@@ -18,4 +18,10 @@ public final class b_2 implements d_2 {
     public i3.m_2 getLayoutDirection() {
         return d.b;
     }
+
+    /** e = the draw context; e(image, colorFilter) = drawImage (nothing is drawn here). */
+    public final androidx.lifecycle.w0_2 e = new androidx.lifecycle.w0_2(d);
+
+    public void e(s1.f_2 image, s1.l_2 colorFilter) {
+    }
 }
