@@ -41,7 +41,7 @@ public final class CardContentLambda implements ba.f_2 {
         switch (this.kind) {
             case 0: {
                 s1.n0_2 highlightColor = (s1.n0_2) this.content;
-                OrderFinderViewModel viewModel = (OrderFinderViewModel) this.options;
+                w0_2 viewModel = (w0_2) this.options;
                 b3.y_2 textValue = (b3.y_2) this.owner;
                 long selection = textValue.b;
                 b3.r_2 offsetMapping = (b3.r_2) this.label;
@@ -68,7 +68,7 @@ public final class CardContentLambda implements ba.f_2 {
                 l1.o_2 result;
                 // All four conditions must hold. Otherwise the plain modifier l1.l_2.b is returned
                 // and no effect or draw block is remembered.
-                if ((Boolean) ((m2.w1_2) composer.j(m2.j1_2.u)).a.getValue() && viewModel.isAvailable() && w2.l0_2.c(selection) && hasColor != 0) {
+                if ((Boolean) ((m2.w1_2) composer.j(m2.j1_2.u)).a.getValue() && (Boolean) viewModel.s.getValue() && w2.l0_2.c(selection) && hasColor != 0) {
                     composer.W(-707487962);
                     w2.g_2 annotatedText = textValue.a;
                     w2.l0_2 selectionRange = new w2.l0_2(selection);

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
+package b3;
+
+public interface r_2 {
+}
