@@ -53,4 +53,7 @@ public final class t_2 {
         int size = (int) Math.ceil(radius) * 2;
         return s1.z_2.f(size, size, 1);
     }
+
+    /** CollectionsKt.getLastIndex. */
+    public static int G(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 }

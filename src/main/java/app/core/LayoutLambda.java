@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Several one-argument layout lambdas merged into one class; {@link #kind} selects which body runs.
  */
-public final class LayoutLambda implements Function1 {
+public final class LayoutLambda implements ba.c_2 {
     /**
      * As with UiLambda, the types of first, second and third depend on kind; number is passed to
      * the scroller in case 0, is the main size in case 1, the cross size in case 2, and a nesting
@@ -40,18 +40,18 @@ public final class LayoutLambda implements Function1 {
                     j2.g1_2 placeable = (j2.g1_2) this.third;
                     j2.f1_2 placementScope = (j2.f1_2) arg;
                     int cursorOffset = scroll.c;
-                    c0.u1_2 scroller = scroll.b;
+                    OrderFinderState scroller = (OrderFinderState) scroll.b;
                     b3.f0_2 transformed = scroll.d;
-                    c0.y1_2 layoutResult = (c0.y1_2) scroll.e.a();
+                    RangeClamper layoutResult = (RangeClamper) scroll.e.a();
                     // When e.a() returns null, null is passed in its place rather than the layout
                     // result's field.
-                    r1.c_2 cursorRect = c0.t0_2.h(placementScope, cursorOffset, transformed, layoutResult != null ? layoutResult.a : null, measureScope.getLayoutDirection() == i3.m_2.Rtl, placeable.d);
+                    r1.c_2 cursorRect = c0.t0_2.h(placementScope, cursorOffset, transformed, layoutResult != null ? layoutResult.axis : null, measureScope.getLayoutDirection() == i3.m_2.Rtl, placeable.d);
                     s.q1_2 orientation = s.q1_2.Horizontal;
                     int width = placeable.d;
                     scroller.a(orientation, cursorRect, number, width);
                     // The offset is negated and rounded; for example, g() = 12.6 places the child
                     // at x = -13.
-                    j2.f1_2.l(placementScope, placeable, Math.round(-scroller.a.g()), 0);
+                    j2.f1_2.l(placementScope, placeable, Math.round(-scroller.scrollState.g()), 0);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -73,7 +73,7 @@ public final class LayoutLambda implements Function1 {
                             // z4.t_2.G(row); every other item contributes its own width alone.
                             sizes[j] = ((j2.g1_2) row.get(j)).d + (j < z4.t_2.G(row) ? measureScope.L(spacing) : 0);
                         }
-                        v.b_2 arrangement = v.i_2.b;
+                        v.e_2 arrangement = v.i_2.b;
                         int[] positions = new int[count];
                         i3.m_2 layoutDirection = measureScope.getLayoutDirection();
                         // positions is filled in place by the arrangement and then used as each

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import i3.m_2;
 import ba.c_2;
 import i3.j_2;
 import j2.f1_2;
@@ -49,8 +49,8 @@ public final class PlaceableDrawAction implements c_2 {
                 f1_2.l(scope, this.placeable, 0, 0);
                 return unit;
             case 7:
-                LayoutDirection direction = scope.e();
-                LayoutDirection ltr = LayoutDirection.Ltr;
+                m_2 direction = scope.e();
+                m_2 ltr = m_2.Ltr;
                 g1_2 target = this.placeable;
                 // Outside left-to-right layouts the placeable is mirrored against the parent width.
                 if (direction != ltr && scope.f() != 0) {
