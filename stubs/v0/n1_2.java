@@ -3,4 +3,7 @@ package v0;
 
 public final class n1_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    /** a = the composition this scope belongs to (none here: the renderer recomposes from the root). */
+    public o_2 a;
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import app.core.k0_2;
 import app.core.w0_2;
-import app.core.y1_2;
+import app.core.RangeClamper;
 
 /** Merged one-argument lambdas bound to one owner; kind selects the body. */
 public final class ActionLambda implements ba.c_2 {
@@ -21,15 +21,15 @@ public final class ActionLambda implements ba.c_2 {
             case 0: {
                 j2.x_2 coordinates = (j2.x_2) arg;
                 // Without a clamper, the coordinates are dropped.
-                y1_2 clamper = owner.d();
+                RangeClamper clamper = (RangeClamper) owner.d();
                 if (clamper != null) {
-                    clamper.c = coordinates;
+                    clamper.bound = coordinates;
                 }
                 return m9.a0_2.a;
             }
             case 1: {
                 w0_2 vm = owner;
-                v0.e1_2 pending = vm.t;
+                v0.v0_2 pending = vm.t;
                 b3.y_2 msg = (b3.y_2) arg;
                 String ui =
                         msg.a.e;
