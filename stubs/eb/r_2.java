@@ -20,4 +20,13 @@ public final class r_2 {
     public void k(float x, float y) { add('M', x, y); }
     public void l(float dx1, float dy1, float dx2, float dy2) { add('s', dx1, dy1, dx2, dy2); }
     public void p(float dy) { add('v', dy); }
+
+    // The readable PathBuilder names some callers use.
+    public void moveTo(float x, float y) { k(x, y); }
+    public void lineTo(float x, float y) { i(x, y); }
+    public void lineToRelative(float dx, float dy) { j(dx, dy); }
+    public void horizontalLineToRelative(float dx) { h(dx); }
+    public void verticalLineToRelative(float dy) { p(dy); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { f(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void close() { e(); }
 }

@@ -47,4 +47,7 @@ public final class t_2 {
         }
         c.p(false);
     }
+
+    /** Cached icon (ImageVector) built on first use by the app's icon getter. */
+    public static y1.f_2 cachedImageIcon;
 }

@@ -99,7 +99,7 @@ public final class ListItemContentLambda implements ba.g_2 {
                         remembered2 = new ClickAction(4, operatorActiveOrder, onOrderSelected);
                         composer2.g0(remembered2);
                     }
-                    StationFinderUiKt.OrderTypeChip(operatorActiveOrder, baseUrl, (ba.a_2) remembered2, composer2, 0);
+                    StationFinderUiKt.OrderCard(operatorActiveOrder, baseUrl, (ba.a_2) remembered2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.R();

@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements ba.e_2 {
             default:
                 ((Integer) p2).getClass();
                 int updatedFlags2 = p_2.D(this.flags | 1);
-                StationFinderUiKt.OrderListScreen((ba.c_2) this.scope, (o_2) this.dependency, this.index, (OrderFinderViewModel) this.callback, (e0_2) p1, updatedFlags2);
+                StationFinderUiKt.OrderFinderScreen((ba.c_2) this.scope, (o_2) this.dependency, this.index, (OrderFinderViewModel) this.callback, (e0_2) p1, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,37 +3,36 @@ package app.finder;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import binding.BindScreens;
-import binding.FinderListContent;
+import app.bind.ui.BindScanScreens;
+import app.bind.ui.DeviceBindLambda;
 
-import cards.TaskCardContent;
+import app.calculator.ui.CalculatorScreensKt;
 
 
 import com.melveren.leatheriiot.contract.model.OperatorTaskItem;
 import com.melveren.leatheriiot.phone.R;
 
-import composables.CardContent;
+import app.calculator.ui.StatusLabel;
 import composables.ScopeRestart;
 
 import content.EmptyStateContent;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dialogs.LabelContent;
+import app.abort.ActionDialogContent;
 
 
 import effects.OrderLoadEffect;
 
 
 
-import foundation.NodeHelpers;
+import q.a1_2;
 
 import ba.a_2;
 import ba.c_2;
 import ba.e_2;
 
 
-import images.AsyncImages;
 
 import java.util.ArrayList;
 
@@ -50,7 +49,7 @@ import v.e1_2;
 import v.j1_2;
 import v.h_2;
 
-import material.BoundLambda;
+import r0.h1_2;
 import app.ui.layout.r2_2;
 import r0.q0_2;
 import app.ui.layout.o3_2;
@@ -63,14 +62,13 @@ import l2.d_2;
 import l2.f_2;
 import l2.g_2;
 
-import orders.OrderSummary;
+import app.operator.dto.OperatorActiveOrder;
 
 
 import s1.s_2;
 import s1.z_2;
-import paint.SolidBrush;
+import s1.n0_2;
 
-import paths.IconPathBuilder;
 
 import v0.i2_2;
 import v0.j2_2;
@@ -81,12 +79,12 @@ import v0.j_2;
 import v0.e0_2;
 
 
-import shared.FlagScopeUpdate;
+import app.actions.FlagDispatcher;
 import app.actions.MultiActionLambda;
 import app.actions.ActionHandler;
 import shared.ScopeUpdate;
 
-import stations.StationBinding;
+import app.binding.StationBinding;
 
 import kotlin.text.StringsKt;
 
@@ -97,13 +95,9 @@ import l1.l_2;
 import l1.o_2;
 
 
-import vectors.RelativeMoveNode;
-import vectors.VectorDefaults;
-import vectors.VectorImage;
-import vectors.VectorImageBuilder;
+import y1.v_2;
 
 
-import widgets.Badges;
 import widgets.Widgets;
 
 /**
@@ -123,11 +117,11 @@ public abstract class StationFinderUiKt {
         // of the station screen.
         EmptyStateContent emptyStateBody = new EmptyStateContent(16);
         STATION_EMPTY_STATE_CONTENT = new i_2(1746098102, emptyStateBody, false);
-        LabelContent unbindLabel = new LabelContent(10);
+        ActionDialogContent unbindLabel = new ActionDialogContent(10);
         UNBIND_BUTTON_CONTENT = new i_2(1492380209, unbindLabel, false);
     }
 
-    public static final void OrderCard(OrderSummary order, String baseUrl, a_2 onClick, e0_2 composer,
+    public static final void OrderCard(OperatorActiveOrder order, String baseUrl, a_2 onClick, e0_2 composer,
             int changed) {
         composer.startRestartGroup(1186225955);
         // Each parameter gets its own bit pair: order at 2/4, baseUrl at 16/32 and onClick at
@@ -137,7 +131,7 @@ public abstract class StationFinderUiKt {
         // 0x93 keeps bit 0 and the low bit of each pair, and 146 is 2|16|128. So the card is
         // skipped only when all three inputs were reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean highlighted = order.highlighted;
+            boolean highlighted = order.hasMyActiveOp;
             long containerColor;
             if (highlighted) {
                 composer.startReplaceGroup(1796815498);
@@ -149,8 +143,8 @@ public abstract class StationFinderUiKt {
             composer.endGroup(false);
             // Elevation is 2 for a highlighted card and 1 otherwise. Shifting dirty left by 12
             // moves onClick's bits from 0x380 to 0x380000 for the card call.
-            Widgets.card(null, 0.0F, highlighted ? (float) 2 : 1, containerColor, null, null, onClick,
-                    f1.o_2.d(-421205548, new CardContent(2, order, baseUrl, highlighted), composer),
+            CalculatorScreensKt.CalcButton(null, 0.0F, highlighted ? (float) 2 : 1, containerColor, null, null, onClick,
+                    f1.o_2.d(-421205548, new app.core.ComposeLambda(2, order, baseUrl, highlighted), composer),
                     composer, dirty << 12 & 0x380000 | 0xc00000, 51);
         } else {
             composer.skipToGroupEnd();
@@ -205,7 +199,7 @@ public abstract class StationFinderUiKt {
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            i2_2 state = p_2.k(actualViewModel.uiState, composer);
+            v0.v0_2 state = p_2.k(actualViewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(actualViewModel);
             Object loadReference = composer.rememberedValue();
             v0.c_2 empty = j_2.a;
@@ -240,8 +234,8 @@ public abstract class StationFinderUiKt {
                 composer.updateRememberedValue(reference);
                 refreshReference = reference;
             }
-            Widgets.refreshContainer(refreshing, (a_2) refreshReference, actualModifier.then(v.n1_2.c),
-                    f1.o_2.d(670657578, new FinderListContent(actualViewModel, state, onOpenOrder),
+            CalculatorScreensKt.RefreshBox(refreshing, (a_2) refreshReference, actualModifier.then(v.n1_2.c),
+                    f1.o_2.d(670657578, new DeviceBindLambda(actualViewModel, state, onOpenOrder),
                             composer),
                     composer, 3072, 0);
         } else {
@@ -253,12 +247,12 @@ public abstract class StationFinderUiKt {
         if (scope != null) {
             // The scope keeps the resolved modifier and view model rather than the raw arguments,
             // so a rerun receives the instance resolved above.
-            scope.d = new OrderFinderScreenUpdate(onOpenOrder, actualModifier, reloadKey, actualViewModel,
+            scope.d = new ScreenContentLambda(onOpenOrder, actualModifier, reloadKey, actualViewModel,
                     changed);
         }
     }
 
-    public static final void OrderThumbnail(OrderSummary order, String baseUrl, e0_2 composer, int changed) {
+    public static final void OrderThumbnail(OperatorActiveOrder order, String baseUrl, e0_2 composer, int changed) {
         composer.startRestartGroup(399186889);
         // 18 below is 2|16, so the thumbnail reruns unless both order and baseUrl were reported
         // unchanged.
@@ -309,28 +303,28 @@ public abstract class StationFinderUiKt {
             // missing photo never starts an image request.
             if (photoUrl != null) {
                 composer.startReplaceGroup(19909665);
-                AsyncImages.asyncImage(photoUrl, v.n1_2.c, composer, 1573296);
+                z4.t_2.a(photoUrl, v.n1_2.c, composer, 1573296);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(20150318);
                 // Placeholder image icon, built once and cached.
-                VectorImage imageIcon = AsyncImages.cachedImageIcon;
+                y1.f_2 imageIcon = z4.t_2.cachedImageIcon;
                 // The icon lives in a static field and is built only while that field is null, so
                 // later thumbnails reuse the same VectorImage.
                 if (imageIcon == null) {
                     // The path coordinates below are in this 24 by 24 viewport.
-                    VectorImageBuilder builder = new VectorImageBuilder("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F,
+                    y1.e_2 builder = new y1.e_2("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F,
                             0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidBrush fill = new SolidBrush(s_2.black);
-                    IconPathBuilder path = new IconPathBuilder(1);
+                    int fillType = y1.g0_2.a;
+                    n0_2 fill = new n0_2(s_2.black);
+                    eb.r_2 path = new eb.r_2(1);
                     path.moveTo(19.0F, 5.0F);
                     path.verticalLineToRelative(14.0F);
                     path.lineTo(5.0F, 19.0F);
                     path.lineTo(5.0F, 5.0F);
                     path.horizontalLineToRelative(14.0F);
-                    RelativeMoveNode move = new RelativeMoveNode(0.0F, -2.0F);
-                    ArrayList nodes = path.nodes;
+                    v_2 move = new v_2(0.0F, -2.0F);
+                    ArrayList nodes = path.a;
                     nodes.add(move);
                     path.lineTo(5.0F, 3.0F);
                     path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -348,9 +342,9 @@ public abstract class StationFinderUiKt {
                     path.horizontalLineToRelative(12.0F);
                     path.lineToRelative(-3.86F, -5.14F);
                     path.close();
-                    VectorImageBuilder.addPath(builder, nodes, fill);
-                    imageIcon = builder.build();
-                    AsyncImages.cachedImageIcon = imageIcon;
+                    y1.e_2.a(builder, nodes, fill);
+                    imageIcon = builder.b();
+                    z4.t_2.cachedImageIcon = imageIcon;
                 }
                 long tint = s_2.b(0.55F, ((c0_2) composer.consume(colorsKey)).a);
                 // The 24-unit icon sits centred in the 56-unit box through the centre alignment of
@@ -414,7 +408,7 @@ public abstract class StationFinderUiKt {
             Object refreshReference = composer.rememberedValue();
             v0.c_2 empty = j_2.a;
             if (viewModelChanged || refreshReference == empty) {
-                refreshReference = new StationFinderFunctionRef(0, actualViewModel, StationFinderViewModel.class,
+                refreshReference = new CoroutineAction(0, actualViewModel, StationFinderViewModel.class,
                         "refresh", "refresh()V", 0, 0, 0);
                 composer.updateRememberedValue(refreshReference);
             }
@@ -430,16 +424,16 @@ public abstract class StationFinderUiKt {
             // Without serial setup the screen shows only the empty state. Each early return closes
             // the restart group itself and records its own update block, because it never reaches
             // the end of the method.
-            if (!((StationFinderUiState) state.getValue()).serialConfigured) {
+            if (!((StationFinderUiState) state.getValue()).bindingLoaded) {
                 composer.startReplaceGroup(1143791171);
                 // The title is empty here; the visible text comes from
                 // STATION_EMPTY_STATE_CONTENT.
-                Widgets.emptyState(true, null, false, "", actualModifier, null, STATION_EMPTY_STATE_CONTENT, composer,
+                CalculatorScreensKt.EmptyState(true, null, false, "", actualModifier, null, STATION_EMPTY_STATE_CONTENT, composer,
                         dirtyWithDefaults << 9 & 0xe000 | 0x180db6, 32);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
+                    scope.d = new FinderContentLambda(onOpenWork, actualModifier, reloadKey,
                             actualViewModel, changed, 1);
                     return;
                 }
@@ -459,11 +453,11 @@ public abstract class StationFinderUiKt {
                     composer.updateRememberedValue(reference);
                     bindReference = reference;
                 }
-                BindScreens.bindScreen(null, (c_2) bindReference, null, null, null, composer, 6, 28);
+                BindScanScreens.DeviceBindingContent(null, (c_2) bindReference, null, null, null, composer, 6, 28);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey,
+                    scope.d = new FinderContentLambda(onOpenWork, actualModifier, reloadKey,
                             actualViewModel, changed, 2);
                     return;
                 }
@@ -515,7 +509,7 @@ public abstract class StationFinderUiKt {
             }
             p_2.B(setMeasureRule, rowRule, composer);
             p_2.B(setLocalMap, rowLocalMap, composer);
-            NodeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            a1_2.j(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             p_2.B(setModifier, rowMaterialized, composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
@@ -535,13 +529,13 @@ public abstract class StationFinderUiKt {
             }
             p_2.B(setMeasureRule, labelsRule, composer);
             p_2.B(setLocalMap, labelsLocalMap, composer);
-            NodeHelpers.setCompositeKeyHash(labelsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            a1_2.j(labelsKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             p_2.B(setModifier, labelsMaterialized, composer);
             String stationName = binding.stationName;
             // Only null falls back to the default name resource; an empty or blank name is shown
             // as it is.
             if (stationName == null) {
-                stationName = NodeHelpers.groupString(composer, 1242264454, R.string.station_finder_default_station_name,
+                stationName = a1_2.g(composer, 1242264454, R.string.station_finder_default_station_name,
                         composer, false);
             } else {
                 composer.startReplaceGroup(1242263958);
@@ -576,7 +570,7 @@ public abstract class StationFinderUiKt {
             boolean viewModelChangedForClear = composer.changedInstance(actualViewModel);
             Object clearReference = composer.rememberedValue();
             if (viewModelChangedForClear || clearReference == empty) {
-                StationFinderFunctionRef reference = new StationFinderFunctionRef(0, actualViewModel,
+                CoroutineAction reference = new CoroutineAction(0, actualViewModel,
                         StationFinderViewModel.class, "clearBinding", "clearBinding()V", 0, 0, 1);
                 composer.updateRememberedValue(reference);
                 clearReference = reference;
@@ -592,7 +586,7 @@ public abstract class StationFinderUiKt {
                 boolean viewModelChangedForOrders = composer.changedInstance(actualViewModel);
                 Object ordersRefreshReference = composer.rememberedValue();
                 if (viewModelChangedForOrders || ordersRefreshReference == empty) {
-                    StationFinderFunctionRef reference = new StationFinderFunctionRef(0, actualViewModel,
+                    CoroutineAction reference = new CoroutineAction(0, actualViewModel,
                             StationFinderViewModel.class, "refresh", "refresh()V", 0, 0, 2);
                     composer.updateRememberedValue(reference);
                     ordersRefreshReference = reference;
@@ -604,7 +598,7 @@ public abstract class StationFinderUiKt {
                 boolean openChanged = (dirtyWithDefaults & 0xe) == 4 | composer.changed(binding);
                 Object openCallback = composer.rememberedValue();
                 if (openChanged || openCallback == empty) {
-                    openCallback = new BoundLambda(22, onOpenWork, binding);
+                    openCallback = new h1_2(22, onOpenWork, binding);
                     composer.updateRememberedValue(openCallback);
                 }
                 StationOrders(current, onRefresh, (c_2) openCallback, composer, 0);
@@ -624,7 +618,7 @@ public abstract class StationFinderUiKt {
                 }
                 p_2.B(setMeasureRule, boxRule, composer);
                 p_2.B(setLocalMap, boxLocalMap, composer);
-                NodeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+                a1_2.j(boxKeyHash, composer, setKeyHash, composer, keyHashUpdater);
                 p_2.B(setModifier, boxMaterialized, composer);
                 String noMachineType = ea.a_2.stringResource(R.string.station_finder_no_machine_type, composer);
                 long messageSize = ea.a_2.sp(14);
@@ -646,7 +640,7 @@ public abstract class StationFinderUiKt {
         if (scope == null) {
             return;
         }
-        scope.d = new StationFinderScreenUpdate(onOpenWork, actualModifier, reloadKey, actualViewModel,
+        scope.d = new FinderContentLambda(onOpenWork, actualModifier, reloadKey, actualViewModel,
                 changed, 0);
     }
 
@@ -658,8 +652,8 @@ public abstract class StationFinderUiKt {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onRefresh) ? 32 : 16)
                 | (composer.changedInstance(onOpenOrder) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Widgets.refreshContainer(state.refreshing, onRefresh, v.n1_2.c,
-                    f1.o_2.d(-834420505, new FinderListContent(state, onRefresh, onOpenOrder, 3),
+            CalculatorScreensKt.RefreshBox(state.refreshing, onRefresh, v.n1_2.c,
+                    f1.o_2.d(-834420505, new DeviceBindLambda(state, onRefresh, onOpenOrder, 3),
                             composer),
                     composer, dirty & 0x70 | 0xd80, 0);
         } else {
@@ -678,8 +672,8 @@ public abstract class StationFinderUiKt {
             // One value sets the second card argument and all four paddings, so changing it
             // changes both together.
             float spacing = 14;
-            Widgets.card(null, spacing, 0.0F, 0L, new e1_2(spacing, spacing, spacing, spacing), null, onClick,
-                    f1.o_2.d(23605372, new TaskCardContent(6, item), composer), composer,
+            CalculatorScreensKt.CalcButton(null, spacing, 0.0F, 0L, new e1_2(spacing, spacing, spacing, spacing), null, onClick,
+                    f1.o_2.d(23605372, new ui.autofill.ComposeLambda(6, item), composer), composer,
                     dirty << 15 & 0x380000 | 0xc06030, 45);
         } else {
             composer.skipToGroupEnd();
@@ -696,8 +690,8 @@ public abstract class StationFinderUiKt {
         int dirty = (composer.changedBoolean(planless) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String label = planless
-                    ? NodeHelpers.groupString(composer, -2071638963, R.string.order_finder_type_planless, composer, false)
-                    : NodeHelpers.groupString(composer, -2071636884, R.string.order_finder_type_planned, composer, false);
+                    ? a1_2.g(composer, -2071638963, R.string.order_finder_type_planless, composer, false)
+                    : a1_2.g(composer, -2071636884, R.string.order_finder_type_planned, composer, false);
             long color;
             // Planless orders use the fixed planlessAccent colour, while planned orders follow the
             // theme's primary colour.
@@ -710,13 +704,13 @@ public abstract class StationFinderUiKt {
                 color = ((c0_2) composer.consume(d0_2.a)).a;
                 composer.endGroup(false);
             }
-            Badges.badge(label, color, null, composer, 0);
+            StatusLabel.Label(label, color, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlagScopeUpdate(changed, 1, planless);
+            scope.d = new FlagDispatcher(changed, 1, planless);
         }
     }
 }

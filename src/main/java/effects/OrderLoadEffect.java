@@ -1,0 +1,37 @@
+package effects;
+
+import app.finder.OrderFinderViewModel;
+
+import kotlin.coroutines.Continuation;
+
+/** The order finder's reload effect: a raised reload key loads the orders again. */
+public final class OrderLoadEffect extends s9.i_2 implements ba.e_2 {
+    public final int reloadKey;
+    public final OrderFinderViewModel viewModel;
+
+    public OrderLoadEffect(int reloadKey, OrderFinderViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.reloadKey = reloadKey;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation b(Object value, Continuation continuation) {
+        return new OrderLoadEffect(this.reloadKey, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((OrderLoadEffect) b(scope, (Continuation) continuation)).r(m9.a0_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        pb.g_2.O(result);
+        // Key 0 is the first composition; the view model has already started its first load.
+        if (this.reloadKey > 0) {
+            this.viewModel.loadOrders();
+        }
+        return m9.a0_2.a;
+    }
+}
