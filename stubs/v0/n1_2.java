@@ -3,4 +3,9 @@ package v0;
 
 public final class n1_2 {
     public kotlin.jvm.functions.Function2 d;
+
+    /** release: the scope leaves the composition and drops its restart lambda. */
+    public void d() {
+        d = null;
+    }
 }

@@ -12,4 +12,10 @@ public final class c1_2 {
     public static <T> wa.a_2<T> n(KSerializer<T> serializer) {
         return wa.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** navigation-compose's DialogHost: shows the dialog navigator's destinations (the stand-in controller has none). */
+    public static void a(t4.o_2 dialogNavigator, v0.e0_2 c, int changed) {
+        c.X(294589392);
+        c.r();
+    }
 }
