@@ -4,12 +4,10 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import app.abort.AbortStepItems;
-import app.abort.AbortStepsKt;
 import app.operator.dto.ProcessCandidateDto;
 import app.calculator.ui.PageState;
-import app.operations.OperationLinesKt;
-import app.picker.CandidatePickerScreenKt;
+import app.myday.MyDayScreenKt;
+import app.order.ui.OrderDetailKt;
 
 import app.core.d1_2;
 import app.core.t0_2;
@@ -551,7 +549,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                CandidatePickerScreenKt.SectionTitle((ProcessCandidateDto) this.payload, (v0.e0_2) p1, v0.p_2.D(1));
+                OrderDetailKt.SectionTitle((ProcessCandidateDto) this.payload, (v0.e0_2) p1, v0.p_2.D(1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -572,7 +570,7 @@ public final class LambdaDispatcher implements Function2 {
                 return satisfied;
             }
             default: {
-                OperationLinesKt.OperationLineRow((OperationLine) this.payload, (v0.e0_2) p1, v0.p_2.D(1));
+                MyDayScreenKt.OperationLineItem((OperationLine) this.payload, (v0.e0_2) p1, v0.p_2.D(1));
                 return Unit.INSTANCE;
             }
         }
