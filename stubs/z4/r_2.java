@@ -82,4 +82,19 @@ public abstract class r_2 {
         }
         return opened;
     }
+
+    // RoomDatabase.close() as callers reach its parts: a = coroutineScope, e = connectionManager (closing its pool
+    // closes the open connection), g() = stop the invalidation tracker (the stand-in's tracker runs no observer).
+    public final sa.d_2 a = new sa.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    public final vb.k_2 e = new vb.k_2(new b5.b_2(this::closeConnection), null);
+
+    public void g() {
+    }
+
+    private synchronized void closeConnection() {
+        if (connection != null) {
+            connection.db.close();
+            connection = null;
+        }
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Each kind calls one composable with the stored flag. p2 is ignored, and any kind other than 0 or
  * 1 calls ChevronIcon.
  */
-public final class FlagDispatcher implements ba.e_2 {
+public final class FlagDispatcher implements Function2 {
 
     public final int kind;
     public final boolean flag;
