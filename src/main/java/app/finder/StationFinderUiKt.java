@@ -13,7 +13,7 @@ import com.melveren.leatheriiot.contract.model.OperatorTaskItem;
 import com.melveren.leatheriiot.phone.R;
 
 import app.calculator.ui.StatusLabel;
-import composables.ScopeRestart;
+import app.core.UiLambda;
 
 import content.EmptyStateContent;
 
@@ -82,7 +82,7 @@ import v0.e0_2;
 import app.actions.FlagDispatcher;
 import app.actions.MultiActionLambda;
 import app.actions.ActionHandler;
-import shared.ScopeUpdate;
+import app.actions.ComposeLambda;
 
 import app.binding.StationBinding;
 
@@ -151,7 +151,7 @@ public abstract class StationFinderUiKt {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeRestart(order, baseUrl, onClick, changed, 10);
+            scope.d = new UiLambda(order, baseUrl, onClick, changed, 10);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class StationFinderUiKt {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdate(changed, 22, order, baseUrl);
+            scope.d = new ComposeLambda(changed, 22, order, baseUrl);
         }
     }
 
@@ -661,7 +661,7 @@ public abstract class StationFinderUiKt {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeRestart(state, onRefresh, onOpenOrder, changed, 11);
+            scope.d = new UiLambda(state, onRefresh, onOpenOrder, changed, 11);
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class StationFinderUiKt {
         }
         n1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScopeUpdate(changed, 24, item, onClick);
+            scope.d = new ComposeLambda(changed, 24, item, onClick);
         }
     }
 
