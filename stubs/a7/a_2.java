@@ -13,9 +13,13 @@ public final class a_2 implements ba.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 25) throw new IllegalArgumentException("kind " + kind);
-        while (((j1.w_2) target).c()) {
+        switch (kind) {
+            case 25:
+                while (((j1.w_2) target).c()) {
+                }
+                return m9.a0_2.a;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
-        return m9.a0_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class d_2 extends AbstractSet<Object> {
     @Override
     public Iterator<Object> iterator() {
         List<Object> items = new ArrayList<>();
-        for (int i = 0; i < d.b.length; i++) if (d.c(d.b[i]) && d.b[i] != null) items.add(d.b[i]);
+        for (Object element : d.b) if (element != null) items.add(element);
         return items.iterator();
     }
 
