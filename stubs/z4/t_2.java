@@ -56,4 +56,6 @@ public final class t_2 {
 
     /** CollectionsKt.getLastIndex. */
     public static int G(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+    /** Cached icon (ImageVector) built on first use by the app's icon getter. */
+    public static y1.f_2 cachedImageIcon;
 }
