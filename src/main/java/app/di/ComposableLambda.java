@@ -146,7 +146,7 @@ public final class ComposableLambda implements ba.e_2 {
             composer.p(false);
           } else if (ca.l_2.a(value, SignedOutMainState.INSTANCE)) {
             composer.W(2004096368);
-            LoginScreenKt.LoginScreen(null, composer, 0);
+            LoginScreenKt.LoginContent(null, composer, 0);
             composer.p(false);
           } else {
             if (!(value instanceof SignedInMainState)) {
