@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Ref;
 import lambdas.CallbackLambda;
 import app.actions.MultiActionLambda;
 import app.actions.ActionHandler;
-import model.Summary;
-import model.SyncRecord;
-import overview.OverviewScreens;
-import overview.OverviewState;
-import sync.RecordActionLambda;
-import sync.SyncComposables;
+import app.sync.OutboxSummary;
+import app.sync.OutboxListItem;
+import app.myday.MyDayScreenKt;
+import app.myday.MyDayViewModel;
+import app.home.ValueAction;
+import app.home.HomeScreenKt;
 import theme.AppColors;
 import widgets.LabeledTexts;
 
@@ -175,7 +175,7 @@ public final class UiLambda implements Function2 {
                             composer.W(-586841261);
                             // The raw list is cast per element, so any element that is not a
                             // SyncRecord throws ClassCastException inside the loop.
-                            for (SyncRecord record : (List<SyncRecord>) records) {
+                            for (OutboxListItem record : (List<OutboxListItem>) records) {
                                 l1.o_2 fullWidth = v.n1_2.b(base, 1.0F);
                                 // The same spacing serves as this item's padding and as the
                                 // arranged gap of the action row below.
@@ -204,7 +204,7 @@ public final class UiLambda implements Function2 {
                                 l2.e_2 setModifier = l2.g_2.d;
                                 v0.p_2.B(setModifier, itemModifier, composer);
                                 String title = record.title;
-                                String status = record.status;
+                                String status = record.state;
                                 long titleSize = ea.a_2.E(14);
                                 a3.l_2 titleWeight = a3.l_2.i;
                                 j2_2 colorSchemeLocal = app.ui.layout.d0_2.a;
@@ -218,7 +218,7 @@ public final class UiLambda implements Function2 {
                                 long subtitleSize = ea.a_2.E(12);
                                 o3_2.b(subtitle, null, s1.s_2.b(0.62F, ((app.ui.layout.c0_2) composer.j(colorSchemeLocal)).q_3), subtitleSize, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 24576, 0, 262122);
-                                String detail = record.detail;
+                                String detail = record.lastError;
                                 // This W is closed by the p(false) that follows the detail text.
                                 composer.W(2010644752);
                                 v.c_2.e(v.n1_2.c(base, gap), composer);
@@ -265,10 +265,10 @@ public final class UiLambda implements Function2 {
                                 // L() returned v0.j_2.a; otherwise the object from L() is passed
                                 // on.
                                 if (actionChanged || action == empty) {
-                                    action = new RecordActionLambda(onAction, record, 0);
+                                    action = new ValueAction((ba.c_2) onAction, record, 0);
                                     composer.g0(action);
                                 }
-                                r2_2.e((Function0) action, null, false, null, null, null, SyncComposables.actionButtonContent, composer, 805306368, 510);
+                                r2_2.e((ba.a_2) action, null, false, null, null, null, HomeScreenKt.lambda13, composer, 805306368, 510);
                                 // Conflicting records get a second button for resolving them.
                                 if (Intrinsics.areEqual(status, "CONFLICT")) {
                                     // This W, and the W in the else branch, are both closed by the
@@ -277,10 +277,10 @@ public final class UiLambda implements Function2 {
                                     boolean resolveChanged = composer.f(onResolve) | composer.f(record);
                                     Object resolve = composer.L();
                                     if (resolveChanged || resolve == empty) {
-                                        resolve = new RecordActionLambda(onResolve, record, 1);
+                                        resolve = new ValueAction((ba.c_2) onResolve, record, 1);
                                         composer.g0(resolve);
                                     }
-                                    r2_2.e((Function0) resolve, null, false, null, null, null, SyncComposables.conflictButtonContent, composer, 805306368, 510);
+                                    r2_2.e((ba.a_2) resolve, null, false, null, null, null, HomeScreenKt.lambda14, composer, 805306368, 510);
                                 } else {
                                     composer.W(1575963711);
                                 }
@@ -447,11 +447,11 @@ public final class UiLambda implements Function2 {
             // Every kind not matched above, including values above 11, runs the Overview body.
             default:
                 {
-                    Summary summary = (Summary) first;
+                    OutboxSummary summary = (OutboxSummary) first;
                     Function0 onClick = (Function0) second;
-                    OverviewState state = (OverviewState) third;
+                    MyDayViewModel state = (MyDayViewModel) third;
                     v0.e0_2 composer = (v0.e0_2) arg1;
-                    OverviewScreens.Overview(summary, onClick, state, composer, v0.p_2.D(1));
+                    MyDayScreenKt.MyDayScreen(summary, (ba.a_2) onClick, state, composer, v0.p_2.D(1));
                     break;
                 }
         }
