@@ -327,7 +327,7 @@ public abstract class HomeScreenKt {
             // turns true, a second dialog built from lambda9 and lambda10 takes its place.
             if (!(Boolean) confirmLogout.getValue()) {
                 composer.W(698757844);
-                f1.i_2 logoutButton = f1.o_2.d(571815058, new LogoutStateButton(confirmLogout, 0), composer);
+                f1.i_2 logoutButton = f1.o_2.d(571815058, new TopBarLambda(confirmLogout, 0), composer);
                 f1.i_2 closeButton = f1.o_2.d(-296112304, new a9.g_2(onDismiss, 2, (byte) 0), composer);
                 f1.i_2 content = f1.o_2.d(-1598003347, new HomeScreen(workerId, accountPhone, onRetryAll,
                         outboxSummary, showOutbox, onCheckUpdate), composer);
@@ -344,7 +344,7 @@ public abstract class HomeScreenKt {
                     composer.g0(cancelValue);
                 }
                 r2_2.a((ba.a_2) cancelValue, f1.o_2.d(-1602700901, new a9.g_2(onLogout, 3, (byte) 0), composer), null,
-                        f1.o_2.d(1819855833, new LogoutStateButton(confirmLogout, 1), composer), lambda9, lambda10,
+                        f1.o_2.d(1819855833, new TopBarLambda(confirmLogout, 1), composer), lambda9, lambda10,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.actions.StateSetterLambda;
 
-import app.ui.layout.AppBarKt;
+import app.ui.layout.r2_2;
 
 import ba.e_2;
 import ba.a_2;
@@ -14,8 +14,8 @@ import v0.j_2;
 import v0.v0_2;
 
 /**
- * Top bar icon buttons. Variant 0 shows primaryIcon and the other variant shows secondaryIcon;
- * both click handlers are built from state.
+ * The account dialog's logout buttons: variant 0 asks for the confirmation (home_switch_worker),
+ * the other cancels it (common_cancel); both click handlers are built from state.
  */
 public final class TopBarLambda implements e_2 {
     public final int variant;
@@ -48,7 +48,7 @@ public final class TopBarLambda implements e_2 {
                     }
 
                     a_2 onClick = (a_2) remembered;
-                    AppBarKt.IconButton(onClick, null, false, null, null, null, HomeScreenKt.primaryIcon, $composer, 805306374, 510);
+                    r2_2.e(onClick, null, false, null, null, null, HomeScreenKt.lambda1, $composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -67,7 +67,7 @@ public final class TopBarLambda implements e_2 {
                     }
 
                     a_2 onClick = (a_2) remembered;
-                    AppBarKt.IconButton(onClick, null, false, null, null, null, HomeScreenKt.secondaryIcon, $composer, 805306374, 510);
+                    r2_2.e(onClick, null, false, null, null, null, HomeScreenKt.lambda8, $composer, 805306374, 510);
                     return Unit.INSTANCE;
                 }
             }
