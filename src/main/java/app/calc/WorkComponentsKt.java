@@ -930,7 +930,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new o8.b_2($changed, 3, onClick, label, enabled);
+            scopeUpdate.d = new app.settings.ComposableAction($changed, 3, onClick, label, enabled);
         }
     }
 

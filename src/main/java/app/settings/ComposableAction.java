@@ -2,6 +2,7 @@ package app.settings;
 
 import app.abort.AbortScreenKt;
 import app.calc.WorkComponentsKt;
+import app.widgets.LabelLambda;
 
 import f1.i_2;
 import f1.o_2;
@@ -51,7 +52,7 @@ public final class ComposableAction implements Function2 {
                 // Bit 0 of the flags in obj2, and whether bits 0 to 1 differ from 2, decide
                 // between rendering content and calling R.
                 if ($composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    i_2 content = o_2.d(-262053262, new o8.b_2((ba.a_2) $onClick, $text, $enabled), $composer);
+                    i_2 content = o_2.d(-262053262, new LabelLambda(1, $text, $enabled), $composer);
                     r2_2.e((ba.a_2) $onClick, null, false, null, null, null, content, $composer, 805306368, 510);
                 } else {
                     $composer.R();

@@ -274,7 +274,7 @@ public abstract class CalculatorScreensKt {
             composer.q();
             // The confirm button gets destructive together with onConfirm and confirmText. The
             // dismiss button gets onDismiss and the resolved dismissLabel.
-            r2_2.a(onDismiss, f1.o_2.d(-1984454667, new o8.b_2(onConfirm, confirmText, destructive), composer), null,
+            r2_2.a(onDismiss, f1.o_2.d(-1984454667, new app.settings.ComposableAction(onConfirm, confirmText, destructive), composer), null,
                     f1.o_2.d(-1894394377, new ScreenHost(onDismiss, dismissLabel), composer),
                     f1.o_2.d(-1804334087, new a9.k_2(title, 3), composer),
                     f1.o_2.d(388179706, new a9.k_2(message, 4), composer),
