@@ -23,7 +23,7 @@ import app.sync.OutboxSummary;
 import app.sync.OutboxListItem;
 import app.myday.MyDayScreenKt;
 import app.myday.MyDayViewModel;
-import app.actions.ClickAction;
+import app.home.ValueAction;
 import app.home.HomeScreenKt;
 import theme.AppColors;
 import widgets.LabeledTexts;
@@ -265,7 +265,7 @@ public final class UiLambda implements ba.e_2 {
                                 // L() returned v0.j_2.a; otherwise the object from L() is passed
                                 // on.
                                 if (actionChanged || action == empty) {
-                                    action = new ClickAction(2, onAction, record);
+                                    action = new ValueAction((ba.c_2) onAction, record, 0);
                                     composer.g0(action);
                                 }
                                 r2_2.e((ba.a_2) action, null, false, null, null, null, HomeScreenKt.lambda13, composer, 805306368, 510);
@@ -277,7 +277,7 @@ public final class UiLambda implements ba.e_2 {
                                     boolean resolveChanged = composer.f(onResolve) | composer.f(record);
                                     Object resolve = composer.L();
                                     if (resolveChanged || resolve == empty) {
-                                        resolve = new ClickAction(2, onResolve, record);
+                                        resolve = new ValueAction((ba.c_2) onResolve, record, 1);
                                         composer.g0(resolve);
                                     }
                                     r2_2.e((ba.a_2) resolve, null, false, null, null, null, HomeScreenKt.lambda14, composer, 805306368, 510);
