@@ -131,6 +131,6 @@ suspend fun StateHolder.pushUpdate(update: StateUpdate) {
 }
 
 private suspend fun SyneRenModel.settle(block: suspend (Any?, Any?) -> Unit) {
-    val target = SyneRenValueSupplier(this, delta = 2)
+    val target = SyneRenValueSupplier(this, 2)
     restartOnChange(target) { latest -> block(this, latest) }
 }
