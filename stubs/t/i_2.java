@@ -12,4 +12,8 @@ public final class i_2 {
     public final boolean b(h_2 interaction) {
         return a.tryEmit(interaction);
     }
+
+    public final Object emit(h_2 interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return a.emit(interaction, continuation);
+    }
 }
