@@ -2,11 +2,13 @@ package app.core
 
 import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.animate
-import androidx.compose.animation.core.spring
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
+import o.d_2.q as spring
+import t.i_2 as MutableInteractionSource
+import t.k_2 as Press
+import t.l_2 as Cancel
+import t.j_2 as Release
+import v0.v0_2 as MutableState
+import r1.b_2 as Offset
 import app.input.CallbackHolder
 import app.input.DispatchEvent
 import app.input.dispatch.EventDispatcher
@@ -19,12 +21,12 @@ import ca.t_2
 import com.melveren.leatheriiot.phone.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
-import app.workcontext.m2_2
-import app.workcontext.o2
+import s.m2_2
+import s.o2
 
 /** Cancels a pending press, if any, then emits and remembers a new press at [pressPosition]. */
 suspend fun emitPress(
-    pressInteraction: MutableState<PressInteraction.Press?>,
+    pressInteraction: MutableState<Press?>,
     pressPosition: Offset,
     interactionSource: MutableInteractionSource?,
 ) {
@@ -32,11 +34,11 @@ suspend fun emitPress(
     // A still-pending press is cancelled before the new one, so the source never holds two open
     // presses at once.
     if (previous != null) {
-        val cancel = PressInteraction.Cancel(previous)
+        val cancel = Cancel(previous)
         interactionSource?.emit(cancel)
         pressInteraction.value = null
     }
-    val press = PressInteraction.Press(pressPosition)
+    val press = Press(pressPosition.a)
     interactionSource?.emit(press)
     pressInteraction.value = press
 }
@@ -60,15 +62,15 @@ suspend fun classifyTextFlow(
 suspend fun emitTap(delayJob: Job, pressPosition: Offset, interactionSource: MutableInteractionSource) {
     // Nothing is emitted until the delay job finishes, whether it completes or is cancelled.
     delayJob.join()
-    val press = PressInteraction.Press(pressPosition)
-    val release = PressInteraction.Release(press)
+    val press = Press(pressPosition.a)
+    val release = Release(press)
     interactionSource.emit(press)
     interactionSource.emit(release)
 }
 
 /** Animates from 0 to the scroll distance of [offset] with a default spring. */
 suspend fun m2_2.animateScroll(logic: o2, offset: Offset, previousValue: t_2) {
-    animate(0f, logic.g(offset), 0f, spring(), AnimatedScrollStep(previousValue, logic, this, 2))
+    animate(0f, logic.g(offset), 0f, spring(1f, 1500f, null, 7), AnimatedScrollStep(previousValue, logic, this, 2))
 }
 
 suspend fun loadWorkFormFlow(viewModel: WorkFeedbackViewModel, id: Long) {

@@ -5,13 +5,13 @@ package app.syneren;
  * anchors it snaps to.
  */
 public final class SyneRenModel {
-    public final v0.e1_2 currentValue;
-    public final v0.e1_2 dragTarget;
+    public final v0.v0_2 currentValue;
+    public final v0.v0_2 dragTarget;
     public final v0.a1_2 positionProvider;
     public final v0.i2_2 anchorSource;
     public final v0.i2_2 anchorsState;
 
-    public SyneRenModel(v0.e1_2 currentValue, v0.e1_2 dragTarget, v0.a1_2 positionProvider, v0.i2_2 anchorSource, v0.i2_2 anchorsState) {
+    public SyneRenModel(v0.v0_2 currentValue, v0.v0_2 dragTarget, v0.a1_2 positionProvider, v0.i2_2 anchorSource, v0.i2_2 anchorsState) {
         this.currentValue = currentValue;
         this.dragTarget = dragTarget;
         this.positionProvider = positionProvider;
