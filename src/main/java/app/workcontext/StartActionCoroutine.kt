@@ -1,6 +1,6 @@
 package app.workcontext
 
-import app.delay.DelayDuration
+import r1.b_2 as DelayDuration
 import kotlinx.coroutines.CoroutineScope
 
 internal class StartActionCoroutine(

@@ -1,6 +1,6 @@
 package app.workcontext
 
-import androidx.compose.ui.unit.Density
+import i3.c_2 as Density
 import app.signal.SignalChannel
 
 /**
@@ -14,8 +14,8 @@ class StoppableDensity(
     private val signal = SignalChannel()
     private var stopRequested = false
 
-    override val density: Float
-        get() = delegate.density
+    override fun b(): Float
+        = delegate.b()
 
     fun cancel() {
         cancelRequested = true
@@ -23,9 +23,6 @@ class StoppableDensity(
         // once.
         if (signal.hasResumer()) signal.signal()
     }
-
-    override val fontScale: Float
-        get() = delegate.fontScale
 
     fun stop() {
         stopRequested = true
