@@ -24,4 +24,9 @@ public class o2 {
         value += g(delta);
         return delta;
     }
+
+    /** toFloat: the offset along the orientation. */
+    public float g(r1.b_2 offset) {
+        return Float.intBitsToFloat((int) (d == q1_2.Horizontal ? offset.a >> 32 : offset.a));
+    }
 }
