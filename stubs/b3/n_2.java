@@ -20,4 +20,8 @@ public final class n_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static int c(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
+    }
 }

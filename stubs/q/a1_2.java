@@ -31,4 +31,9 @@ public final class a1_2 {
 
     // h = a data class's toString start: the same outline as outline.DataClassOutlines.beginBuilder
     public static StringBuilder h(String start, Object first, String second, Object secondValue, String third) { return outline.DataClassOutlines.beginBuilder(start, first, second, secondValue, third); }
+
+    /** toString outline: prefix + value + suffix. */
+    public static String d(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -47,4 +47,9 @@ public final class t_2 {
         }
         c.p(false);
     }
+
+    /** kotlin CollectionsKt.throwIndexOverflow */
+    public static void a0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

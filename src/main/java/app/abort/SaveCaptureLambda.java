@@ -97,7 +97,7 @@ public final class SaveCaptureLambda extends i_2 implements e_2 {
         } else {
             shiftRepository.getClass();
             Intrinsics.checkNotNullParameter(this.capture, "target");
-            shiftRepository.evidencePhotoStore.getClass();
+            shiftRepository.getEvidencePhotoStore().getClass();
             // The delete result is not checked, so a file that is already gone is not reported.
             new File(this.capture.rawPath).delete();
         }

@@ -63,7 +63,7 @@ public final class DeletePhotoCoroutine extends s9.i_2 implements ba.e_2 {
                 ShiftRepository shiftRepository = repository.repository;
                 shiftRepository.getClass();
                 ca.l_2.e(photo, "target");
-                shiftRepository.evidencePhotoStore.getClass();
+                shiftRepository.getEvidencePhotoStore().getClass();
                 // File.delete returns false rather than throwing when the file is missing or
                 // cannot be removed. That result is not checked, so this branch returns unit
                 // either way.

@@ -3,7 +3,7 @@ package app.calc;
 import java.util.List;
 import java.util.Map;
 
-import l2.d1_2;
+import app.state.WorkFieldRuntimeState;
 
 /**
  * Replays FieldGroup with the arguments captured at construction. Positional order matters:
@@ -20,7 +20,7 @@ public final class ReportPageContent implements ba.e_2 {
     public final String message;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final d1_2 uiNode;
+    public final WorkFieldRuntimeState uiNode;
     public final ba.e_2 contentA;
     public final ba.e_2 contentB;
     public final ba.c_2 onSelect;
@@ -29,7 +29,7 @@ public final class ReportPageContent implements ba.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ReportPageContent(List items, String label, Map values, List otherItems, Map otherValues, String message, boolean firstFlag, boolean secondFlag, d1_2 uiNode, ba.e_2 contentA, ba.e_2 contentB, ba.c_2 onSelect, ba.a_2 onRetry, ba.c_2 onToggle, int changedFlags, int defaultFlags, int variant) {
+    public ReportPageContent(List items, String label, Map values, List otherItems, Map otherValues, String message, boolean firstFlag, boolean secondFlag, WorkFieldRuntimeState uiNode, ba.e_2 contentA, ba.e_2 contentB, ba.c_2 onSelect, ba.a_2 onRetry, ba.c_2 onToggle, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.items = items;
         this.label = label;

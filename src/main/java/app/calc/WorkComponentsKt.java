@@ -2769,6 +2769,10 @@ public abstract class WorkComponentsKt {
     public static void ListFieldRow(ReportFormField f, String v, String e, boolean l, ba.e_2 on, v0.e0_2 c, int ch) { OptionField(f, v, e, l, on, c, ch); }
     public static void ReportCard(ProcessReportResponse r, boolean mine, List attachments, String url, v0.e0_2 c, int ch) { ProcessReportItem(r, mine, attachments, url, c, ch); }
 
+    public static void FieldGroup(List fields, String primary, Map values, List photos, Map errors, String hint, boolean submitting, boolean busy,
+            WorkFieldRuntimeState s, ba.e_2 onText, ba.e_2 onOption, ba.c_2 onSelect, ba.a_2 onAddPhoto, ba.c_2 onRemovePhoto, v0.e0_2 c, int ch,
+            int ch1) { ReportForm(fields, primary, values, photos, errors, hint, submitting, busy, s, onText, onOption, onSelect, onAddPhoto, onRemovePhoto, c, ch, ch1); }
+
     public static void RepeatFieldRow(ReportFormField f, String v, String e, boolean sel, boolean l, WorkFieldRuntimeState s, ba.e_2 onText,
             ba.e_2 onOption, ba.c_2 onSelect, v0.e0_2 c, int ch) { ReportField(f, v, e, sel, l, s, onText, onOption, onSelect, c, ch); }
 

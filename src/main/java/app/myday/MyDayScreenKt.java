@@ -4,11 +4,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.abort.ActionDialogContent;
-import app.actions.RestartLambda;
+import app.actions.LambdaDispatcher;
 import app.actions.StateSetterLambda;
 import app.syneren.PrintButtonLambda;
 import app.calculator.ui.CalculatorScreensKt;
-import app.calculator.ui.CardSignatureState;
+import app.calculator.ui.PageState;
 import app.core.BackgroundJob;
 import app.core.UiLambda;
 import app.finder.CoroutineAction;
@@ -422,7 +422,7 @@ public abstract class MyDayScreenKt {
         $composer.X(184863382);
         int $dirty = ($composer.h(line) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            f1.i_2 composableLambda = f1.o_2.d(625635335, new app.ui.autofill.ComposeLambda(7, line), $composer);
+            f1.i_2 composableLambda = f1.o_2.d(625635335, new ui.autofill.ComposeLambda(7, line), $composer);
 
             CalculatorScreensKt.SectionCard(null, 0.0F, 0.0F, 0L, null,
                     null, null,
@@ -432,7 +432,7 @@ public abstract class MyDayScreenKt {
         }
         v0.n1_2 endRestart = $composer.r();
         if (endRestart != null) {
-            endRestart.d = new RestartLambda($changed, 29, line);
+            endRestart.d = new LambdaDispatcher($changed, 29, line);
         }
     }
 
@@ -593,10 +593,10 @@ public abstract class MyDayScreenKt {
             // The signature state is created once and not keyed, so it persists across
             // recompositions while the sheet stays in composition.
             if (thisObject == v0.j_2.a) {
-                thisObject = new CardSignatureState();
+                thisObject = new PageState();
                 $composer.g0(thisObject);
             }
-            CardSignatureState signatureState = (CardSignatureState) thisObject;
+            PageState signatureState = (PageState) thisObject;
             o1_2.a(onDismiss, null, o1_2.f(6, 2, $composer), 0.0F, false,
                     null, 0L, 0L, 0.0F, 0L, null, null, null,
                     f1.o_2.d(1684432118, new app.core.ComposeLambda(3, signatureState, onSigned, signatureConsent), $composer),
@@ -772,5 +772,10 @@ public abstract class MyDayScreenKt {
         // "0". Others print as is, for example 12.5 becomes "12.5". NaN and infinities fail the
         // remainder test and print as "NaN" or "Infinity".
         return d2 % (double) 1.0f == 0.0 ? String.valueOf((long) d2) : String.valueOf(d2);
+    }
+
+    /** drawSignatureSheet under the name UpdateButtonSlot uses. */
+    public static final void ToggleRow(boolean signatureConsent, ba.c_2 onSigned, ba.a_2 onDismiss, e0_2 $composer, int $changed) {
+        drawSignatureSheet(signatureConsent, onSigned, onDismiss, $composer, $changed);
     }
 }

@@ -1944,4 +1944,12 @@ public abstract class CalculatorScreensKt {
     public static final void ActionChip(String text, boolean loading, l1.o_2 modifier, boolean enabled, y1.f_2 icon, ba.a_2 onClick, e0_2 composer, int changed, int defaults) {
         PrimaryButton(text, loading, modifier, enabled, icon, onClick, composer, changed, defaults);
     }
+
+    public static final void ValueDisplay(String value, String unit, l1.o_2 modifier, String emptyValue, e0_2 composer, int changed) {
+        ValueWithUnit(value, unit, modifier, emptyValue, composer, changed);
+    }
+
+    public static final void SectionCard(l1.o_2 modifier, float cornerRadius, float borderWidth, long borderColor, e1_2 contentPadding, v.h_2 verticalArrangement, ba.a_2 onClick, f1.i_2 content, e0_2 composer, int changed, int defaults) {
+        BasicButton(modifier, cornerRadius, borderWidth, borderColor, contentPadding, verticalArrangement, onClick, content, composer, changed, defaults);
+    }
 }
