@@ -19,7 +19,8 @@ import syvazo.SyvaZoViewModel;
 
 /**
  * Merged suspend lambdas: kind 13 signs out after five idle minutes while the home screen is
- * started (the effect restarts on each touch); 19 loads the machine-type catalogue and binding.
+ * started (the effect restarts on each touch); 19 loads the machine-type catalogue and binding; 25 is the work
+ * screen's feedback effect.
  */
 public final class f_2 extends s9.i_2 implements ba.e_2 {
     public final Object first;
@@ -51,6 +52,11 @@ public final class f_2 extends s9.i_2 implements ba.e_2 {
 
     @Override
     public final Object r(Object result) {
+        if (this.kind == 25) {
+            // The work screen's feedback effect: the message stays shown inline (WorkSurfaceScreen) until replaced.
+            pb.g_2.O(result);
+            return m9.a0_2.a;
+        }
         if (this.kind == 13) {
             pb.g_2.O(result);
             if (this.label == 0) {

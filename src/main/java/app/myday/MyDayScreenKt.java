@@ -778,4 +778,7 @@ public abstract class MyDayScreenKt {
     public static final void ToggleRow(boolean signatureConsent, ba.c_2 onSigned, ba.a_2 onDismiss, e0_2 $composer, int $changed) {
         drawSignatureSheet(signatureConsent, onSigned, onDismiss, $composer, $changed);
     }
+
+    /** FooterSlotContent ("clear") under the name the signature sheet uses. */
+    public static final f1.i_2 buttonContent = FooterSlotContent;
 }
