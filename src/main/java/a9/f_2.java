@@ -1,6 +1,6 @@
 package a9;
 
-/** Restart lambdas; kind 3 re-composes CalculatorScreensKt.ValueWithUnit, kind 5 WorkComponentsKt.StatusBadge. */
+/** Restart lambdas; kind 3 re-composes CalculatorScreensKt.ValueWithUnit. */
 public final class f_2 implements ba.e_2 {
     public final String value, unit, emptyValue;
     public final l1.o_2 modifier;
@@ -17,22 +17,8 @@ public final class f_2 implements ba.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        if (this.kind == 5) {
-            app.calc.WorkComponentsKt.StatusBadge(this.value, this.unit, this.reportId, this.status, (v0.e0_2) composer, v0.p_2.D(this.flags | 1));
-            return m9.a0_2.a;
-        }
         app.calculator.ui.CalculatorScreensKt.ValueWithUnit(this.value, this.unit, this.modifier, this.emptyValue,
                 (v0.e0_2) composer, v0.p_2.D(this.flags | 1));
         return m9.a0_2.a;
-    }
-
-    /** Kind 5 re-composes WorkComponentsKt.StatusBadge (name, device name, device id, status). */
-    public Long reportId;
-    public com.melveren.leatheriiot.contract.model.OperationResponse.Status status;
-
-    public f_2(String name, String deviceName, Long reportId, com.melveren.leatheriiot.contract.model.OperationResponse.Status status, int flags, int kind) {
-        this(name, deviceName, (l1.o_2) null, null, flags, kind);
-        this.reportId = reportId;
-        this.status = status;
     }
 }
