@@ -6,7 +6,8 @@ import app.abort.CaptureStep;
 
 /**
  * Back actions picked by kind. Kind 6 is the abort screen's top-bar back: on the Reason step it
- * returns to the photos, otherwise it leaves the screen. Kinds 12 and 13 belong to the work screen.
+ * returns to the photos, otherwise it leaves the screen. Kind 12 selects a work-form option; 13 is the work
+ * screen's back.
  */
 public final class b_2 implements ba.a_2 {
     public final int kind;
@@ -32,6 +33,9 @@ public final class b_2 implements ba.a_2 {
                 }
                 return m9.a0_2.a;
             }
+            case 12:
+                // OptionField's option click: selectReportOption(field name, option).
+                return ((ba.e_2) target).h(((app.calc.ReportFormField) callback).name, state);
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }
