@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's back-event handler base (OnBackPressedCallback with predictive-back events):
-// a = the dispatcher callback, b = its enabled flag; d = isEnabled, h = onBackStarted, f = onBack,
-// e = onBackCancelled. info is the handler's description, kept as given.
+// a = the dispatcher callback, b = its enabled flag; d = isEnabled, h = onBackStarted, g = onBackProgressed,
+// f = onBack, e = onBackCancelled. info is the handler's description, kept as given.
 package d;
 
 public abstract class b_2 {
@@ -20,6 +20,9 @@ public abstract class b_2 {
     }
 
     public void f() {
+    }
+
+    public void g(b.a_2 event) {
     }
 
     public void h() {

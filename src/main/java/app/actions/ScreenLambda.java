@@ -281,7 +281,7 @@ public final class ScreenLambda implements e_2 {
                 return ((IntrinsicNode) first).maxIntrinsicHeight((Integer) second);
             case 21:
                 // Only the sheet's current value is read; the first argument is ignored.
-                return (e3_2) ((d3_2) second).anchoredState.currentValueState.getValue();
+                return (e3_2) ((d3_2) second).d.currentValueState.getValue();
             case 22:
                 e0_2 composer8 = (e0_2) first;
                 int intValue8 = ((Number) second).intValue();
