@@ -315,17 +315,17 @@ public final class ComposeLambda implements ba.f_2 {
                     // one, sheets take the 18 slot.
                     if (operationLine.getAmount() != null) {
                         composer2.W(-1577422426);
-                        String amountText = ea.a_2.T(R.string.myday_amount, new Object[]{x8.a_2.j(operationLine.getAmount())}, composer2);
+                        String amountText = ea.a_2.T(R.string.myday_amount, new Object[]{app.myday.MyDayScreenKt.formatAmount(operationLine.getAmount())}, composer2);
                         long fontSize4 = ea.a_2.E(18);
                         a3.l_2 fontProvider3 = a3.l_2.j;
                         o3_2.b(amountText, null, ((c0_2) composer2.j(compositionLocal3)).a, fontSize4, fontProvider3, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
-                        String sheetsText = ea.a_2.T(R.string.myday_sheets, new Object[]{x8.a_2.k(operationLine.getSheets())}, composer2);
+                        String sheetsText = ea.a_2.T(R.string.myday_sheets, new Object[]{app.myday.MyDayScreenKt.formatSheetCount(operationLine.getSheets())}, composer2);
                         long fontSize5 = ea.a_2.E(12);
                         o3_2.b(sheetsText, null, s1.s_2.b(0.62f, ((c0_2) composer2.j(compositionLocal3)).q_3), fontSize5, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
                         composer2.p(false);
                     } else {
                         composer2.W(-1576806239);
-                        String sheetsText2 = ea.a_2.T(R.string.myday_sheets, new Object[]{x8.a_2.k(operationLine.getSheets())}, composer2);
+                        String sheetsText2 = ea.a_2.T(R.string.myday_sheets, new Object[]{app.myday.MyDayScreenKt.formatSheetCount(operationLine.getSheets())}, composer2);
                         long fontSize6 = ea.a_2.E(18);
                         a3.l_2 fontProvider4 = a3.l_2.j;
                         o3_2.b(sheetsText2, null, ((c0_2) composer2.j(compositionLocal3)).a, fontSize6, fontProvider4, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
@@ -365,7 +365,7 @@ public final class ComposeLambda implements ba.f_2 {
                         composer2.W(-170526442);
                         // The " · " separator is added only with a price. The result is order ·
                         // entries, plus " · price" when set; a null order shows as "—".
-                        unitPriceText = " · " + ea.a_2.T(R.string.myday_unit_price, new Object[]{x8.a_2.j(unitPrice.doubleValue())}, composer2);
+                        unitPriceText = " · " + ea.a_2.T(R.string.myday_unit_price, new Object[]{app.myday.MyDayScreenKt.formatAmount(unitPrice.doubleValue())}, composer2);
                         composer2.p(false);
                     }
                     String unitPriceSuffix = unitPriceText == null ? "" : unitPriceText;
