@@ -40,12 +40,12 @@ class e0_2(private val file: File) {
         preferences
     }
 
-    /** inMemoryCache: b = the current state (the preferences read last). */
+    /** inMemoryCache: a = the flow of states, b = the current state (the preferences read last). */
     @JvmField
-    val j = Cache { state.value }
+    val j = Cache(state)
 
-    class Cache(private val current: () -> Any) {
-        fun b(): Any = current()
+    class Cache(@JvmField val a: kotlinx.coroutines.flow.StateFlow<Any>) {
+        fun b(): Any = a.value
     }
 
     companion object {
