@@ -70,6 +70,20 @@ public final class ComposeLambda implements ba.e_2 {
      * Builds kind 25. The state goes into firstCapture and the view model into secondCapture, the
      * reverse of the argument order.
      */
+    /** Builds kind 30, BrandHeader's restart: onTap again with the caller's changed flags. */
+    public ComposeLambda(int changed, ba.a_2 onTap) {
+        this.kind = 30;
+        this.firstCapture = onTap;
+        this.secondCapture = changed;
+    }
+
+    /** Builds kind 31, the debug dialog's dismiss button: a text button labelled cancel that runs onDismiss. */
+    public ComposeLambda(ba.a_2 onDismiss, int unused, byte marker) {
+        this.kind = 31;
+        this.firstCapture = onDismiss;
+        this.secondCapture = null;
+    }
+
     public ComposeLambda(app.myday.MyDayViewModel viewModel, v0_2 uiState) {
         this.kind = 25;
         this.secondCapture = viewModel;
@@ -601,6 +615,21 @@ public final class ComposeLambda implements ba.e_2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         content.invoke(itemScope, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitResult;
+                }
+            case 30:
+                LoginScreenKt.BrandHeader((ba.a_2) capturedFirst, (v0.e0_2) first, v0.p_2.D((Integer) capturedSecond | 1));
+                return unitResult;
+            case 31:
+                {
+                    v0.e0_2 composer = (v0.e0_2) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        app.ui.layout.r2_2.e((ba.a_2) capturedFirst, null, false, null, null, null, LoginScreenKt.cancelLabel,
+                                composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
