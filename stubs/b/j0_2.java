@@ -2,12 +2,12 @@
 package b;
 
 public final class j0_2 extends c0_2 {
-    public final int a;
-    public final Object c;
+    public final int kind;
+    public final Object owner;
 
     public j0_2(int kind, Object owner) {
         super(false);
-        a = kind;
-        c = owner;
+        this.kind = kind;
+        this.owner = owner;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt and friends: h = findNearestAncestor(key),
-// x = requireLayoutNode, t = observeReads (runs the block), j = invalidateSemantics / o = invalidate.
+// x = requireLayoutNode, t = observeReads (runs the block), j = invalidateSemantics / o = invalidate /
+// n = invalidateDraw.
 // No node is attached to a layout here, so there are no ancestors and nothing to invalidate.
 package l2;
 
@@ -23,5 +24,8 @@ public final class l_2 {
     }
 
     public static void o(l1.n_2 node) {
+    }
+
+    public static void n(l1.n_2 node) {
     }
 }
