@@ -58,4 +58,8 @@ public final class t_2 {
     public static int G(java.util.List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
     /** Cached icon (ImageVector) built on first use by the app's icon getter. */
     public static y1.f_2 cachedImageIcon;
+    /** kotlin CollectionsKt.throwIndexOverflow */
+    public static void a0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
