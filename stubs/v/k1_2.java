@@ -8,4 +8,7 @@ public final class k1_2 {
     public static l1.o_2 a(float weight) {
         return new y0_2(weight, true);
     }
+
+    /** The instance, the receiver of a Row's or a button's content. */
+    public static final k1_2 INSTANCE = new k1_2();
 }

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The card text composes under the Compose stand-in; a tap writes state and the next print shows it. */
+/** A text button's label composes under the Compose stand-in (in the button's RowScope); a tap writes state and the next print shows it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CardTextContentTest {
@@ -35,7 +35,7 @@ public class CardTextContentTest {
                         return m9.a0_2.a;
                     }
                 };
-                f1.i_2 body = f1.o_2.d(7, new CardTextContent(0L, "taps " + state.getValue()), composer);
+                f1.i_2 body = f1.o_2.d(7, new app.actions.CandidateButtonContent("taps " + state.getValue(), 3), composer);
                 app.ui.layout.r2_2.e(onClick, null, false, null, null, null, body, composer, 0, 510);
                 return m9.a0_2.a;
             }
