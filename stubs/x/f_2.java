@@ -12,7 +12,8 @@ public final class f_2 {
     }
 
     public static void a(f_2 scope, ba.f_2 content) {
-        scope.a.add(1, new g_2(null, content));
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (s, index, c, changed) -> content.g(s, c, changed);
+        scope.a.add(1, new g_2(null, item));
     }
 
     public void compose(v0.e0_2 c) {
@@ -20,8 +21,7 @@ public final class f_2 {
             y.i_2 in = a.b(i);
             int local = i - in.a;
             c.startMovableGroup(-1, in.c.key == null ? i : in.c.key.k(local));
-            if (in.c.g instanceof ba.g_2) ((ba.g_2) in.c.g).p(provider.c, local, c, 0);
-            else ((ba.f_2) in.c.g).g(provider.c, c, 0);
+            ((kotlin.jvm.functions.Function4) in.c.g).invoke(provider.c, local, c, 0);
             c.p(false);
         }
     }
