@@ -7,4 +7,16 @@ public abstract class n_2 {
     public int f, g;
     public n_2 h;
     public boolean q_3;
+
+    /** Node lifecycle hooks: H0 = onAttach, I0 = onDetach, E0 = shouldAutoInvalidate, G = onDensityChange,
+     * w0 = onLayoutDirectionChange (nothing is attached here, so they are not called). */
+    public void H0() { }
+
+    public void I0() { }
+
+    public boolean E0() { return true; }
+
+    public void G() { }
+
+    public void w0() { }
 }

@@ -31,4 +31,7 @@ public final class u_2 {
 
     /** Cached icon (ImageVector) built on first use by the app's icon getter. */
     public static y1.f_2 a_3;
+
+    /** RangesKt.coerceIn(int). */
+    public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
