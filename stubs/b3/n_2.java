@@ -26,4 +26,8 @@ public final class n_2 {
         context.j().h();
         context.n(savedSize);
     }
+
+    public static int c(int hash, int multiplier, long field) {
+        return (hash + Long.hashCode(field)) * multiplier;
+    }
 }

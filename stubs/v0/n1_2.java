@@ -6,4 +6,8 @@ public final class n1_2 {
 
     /** a = the composition this scope belongs to (none here: the renderer recomposes from the root). */
     public o_2 a;
+    /** release: the scope leaves the composition and drops its restart lambda. */
+    public void d() {
+        d = null;
+    }
 }

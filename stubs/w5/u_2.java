@@ -34,4 +34,12 @@ public final class u_2 {
 
     /** RangesKt.coerceIn(int). */
     public static int m(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    /** Room's getTotalChangedRows: the rows changed by the connection's last statement. */
+    public static int B(j5.a_2 connection) {
+        try (j5.c_2 statement = connection.h0("SELECT changes()")) {
+            statement.Y();
+            return (int) statement.getLong(0);
+        }
+    }
 }

@@ -69,7 +69,7 @@ public final class ReportEffect implements ba.e_2 {
                 ((Integer) obj2).intValue();
                 int updated = p_2.D(1);
                 // subject and extra are cast back to the types the kind 0 constructor took.
-                LoginScreenKt.CandidateRow(this.text, (ShiftCandidate) this.subject, this.flag, (Function0) this.extra, (e0_2) obj, updated);
+                LoginScreenKt.CandidateRow(this.text, (ShiftCandidate) this.subject, this.flag, (ba.a_2) this.extra, (e0_2) obj, updated);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
@@ -78,7 +78,7 @@ public final class ReportEffect implements ba.e_2 {
             default:
                 ((Integer) obj2).intValue();
                 int updated2 = p_2.D(1);
-                WorkComponentsKt.ReportCard((ProcessReportResponse) this.subject, this.flag, (List) this.extra, this.text, (e0_2) obj, updated2);
+                WorkComponentsKt.ProcessReportItem((ProcessReportResponse) this.subject, this.flag, (List) this.extra, this.text, (e0_2) obj, updated2);
                 break;
         }
         return Unit.INSTANCE;

@@ -930,7 +930,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new o8.b_2($changed, 3, onClick, label, enabled);
+            scopeUpdate.d = new app.settings.ComposableAction($changed, 3, onClick, label, enabled);
         }
     }
 
@@ -2768,6 +2768,10 @@ public abstract class WorkComponentsKt {
     public static void PhotoFieldRow(ReportFormField f, String v, String e, boolean l, ba.e_2 on, v0.e0_2 c, int ch) { TextInputField(f, v, e, l, on, c, ch); }
     public static void ListFieldRow(ReportFormField f, String v, String e, boolean l, ba.e_2 on, v0.e0_2 c, int ch) { OptionField(f, v, e, l, on, c, ch); }
     public static void ReportCard(ProcessReportResponse r, boolean mine, List attachments, String url, v0.e0_2 c, int ch) { ProcessReportItem(r, mine, attachments, url, c, ch); }
+
+    public static void FieldGroup(List fields, String primary, Map values, List photos, Map errors, String hint, boolean submitting, boolean busy,
+            WorkFieldRuntimeState s, ba.e_2 onText, ba.e_2 onOption, ba.c_2 onSelect, ba.a_2 onAddPhoto, ba.c_2 onRemovePhoto, v0.e0_2 c, int ch,
+            int ch1) { ReportForm(fields, primary, values, photos, errors, hint, submitting, busy, s, onText, onOption, onSelect, onAddPhoto, onRemovePhoto, c, ch, ch1); }
 
     public static void RepeatFieldRow(ReportFormField f, String v, String e, boolean sel, boolean l, WorkFieldRuntimeState s, ba.e_2 onText,
             ba.e_2 onOption, ba.c_2 onSelect, v0.e0_2 c, int ch) { ReportField(f, v, e, sel, l, s, onText, onOption, onSelect, c, ch); }

@@ -274,7 +274,7 @@ public abstract class CalculatorScreensKt {
             composer.q();
             // The confirm button gets destructive together with onConfirm and confirmText. The
             // dismiss button gets onDismiss and the resolved dismissLabel.
-            r2_2.a(onDismiss, f1.o_2.d(-1984454667, new o8.b_2(onConfirm, confirmText, destructive), composer), null,
+            r2_2.a(onDismiss, f1.o_2.d(-1984454667, new app.settings.ComposableAction(onConfirm, confirmText, destructive), composer), null,
                     f1.o_2.d(-1894394377, new ScreenHost(onDismiss, dismissLabel), composer),
                     f1.o_2.d(-1804334087, new a9.k_2(title, 3), composer),
                     f1.o_2.d(388179706, new a9.k_2(message, 4), composer),
@@ -1943,5 +1943,13 @@ public abstract class CalculatorScreensKt {
 
     public static final void ActionChip(String text, boolean loading, l1.o_2 modifier, boolean enabled, y1.f_2 icon, ba.a_2 onClick, e0_2 composer, int changed, int defaults) {
         PrimaryButton(text, loading, modifier, enabled, icon, onClick, composer, changed, defaults);
+    }
+
+    public static final void ValueDisplay(String value, String unit, l1.o_2 modifier, String emptyValue, e0_2 composer, int changed) {
+        ValueWithUnit(value, unit, modifier, emptyValue, composer, changed);
+    }
+
+    public static final void SectionCard(l1.o_2 modifier, float cornerRadius, float borderWidth, long borderColor, e1_2 contentPadding, v.h_2 verticalArrangement, ba.a_2 onClick, f1.i_2 content, e0_2 composer, int changed, int defaults) {
+        BasicButton(modifier, cornerRadius, borderWidth, borderColor, contentPadding, verticalArrangement, onClick, content, composer, changed, defaults);
     }
 }
