@@ -71,4 +71,10 @@ public final class a_2 {
         }
         return triggers;
     }
+
+    /** WorkTypeConverters.intToState. */
+    public static v5.f0_2 r(int value) {
+        if (value < 0 || value > 5) throw new IllegalArgumentException("Could not convert " + value + " to State");
+        return v5.f0_2.values()[value];
+    }
 }

@@ -30,4 +30,9 @@ public final class n_2 {
     public static int c(int hash, int multiplier, long field) {
         return (hash + Long.hashCode(field)) * multiplier;
     }
+
+    /** Folds an int into a data class hash. */
+    public static int b(int field, int hash, int multiplier) {
+        return (hash + field) * multiplier;
+    }
 }

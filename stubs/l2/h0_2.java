@@ -8,4 +8,8 @@ public class h0_2 {
     public final h0_2 u() {
         return parent;
     }
+
+    /** C = layoutDirection, D = viewConfiguration. */
+    public i3.m_2 C = i3.m_2.Ltr;
+    public m2.n2 D;
 }

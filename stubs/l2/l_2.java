@@ -24,4 +24,8 @@ public final class l_2 {
 
     public static void o(l1.n_2 node) {
     }
+
+    /** n = invalidateMeasurement (nothing is measured here). */
+    public static void n(l1.n_2 node) {
+    }
 }
