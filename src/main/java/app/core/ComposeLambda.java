@@ -13,7 +13,6 @@ import app.operator.dto.OperatorActiveOrder;
 import theme.AppColors;
 
 import app.core.t1_2;
-import app.core.u1_2;
 
 import l2.g2_2;
 
@@ -68,7 +67,7 @@ public final class ComposeLambda implements ba.f_2 {
         // changed throws NullPointerException there.
         switch (kind) {
             case 0: {
-                u1_2 st = (u1_2) target;
+                OrderFinderState st = (OrderFinderState) target;
                 t.i_2 border = (t.i_2) arg;
                 v0.e0_2 comp = (v0.e0_2) composer;
                 comp.W(-2137546592);
@@ -76,7 +75,7 @@ public final class ComposeLambda implements ba.f_2 {
                 // A vertical orientation always gives true, whatever the direction. A horizontal
                 // one gives true only in left-to-right, so horizontal under Rtl gives false.
                 boolean reverse =
-                        (s.q1_2) st.f.getValue() == s.q1_2.Vertical || !rtl;
+                        (s.q1_2) st.orientationState.getValue() == s.q1_2.Vertical || !rtl;
                 boolean stChanged = comp.f(st);
                 Object deltaCallback = comp.L();
                 // The callback is rebuilt only when comp.f reports that st changed or the slot
@@ -108,8 +107,8 @@ public final class ComposeLambda implements ba.f_2 {
                 }
                 l1.o_2 mod =
                         s.a2_2.b((t1_2) scrollLogic,
-                                (s.q1_2) st.f.getValue(),
-                                enabled && st.b.g() != 0.0f,
+                                (s.q1_2) st.orientationState.getValue(),
+                                enabled && st.maximum.g() != 0.0f,
                                 reverse, border);
                 comp.p(false);
                 return mod;

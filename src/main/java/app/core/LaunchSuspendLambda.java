@@ -82,7 +82,7 @@ public final class LaunchSuspendLambda extends s9.i_2 implements ba.e_2 {
                 // Both loops are launched into the same coroutineScope with the same start mode.
                 // Each is handed pointerEventScope.
                 na.w_2.w(coroutineScope, null, start, new PointerGestureJob(pointerEventScope = (f2.c0_2) this.pointerScope, (GestureCallbacks) this.callbacks, null, 0), 1);
-                na.w_2.w(coroutineScope, null, start, new a6.c_2(pointerEventScope, (n0.x0_2) this.scrollState, null, 8), 1);
+                na.w_2.w(coroutineScope, null, start, new PointerGestureJob(pointerEventScope, this.scrollState, null, 8), 1);
                 return unit;
             }
             default: {
