@@ -95,7 +95,7 @@ public final class g_2 implements j2.t0_2 {
         int layoutWidth = Math.max(maxWidth.d, i3.a_2.j(constraints));
         int layoutHeight = Math.max(totalHeight.d, i3.a_2.i(constraints));
         float mainAlignment = j_2.a;
-        c0.p0 layoutFn = new c0.p0(lines, measureScope, layoutWidth, lineOffsets);
+        app.core.LayoutLambda layoutFn = new app.core.LayoutLambda(lines, measureScope, layoutWidth, lineOffsets);
         return measureScope.E(layoutWidth, layoutHeight, n9.t_2.d, layoutFn);
     }
 }
