@@ -11,4 +11,11 @@ public final class x_2 {
         this.c = position;
         this.d = pressed;
     }
+
+    /** isConsumed, set by a() = consume(). */
+    public boolean consumed;
+
+    public void a() {
+        consumed = true;
+    }
 }

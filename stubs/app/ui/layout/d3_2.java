@@ -6,6 +6,8 @@ public final class d3_2 {
     /** material3's internal AnchoredDraggableState of the sheet. */
     public static final class Anchored {
         public final v0.a1_2 i = new v0.a1_2(Float.NaN);
+        /** targetValue: the SheetValue (e3_2) the sheet is settling to. */
+        public final v0.v0_2 h = v0.p_2.u(e3_2.Hidden);
     }
 
     public final boolean a;
