@@ -25,6 +25,8 @@ public final class a_2 {
     /** WorkManager's WorkTypeConverters.stateToInt: the state's ordinal (ENQUEUED 0 ... CANCELLED 5). */
     public static int F(v5.f0_2 state) {
         return state.ordinal();
+    }
+
     /** WorkTypeConverters.intToBackoffPolicy. */
     public static v5.a_2 o(int value) {
         if (value == 0) return v5.a_2.EXPONENTIAL;
