@@ -2,4 +2,6 @@
 package f2;
 
 public abstract class s0_2 extends l1.n_2 {
+
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler t;
 }

@@ -57,4 +57,9 @@ public final class w_2 {
     }
 
     public static Object D(Object state) { return kotlinx.coroutines.JobSupportKt.unboxState(state); }
+
+    // For Kotlin code passing its continuation itself.
+    public static Object i(Function2 block, Object continuation) { return i(block, (Continuation) continuation); }
+
+    public static Object j(long millis, Object continuation) { return j(millis, (Continuation) continuation); }
 }

@@ -11,4 +11,10 @@ public final class c_2 {
     public Object d() {
         return value.getValue();
     }
+
+    /** animateTo$default(target, spec, initialVelocity, block, continuation, mask): nothing animates, the value is the target. */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        animatable.value.setValue(target);
+        return m9.a0_2.a;
+    }
 }

@@ -25,4 +25,10 @@ public final class d_2 {
             return toVector ? new k_2((Float) v) : (Object) ((k_2) v).a;
         }
     }
+
+    /** AnimationState.animateTo(target, spec, sequential, block): nothing animates, the state takes the target. */
+    public static Object f(j_2 state, Object target, Object spec, ba.c_2 block, Object continuation) {
+        state.value.setValue(target);
+        return m9.a0_2.a;
+    }
 }

@@ -10,4 +10,10 @@ public final class w0_2 extends k1.b_2 {
     public void A(j1.w_2 observer) {
         this.observer = observer;
     }
+
+    /** Runs the seek to its end: nothing animates, so the fraction is 1 at once. */
+    public static Object r(w0_2 state, Object continuation) {
+        state.fraction = 1f;
+        return m9.a0_2.a;
+    }
 }

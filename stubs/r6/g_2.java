@@ -50,4 +50,9 @@ public final class g_2 {
     public static android.view.ViewParent z(android.view.View view) {
         return view.getParent();
     }
+
+    /** bringIntoView(node, rect): nothing is laid out here, so there is nothing to scroll. */
+    public static Object i(Object node, Object rect, Object continuation) {
+        return m9.a0_2.a;
+    }
 }

@@ -8,4 +8,33 @@ public final class o_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** scrollPosition: b = index, c = scroll offset (int states); c(index, offset) requests a position; d = last known first key. */
+    public final Position e = new Position();
+    /** the item placement animator: c = reset, b = its pending animation. */
+    public final Animator n_3 = new Animator();
+    /** the remeasurement handle once attached: k = forceRemeasure. */
+    public Remeasurement k;
+
+    public static final class Position {
+        public final Object b = new v0.b1_2(0), c = new v0.b1_2(0);
+        public Object d;
+
+        public void c(int index, int offset) {
+            ((v0.b1_2) b).h(index);
+            ((v0.b1_2) c).h(offset);
+        }
+    }
+
+    public static final class Animator {
+        public Object b;
+
+        public void c() {
+            b = null;
+        }
+    }
+
+    public interface Remeasurement {
+        void k();
+    }
 }

@@ -15,4 +15,5 @@ public final class g_2 {
 
     public final java.util.Map<Object, m_2> c = new java.util.LinkedHashMap<>();
     public final java.util.concurrent.locks.ReentrantLock d = new java.util.concurrent.locks.ReentrantLock();
+    public h0_2 b;
 }

@@ -20,4 +20,9 @@ public final class MonotonicFrameClock {
         }, 16);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    // For Kotlin code passing its continuation itself.
+    public Object a(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+        return a(onFrame, (kotlin.coroutines.Continuation) continuation);
+    }
 }
