@@ -10,6 +10,10 @@ import app.update.UpdateAvailable
 import app.update.UpdateChecker
 import app.update.UpdateError
 import com.melveren.leatheriiot.phone.data.update.AppUpdateManager.UpdateManifest as UpdateInfo
+import na.p
+import pa.k
+import qa.a
+import qa.j
 
 /**
  * Several suspend lambdas sharing one class; [stateId] selects the body that [r] runs.
@@ -127,9 +131,13 @@ class CoroutineTask : s9.i_2, ba.e_2<Any?, Any?, Any?> {
      * Label 0 means the body has not started. Each suspension point stores its label before
      * suspending, and a resume with an unexpected label throws.
      */
+    // The raw result (a value or a failure) is what r reads.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.exceptionOrNull()?.let { pb.g_2.k(it) } ?: result.getOrNull())
+
     public override fun r(result: Any?): Any? {
         // This is read once before dispatch and used by states 11 and 17 to find the frame clock.
-        val context = e
+        val context = this.context
         // Bodies that do not return a value of their own complete with this unit value.
         var outcome: Any? = m9.a0_2.a
         when (stateId) {
@@ -164,7 +172,7 @@ class CoroutineTask : s9.i_2, ba.e_2<Any?, Any?, Any?> {
                     pb.g_2.O(result)
                     val target = captured as l0.h_2
                     label = 1
-                    val value = na.w_2.i(ScopedCoroutineTask(target, null, 2), this)
+                    val value = na.w_2.i(ReceiptPrintCoroutine(target, null, 2), this)
                     if ((if (value != suspended) outcome else value) == suspended) {
                         outcome = suspended
                     }
@@ -413,7 +421,7 @@ class CoroutineTask : s9.i_2, ba.e_2<Any?, Any?, Any?> {
                     val collector = c0.y_2(firstRef, secondRef, thirdRef, target, 1)
                     label = 1
                     // Collecting never completes normally
-                    qa.j0_2.j(sharedFlow, collector, this)
+                    sharedFlow.j(collector, this)
                     outcome = suspended
                 }
                 return outcome

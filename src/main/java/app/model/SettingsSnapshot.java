@@ -56,4 +56,9 @@ public final class SettingsSnapshot {
     public final String getServerKey() {
         return deviceSecret;
     }
+
+    // the bound station's device name
+    public final String getDeviceName() {
+        return stationName;
+    }
 }
