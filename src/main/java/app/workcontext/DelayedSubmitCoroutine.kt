@@ -1,8 +1,8 @@
 package app.workcontext
 
 import app.util.ComposableFunction
-import app.delay.DelayDuration
-import app.work.item.WorkItem
+import r1.b_2 as DelayDuration
+import f2.x_2 as WorkItem
 
 internal class DelayedSubmitCoroutine(
     private val flow: ComposableFunction,
@@ -12,5 +12,5 @@ internal class DelayedSubmitCoroutine(
     /**
      * The item's workId is used as the raw delay duration.
      */
-    suspend fun run() = flow.delayFlow(density, DelayDuration(item.workId))
+    suspend fun run() = flow.delayFlow(density, DelayDuration(item.c))
 }
