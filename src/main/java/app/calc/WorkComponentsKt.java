@@ -474,7 +474,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a9.f_2(name, deviceName, reportId, status, $changed, 5);
+            scopeUpdate.d = new app.actions.ComposeActionLambda(name, deviceName, reportId, status, $changed, 5);
         }
     }
 
