@@ -218,7 +218,7 @@ public final class AbortSummaryContent implements ba.f_2 {
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         // The status comes from the current bindings in screen state, keyed by
                         // this device's id, and is read again on every run of this body.
-                        String status = BindScanScreens.statusText(((DeviceBindUiState) screenState.getValue()).bindings, operator.deviceId);
+                        String status = BindScanScreens.resolveUrl(((DeviceBindUiState) screenState.getValue()).baseUrl, operator.coverPhotoUrl);
                         boolean changed = composer.f(orderLineAction) | composer.f(operator);
                         Object value = composer.L();
                         v0.c_2 empty = v0.j_2.a;

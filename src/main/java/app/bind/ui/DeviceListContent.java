@@ -2,16 +2,15 @@ package app.bind.ui;
 
 import android.content.Context;
 
-import app.actions.ClickAction;
-import app.operator.dto.OperatorBindableDevice;
+import app.abort.AbortSummaryContent;
 
 import java.util.List;
 
 import v0.v0_2;
 
 /**
- * The bind screen's list: the scan prompt, the recognized device or the scan error, the "Devices"
- * header, the list's loading/error/empty state, then one row per bindable device.
+ * The bind screen's list: the scan prompt, the recognized device (AbortSummaryContent kind 1) and
+ * the scan error, the "Devices" header, the list's loading/error/empty state, then one row per bindable device.
  */
 public final class DeviceListContent implements ba.c_2 {
   public final String typedMachine;
@@ -43,10 +42,11 @@ public final class DeviceListContent implements ba.c_2 {
     x.f_2 scope = (x.f_2) obj;
     ca.l_2.e(scope, "$this$LazyColumn");
     DeviceBindUiState current = (DeviceBindUiState) state.getValue();
-    StartScanReference startScan = new StartScanReference(context, viewModel, permissionLauncher, scannerOpen);
-    x.f_2.a(scope, new f1.i_2(-1493209218, new ItemBody(0, this, current, startScan), true));
+    x.f_2.a(scope, new f1.i_2(-1493209218, new ScanPrompt(typedMachine, current,
+        new StartScanReference(context, viewModel, permissionLauncher, scannerOpen)), true));
     if (current.resolvedDevice != null) {
-      x.f_2.a(scope, new f1.i_2(1113962385, new ItemBody(1, this, current, startScan), true));
+      x.f_2.a(scope, new f1.i_2(1113962385, new AbortSummaryContent(current.resolvedDevice, expectedType, onPicked,
+          viewModel, context, permissionLauncher, state, scannerOpen), true));
     }
     if (current.scanError != null) {
       x.f_2.a(scope, new f1.i_2(-1730112304, new BindCardContent(current.scanError, viewModel, context,
@@ -60,31 +60,22 @@ public final class DeviceListContent implements ba.c_2 {
     return m9.a0_2.a;
   }
 
-  /** Item 0 is the scan prompt, item 1 the recognized device with "use this device" and "scan again". */
-  static final class ItemBody implements ba.f_2 {
-    final int item;
-    final DeviceListContent list;
+  /** The scan prompt item: the scan button, the hint and the camera-denied notice. */
+  static final class ScanPrompt implements ba.f_2 {
+    final String deviceCode;
     final DeviceBindUiState current;
     final ba.a_2 startScan;
 
-    ItemBody(int item, DeviceListContent list, DeviceBindUiState current, ba.a_2 startScan) {
-      this.item = item;
-      this.list = list;
+    ScanPrompt(String deviceCode, DeviceBindUiState current, ba.a_2 startScan) {
+      this.deviceCode = deviceCode;
       this.current = current;
       this.startScan = startScan;
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
-      v0.e0_2 composer = (v0.e0_2) composerArg;
-      if (item == 0) {
-        BindScanScreens.ScanContent(list.typedMachine, current.permissionDenied, current.resolvingCode, startScan,
-            composer, 0);
-      } else {
-        OperatorBindableDevice device = current.resolvedDevice;
-        BindScanScreens.DeviceActions(device, null, list.expectedType, new ClickAction(2, list.onPicked, device),
-            new ScanStarter(list.viewModel, list.context, list.permissionLauncher, list.scannerOpen, 1), composer, 0);
-      }
+    public final Object g(Object scope, Object composer, Object changed) {
+      BindScanScreens.ScanContent(deviceCode, current.permissionDenied, current.resolvingCode, startScan,
+          (v0.e0_2) composer, 0);
       return m9.a0_2.a;
     }
   }
