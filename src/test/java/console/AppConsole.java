@@ -45,7 +45,7 @@ import woyou.aidlservice.jiuiv5.IWoyouService;
 @Config(application = PhoneApplication.class)
 public class AppConsole {
     private static final String HELP = "commands: screen | tap TEXT | hold TEXT | type LABEL = TEXT | back | photo [FILE]"
-            + " | wait [SECONDS] | help | quit";
+            + " | scan CODE | wait [SECONDS] | help | quit";
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(AppConsole.class).wasSuccessful() ? 0 : 1);
@@ -105,6 +105,9 @@ public class AppConsole {
                 break;
             case "photo":
                 photo(arg);
+                break;
+            case "scan":
+                if (!com.journeyapps.barcodescanner.BarcodeView.scan(arg)) throw new IllegalStateException("no scanner is open");
                 break;
             case "wait":
                 settle(arg.isEmpty() ? 3 : Double.parseDouble(arg));
