@@ -28,7 +28,4 @@ public abstract class b_2 {
     public void h() {
     }
 
-    /** onBackProgressed: one step of a predictive back gesture. */
-    public void g(b.a_2 event) {
-    }
 }
