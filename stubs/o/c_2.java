@@ -17,4 +17,14 @@ public final class c_2 {
         animatable.value.setValue(target);
         return m9.a0_2.a;
     }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label): the converter and threshold go unused (nothing animates). */
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this(initialValue);
+    }
+
+    /** asState (Kotlin reads it as c). */
+    public v0.i2_2 getC() {
+        return value;
+    }
 }
