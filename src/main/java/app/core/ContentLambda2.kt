@@ -7,7 +7,7 @@ import app.actions.CoroutineLambda
 import app.backnav.ItemClickHandler
 import app.calculator.ui.OperationCardState
 import app.components.ChipRow
-import app.order.ui.CustomerHeader
+import app.order.ui.OrderDetailKt.CustomerHeader
 import app.order.ui.OrderItemState
 import app.settings.ItemKind
 import app.settings.SettingsViewModel
@@ -50,7 +50,7 @@ class ContentLambda2(
                 stateValue = v0.p_2.u(null)
                 composer.g0(stateValue)
             }
-            val state = stateValue as v0.v0_2
+            val state = stateValue as v0.v0_2<Any?>
             val recall = v0.p_2.z(scrollState, composer)
             val pointerChanged = composer.f(pointerState)
             var effect = composer.L()
@@ -116,7 +116,7 @@ class ContentLambda2(
                 providerValue = v0.p_2.o(genericThen)
                 composer.g0(providerValue)
             }
-            val provider = providerValue as i2_2
+            val provider = providerValue as i2_2<*>
             var animatableValue = composer.L()
             if (animatableValue === empty) {
                 // The animatable starts from the provider's value at the time it is first built.
@@ -145,7 +145,7 @@ class ContentLambda2(
             result
         }
         3 -> {
-            val selectedState = first as i2_2
+            val selectedState = first as i2_2<*>
             val viewModel = second as SettingsViewModel
             val composer = p2 as v0.e0_2
             val changed = p3 as Int
@@ -242,8 +242,8 @@ class ContentLambda2(
                 val setModifier = l2.g_2.d
                 v0.p_2.B(setModifier, rowMaterialized, composer)
                 // Colored marker at the start of the row
-                v.m_2.a(q.m_2.c(g_2.a(v.n1_2.g(base, 10), b0.e_2.a), state.color, s1.z_2.b), composer, 0)
-                val columnModifier = v.c_2.v(base, 12, 0.0f, 0.0f, 0.0f, 14)
+                v.m_2.a(q.m_2.c(g_2.a(v.n1_2.g(base, 10f), b0.e_2.a), state.color, s1.z_2.b), composer, 0)
+                val columnModifier = v.c_2.v(base, 12f, 0.0f, 0.0f, 0.0f, 14)
                 // A weight of 1.0 passes this check, and any replacement weight must stay above
                 // zero.
                 if (!(1.0f > 0.0)) {
@@ -292,7 +292,7 @@ class ContentLambda2(
                     composer.W(-753490902)
                 } else {
                     composer.W(-753490901)
-                    v.c_2.e(v.n1_2.c(base, 2), composer)
+                    v.c_2.e(v.n1_2.c(base, 2f), composer)
                     val deviceSize = ea.a_2.E(12)
                     o3_2.b(
                         deviceName, null, s1.s_2.b(0.55f, (composer.j(colorSchemeLocal) as app.ui.layout.c0_2).q_3),
