@@ -9,4 +9,7 @@ public final class d_2 extends w0_2 {
         this.value = value;
         a = version;
     }
+
+    /** b = value under its R8 name. */
+    public Object getB() { return value; }
 }

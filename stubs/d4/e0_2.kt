@@ -46,6 +46,10 @@ class e0_2(private val file: File) {
 
     class Cache(private val current: () -> Any) {
         fun b(): Any = current()
+
+        /** a = the cached states as a flow (Data of each published value). */
+        @JvmField
+        var a: Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
     }
 
     companion object {
@@ -56,4 +60,41 @@ class e0_2(private val file: File) {
             return Unit
         }
     }
+
+    /** The update actor (SimpleActor): e = its scope, g = the queued Message.Update (p0) values, h.e = their count. */
+    @JvmField
+    val n = Actor()
+
+    @JvmField
+    val e: kotlinx.coroutines.CoroutineScope = n.e
+
+    init {
+        j.a = kotlinx.coroutines.flow.flow { state.collect { emit(d_2(it, 0)) } }
+    }
+
+    inner class Actor {
+        @JvmField
+        val e = kotlinx.coroutines.CoroutineScope(Dispatchers.IO + kotlinx.coroutines.SupervisorJob())
+        @JvmField
+        val g = pa.e_2<Any?>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+        @JvmField
+        val h = a3.p_2()
+
+        /** Runs the queued updates until none is left: each transform's preferences are written as edit writes them. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun consume() {
+            do {
+                val message = g.receive() as p0
+                try {
+                    val next = kotlinx.coroutines.withContext(message.d) {
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { message.a.h(state.value, it) }
+                    } as g4.a_2
+                    message.b.complete(edit { it.replaceWith(next) })
+                } catch (failure: Throwable) {
+                    message.b.completeExceptionally(failure)
+                }
+            } while (h.e.decrementAndGet() != 0)
+        }
+    }
 }
+

@@ -36,4 +36,10 @@ public final class a_2 {
     public int hashCode() {
         return values.hashCode();
     }
+
+    /** Takes all of other's values in place of its own (an update's transform result written through edit). */
+    public void replaceWith(a_2 other) {
+        values.clear();
+        values.putAll(other.values);
+    }
 }

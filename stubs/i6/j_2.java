@@ -27,4 +27,19 @@ public final class j_2 {
             return null;
         }
     }
+
+    /** As AsyncImagePainter: s = the preview interceptor (a(input, request, continuation)), r = filter quality, state = k's last state. */
+    public Interceptor s;
+    public Object r;
+    public i_2 state;
+
+    public interface Interceptor {
+        Object a(Object imageLoader, v6.g_2 request, Object continuation);
+    }
+
+    /** updateRequest: the request as the painter runs it. */
+    public static v6.g_2 j(j_2 painter, v6.g_2 request, boolean intercepted) { return request; }
+
+    /** updateState. */
+    public static void k(j_2 painter, i_2 state) { painter.state = state; }
 }

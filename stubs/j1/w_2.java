@@ -16,4 +16,9 @@ public final class w_2 {
     public boolean c() {
         return b.getAndSet(null) != null;
     }
+
+    /** observeReads(scope, onChanged, block): runs the block (reads apply at once here, so nothing is recorded). */
+    public void d(Object scope, ba.c_2 onChanged, Object block) {
+        ((ba.a_2) block).a();
+    }
 }

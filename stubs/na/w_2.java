@@ -62,4 +62,6 @@ public final class w_2 {
     public static Object i(Function2 block, Object continuation) { return i(block, (Continuation) continuation); }
 
     public static Object j(long millis, Object continuation) { return j(millis, (Continuation) continuation); }
+
+    public static Object F(CoroutineContext context, Function2 block, Object continuation) { return F(context, block, (Continuation) continuation); }
 }

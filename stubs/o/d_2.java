@@ -31,4 +31,12 @@ public final class d_2 {
         state.value.setValue(target);
         return m9.a0_2.a;
     }
+
+    /** The seek observer's onChanged: nothing animates, so a changed total duration needs no new seek. */
+    public static final ba.c_2<Object, Object> j = new ba.c_2<Object, Object>() {
+        @Override
+        public Object k(Object state) {
+            return m9.a0_2.a;
+        }
+    };
 }

@@ -12,4 +12,10 @@ public class e_2<E> extends kotlinx.coroutines.channels.BufferedChannel<E> imple
 
     @Override
     public kotlinx.coroutines.selects.SelectClause2 getOnSend() { return super.getOnSend(); }
+
+    /** trySend: Unit, a k_2 when the buffer is full, a j_2 with the cause when closed. */
+    public Object g(E element) {
+        if (isClosedForSend()) return new j_2(getCloseCause());
+        return offer(element) ? kotlin.Unit.INSTANCE : new k_2();
+    }
 }

@@ -28,4 +28,11 @@ public final class k0_2 {
     public static Object i(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, Continuation continuation) {
         return consume ? FlowKt.emitAll(collector, channel, continuation) : FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
+
+    // For Kotlin code passing its continuation itself.
+    public static Object g(Flow flow, kotlin.jvm.functions.Function2 predicate, Object continuation) { return g(flow, predicate, (Continuation) continuation); }
+
+    public static Object i(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, Object continuation) {
+        return i(collector, channel, consume, (Continuation) continuation);
+    }
 }

@@ -2,4 +2,14 @@
 package r0;
 
 public class w3_2 {
+
+    /** c = show(priority), b = isVisible. */
+    private boolean visible;
+
+    public Object c(Object priority, Object continuation) {
+        visible = true;
+        return m9.a0_2.a;
+    }
+
+    public boolean b() { return visible; }
 }

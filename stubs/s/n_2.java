@@ -10,4 +10,9 @@ public final class n_2 implements app.workcontext.i2_2 {
 
     @Override
     public float a(float delta) { return ((Number) a.invoke(delta)).floatValue(); }
+
+    /** b = the scroll scope, c = the scroll mutex, d = isScrolling. */
+    public final u1_2 b = new u1_2() { };
+    public final va.c_2 c = new va.c_2();
+    public final v0.v0_2<Boolean> d = v0.p_2.u(false);
 }

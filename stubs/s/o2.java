@@ -29,4 +29,7 @@ public class o2 {
     public float g(r1.b_2 offset) {
         return Float.intBitsToFloat((int) (d == q1_2.Horizontal ? offset.a >> 32 : offset.a));
     }
+
+    /** The scroll scope handed to scroll blocks. */
+    public Object l;
 }

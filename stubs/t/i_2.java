@@ -16,4 +16,7 @@ public final class i_2 {
     public final Object emit(h_2 interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return a.emit(interaction, continuation);
     }
+
+    /** emit, for Kotlin code passing its continuation itself. */
+    public final Object a(h_2 interaction, Object continuation) { return emit(interaction, (kotlin.coroutines.Continuation) continuation); }
 }

@@ -7,4 +7,7 @@ public interface a_2 extends kotlinx.coroutines.sync.Mutex {
     default Object h(Continuation continuation) { return lock(null, continuation); }
 
     default void b(Object owner) { unlock(owner); }
+
+    /** lock, for Kotlin code passing its continuation itself. */
+    default Object h(Object continuation) { return h((Continuation) continuation); }
 }

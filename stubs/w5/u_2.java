@@ -39,4 +39,7 @@ public final class u_2 {
             return (int) statement.getLong(0);
         }
     }
+
+    /** asPainter(image, context, filterQuality): nothing is drawn here, so the image is its own painter. */
+    public static Object f(Object image, Object context, Object filterQuality) { return image; }
 }

@@ -1,6 +1,12 @@
 package app.actions
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import na.S
+import na.T
+import na.p
+import pa.h
+import qa.a
+import qa.o
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -77,16 +83,16 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
             7 -> return CoroutineLambda(secondArg as i6.j_2, thirdArg as i6.d_2, completion, 7)
             8 -> return CoroutineLambda(thirdArg as pa.e_2<Any?>, completion, 8)
             9 -> {
-                val lambda = CoroutineLambda(secondArg as o.q1_2, thirdArg as v0.v0_2, completion, 9)
+                val lambda = CoroutineLambda(secondArg as o.q1_2, thirdArg as v0.v0_2<*>, completion, 9)
                 lambda.firstArg = value
                 return lambda
             }
             10 -> {
-                val lambda = CoroutineLambda(secondArg as v0.i2_2, thirdArg as o.c_2, completion, 10)
+                val lambda = CoroutineLambda(secondArg as v0.i2_2<*>, thirdArg as o.c_2, completion, 10)
                 lambda.firstArg = value
                 return lambda
             }
-            11 -> return CoroutineLambda(firstArg as q9.h_2, secondArg as qa.h_2, thirdArg as v0.k1_2, completion, 11)
+            11 -> return CoroutineLambda(firstArg as q9.h_2, secondArg as qa.s_2, thirdArg as v0.k1_2, completion, 11)
             12 -> return CoroutineLambda(thirdArg as k1.b_2, completion, 12)
             13 -> return CoroutineLambda(firstArg as t.i_2, secondArg as t.j_2, thirdArg as na.j0_2?, completion, 13)
             14 -> return CoroutineLambda(firstArg as t.i_2, secondArg as t.h_2, thirdArg as na.j0_2?, completion, 14)
@@ -170,6 +176,9 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
      * suspension point and returns COROUTINE_SUSPENDED when the call suspends. Values needed after
      * a resume are kept in the fields, and an unhandled label throws IllegalStateException.
      */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.exceptionOrNull()?.let { pb.g_2.k(it) } ?: result.getOrNull())
+
     override fun r(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
@@ -241,7 +250,7 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
             }
             2 -> {
                 val suspended = r9.a_2.COROUTINE_SUSPENDED
-                val deferred: na.l_2
+                val deferred: na.m_2
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -266,7 +275,7 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        deferred = firstArg as na.l_2
+                        deferred = firstArg as na.m_2
                         outcome = try {
                             pb.g_2.O(result)
                             result
@@ -306,7 +315,7 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
                             collector = secondArg as qa.i_2
                             secondArg = collector
                             label = 1
-                            readResult = na.w_2.F(store.e.u(), d4.n_2(store, null, 2), this)
+                            readResult = na.w_2.F(store.e.coroutineContext, d4.n_2(store, null, 2), this)
                             if (readResult === suspended) {
                                 return suspended
                             }
@@ -388,7 +397,7 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
                         val current = store.j.b()
                         // A d_2 state is sent as a q0_2 carrying the same a. Every other state is
                         // sent unchanged.
-                        val state: d4.w0_2 = if (current is d4.d_2) d4.q0_2(current.a) else current
+                        val state: d4.w0_2 = if (current is d4.d_2) d4.q0_2(current.a) else current as d4.w0_2
                         val message = d4.p0(thirdArg as ba.e_2<Any?, Any?, Any?>, ack, state, scope.coroutineContext)
                         val actor = store.n
                         // g takes no continuation and does not suspend. A pa.j_2 result rethrows
@@ -662,7 +671,7 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
                         pb.g_2.O(result)
                         val scope = firstArg as v0.k1_2
                         val flow = v0.p_2.C(b3.l_2(13, transition))
-                        val collector = b5.k_2(scope, transition, thirdArg as v0.v0_2, 1)
+                        val collector = b5.k_2(scope, transition, thirdArg as v0.v0_2<*>, 1)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -679,7 +688,7 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
                     0 -> {
                         pb.g_2.O(result)
                         val scope = firstArg as na.u_2
-                        val state = secondArg as v0.i2_2
+                        val state = secondArg as v0.i2_2<*>
                         val flow = v0.p_2.C(n0.j0_2(state, 1))
                         val collector = k8.c0_2(1, thirdArg as o.c_2, scope)
                         label = 1
@@ -694,7 +703,7 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
             }
             11 -> {
                 val scope = thirdArg as v0.k1_2
-                val flow = secondArg as qa.h_2
+                val flow = secondArg as qa.s_2
                 val context = firstArg as q9.h_2
                 val suspended = r9.a_2.COROUTINE_SUSPENDED
                 when (label) {
