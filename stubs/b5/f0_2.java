@@ -10,6 +10,6 @@ public final class f0_2 implements ba.e_2<Object, Object, Object> {
 
     @Override
     public Object h(Object state, Object continuation) {
-        return state instanceof d4.d_2 && emitted instanceof d4.d_2 && ((d4.d_2) state).value == ((d4.d_2) emitted).value;
+        return (state instanceof d4.d_2 ? ((d4.d_2) state).value : state) == ((d4.d_2) emitted).value;
     }
 }

@@ -40,16 +40,12 @@ class e0_2(private val file: File) {
         preferences
     }
 
-    /** inMemoryCache: b = the current state (the preferences read last). */
+    /** inMemoryCache: a = the flow of states, b = the current state (the preferences read last). */
     @JvmField
-    val j = Cache { state.value }
+    val j = Cache(state)
 
-    class Cache(private val current: () -> Any) {
-        fun b(): Any = current()
-
-        /** a = the cached states as a flow (Data of each published value). */
-        @JvmField
-        var a: Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+    class Cache(@JvmField val a: kotlinx.coroutines.flow.StateFlow<Any>) {
+        fun b(): Any = a.value
     }
 
     companion object {
@@ -67,10 +63,6 @@ class e0_2(private val file: File) {
 
     @JvmField
     val e: kotlinx.coroutines.CoroutineScope = n.e
-
-    init {
-        j.a = kotlinx.coroutines.flow.flow { state.collect { emit(d_2(it, 0)) } }
-    }
 
     inner class Actor {
         @JvmField
