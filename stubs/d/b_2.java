@@ -27,4 +27,5 @@ public abstract class b_2 {
 
     public void h() {
     }
+
 }
