@@ -15,11 +15,5 @@ public final class l0_2 {
         return a == b;
     }
 
-    /** b = TextRange.Zero (packed start << 32 | end); c = collapsed; an instance boxes one packed range. */
-    public static final long b = 0L;
-    public long a;
-
-    public l0_2(long packed) { a = packed; }
-
     public static boolean c(long range) { return (int) (range >> 32) == (int) range; }
 }
