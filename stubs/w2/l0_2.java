@@ -15,7 +15,5 @@ public final class l0_2 {
         return a == b;
     }
 
-    public static boolean c(long range) {
-        return (int) (range >> 32) == (int) range;
-    }
+    public static boolean c(long range) { return (int) (range >> 32) == (int) range; }
 }
