@@ -2,10 +2,10 @@
 package b3;
 
 public final class f0_2 {
-    public final Object a;
+    public final w2.g_2 a;
     public final r_2 b;
 
-    public f0_2(Object text, r_2 offsetMapping) {
+    public f0_2(w2.g_2 text, r_2 offsetMapping) {
         a = text;
         b = offsetMapping;
     }

@@ -2,4 +2,6 @@
 package b3;
 
 public interface r_2 {
+    /** transformedToOriginal. */
+    int a(int offset);
 }

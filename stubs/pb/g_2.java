@@ -34,4 +34,9 @@ public final class g_2 {
 
     /** The cached QrCodeScanner icon, built on first use by the bind screen. */
     public static y1.f_2 b;
+
+    /** core member: t = ViewCompat.getAutofillId. */
+    public static b1.e_2 t(android.view.View view) {
+        return new b1.e_2(view.getAutofillId());
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString: e = text (equal by text; no styles are kept).
 package w2;
 
-public final class g_2 {
+public final class g_2 implements CharSequence {
     public final String e;
 
     public g_2(String text) {
@@ -21,5 +21,20 @@ public final class g_2 {
     @Override
     public String toString() {
         return e;
+    }
+
+    @Override
+    public int length() {
+        return e.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return e.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return e.subSequence(start, end);
     }
 }

@@ -28,4 +28,9 @@ public final class w0_2 {
 
         public Object v(int imeAction) { return onAction == null ? m9.a0_2.a : onAction.k(imeAction); }
     }
+
+    /** d = processor (EditProcessor), e = inputSession (null while no IME session), v = onValueChange (the wrapper of u). */
+    public final b3.EditProcessor d = new b3.EditProcessor();
+    public b3.e0_2 e;
+    public final c0.r_2 v = new c0.r_2(this);
 }

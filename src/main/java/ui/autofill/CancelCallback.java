@@ -27,7 +27,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
             case 0: {
                 x0_2 fieldState = (x0_2) target;
                 if (fieldState != null) {
-                    l0_2 range = l0_2.b;
+                    long range = l0_2.b;
                     w0_2 inputSession = fieldState.d;
                     if (inputSession != null) {
                         inputSession.e(range);

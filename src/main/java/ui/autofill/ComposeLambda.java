@@ -79,7 +79,6 @@ public final class ComposeLambda implements ba.f_2 {
                 // and touches no state.
                 if (textFieldNode.focused) {
                     long selection = textFieldNode.textValue.b;
-                    int rangeConstant = l0_2.c;
                     // The selection long packs start in the high 32 bits and end in the low 32.
                     // For example, start 3 and end 7 is (3L << 32) | 7. A request equal to the
                     // current selection sends nothing and returns false.
