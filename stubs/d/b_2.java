@@ -27,5 +27,4 @@ public abstract class b_2 {
 
     public void h() {
     }
-
 }
