@@ -14,4 +14,7 @@ public final class k0_2 {
 
     private k0_2() {
     }
+
+    /** a = UnspecifiedAnimationVector2D. */
+    public static final o.l_2 a = new o.l_2(Float.NaN, Float.NaN);
 }
