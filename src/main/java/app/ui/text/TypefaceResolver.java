@@ -1,5 +1,7 @@
 package app.ui.text;
 
+import a3.l_2;
+import a3.t_2;
 import android.graphics.Typeface;
 
 
@@ -74,7 +76,7 @@ public final class TypefaceResolver implements FontResolver {
         try {
             this.scope.getClass();
 
-            FontRequest family = request.a;
+            t_2 family = request.a;
             d6.g_2 matcher = (d6.g_2) this.fontMatcher.e;
             int style = request.c;
             l_2 weight = request.b;
@@ -124,7 +126,7 @@ public final class TypefaceResolver implements FontResolver {
         return loaded;
     }
 
-    public final FontResult resolve(FontRequest family, l_2 weight, int style, int type) {
+    public final FontResult resolve(t_2 family, l_2 weight, int style, int type) {
         FontSettings settings = this.settings;
         settings.getClass();
         int adjustment = settings.d;
@@ -133,7 +135,7 @@ public final class TypefaceResolver implements FontResolver {
         // 0 and Integer.MAX_VALUE both mean no adjustment; otherwise the sum goes through w5.u_2.m
         // with bounds 1 and 1000, e.g. 700 + 400 gives 1000
         if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
-            int clamped = w5.u_2.m(weight.d + adjustment, 1, 1000);
+            int clamped = w5.u_2.m(weight.a + adjustment, 1, 1000);
             adjustedWeight = new l_2(clamped);
         } else {
             adjustedWeight = weight;
