@@ -5,17 +5,17 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import androidx.lifecycle.w0_2
-import app.functions.ContentFunction4
+import a3.w0_2
+import ba.g_2 as ContentFunction4
 import app.sqlite.cursor.CursorBinding
 import app.sqlite.framework.QueryBinder
 import app.sqlite.program.ParamBinder
 import app.sqlite.statement.BindingTable
-import app.ui.compose.GroupComposer
-import app.ui.layout.LazyItemScope
+import v0.e0_2 as GroupComposer
+import x.c_2 as LazyItemScope
 import app.ui.lazy.LazyItemContent
-import app.ui.text.FontProvider
-import app.ui.text.FontRequest
+import a3.l_2 as FontProvider
+import a3.t_2 as FontRequest
 import app.ui.text.FontResult
 import app.ui.text.FontStyle
 import app.ui.text.FontStyleSpec
