@@ -84,20 +84,20 @@ class ContentLambda2(
             val provider = scope.c ?: a3.l_2.f
             // A missing style falls back to 0 and a missing scope.e falls back to 65535. Both
             // defaults reach the resolver unchanged.
-            val style = scope.d?.a ?: 0
-            val fallbackHash = scope.e?.a ?: 65535
-            val familyState = dispatcher.e as e3.d_2
-            val resolved = (familyState.e as a3.f_2).b(request, provider, style, fallbackHash)
+            val style = scope.d?.weight ?: 0
+            val fallbackHash = scope.e?.value ?: 65535
+            val familyState = dispatcher.e
+            val resolved = (familyState.loader as app.ui.text.FontResolver).resolve(request, provider, style, fallbackHash)
             // An a3.w_2 result supplies its typeface directly. Any other result is wrapped with
             // the current familyState.j and becomes the new head. Either cast throws if the value
             // is not a Typeface.
-            val typeface = if (resolved !is a3.w_2) {
+            val typeface = if (resolved !is app.ui.text.FontResult) {
                 // Keep the resolved result chained to the previous one
-                val holder = androidx.lifecycle.w0_2(resolved, familyState.j)
-                familyState.j = holder
+                val holder = a3.w0_2(resolved, familyState.pending)
+                familyState.pending = holder
                 holder.g as Typeface
             } else {
-                resolved.d as Typeface
+                resolved.typeface as Typeface
             }
             // The flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge
             // of spanStart..spanEnd does not take on this typeface.
