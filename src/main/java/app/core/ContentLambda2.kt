@@ -33,7 +33,7 @@ class ContentLambda2(
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
         0 -> {
-            val scrollState = first as ScrollState
+            val scrollState = first as ba.c_2<*, *>
             val pointerState = second as t.i_2
             val composer = p2 as v0.e0_2
             // This key pairs with the p(false) just before the result is returned.
