@@ -9,8 +9,8 @@ class PreferenceRepository(private val source: FileSource) {
 
     fun attempt(): Version = Version()
 
+    /** A missing file reads as no value; allowMigration has no migrations to run here. */
     suspend fun attemptReadPreference(allowMigration: Boolean): PreferenceState {
-        if (!source.path.exists() && !allowMigration) return PreferenceState(null, version)
         val value = if (source.path.exists()) FileInputStream(source.path).use { PreferenceSerializer.read(it) } else null
         return PreferenceState(value, ++version)
     }
