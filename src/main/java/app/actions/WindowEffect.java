@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one of four one-argument actions chosen by kind, using target and the flag captured when it
  * was built.
  */
-public final class WindowEffect implements Function1 {
+public final class WindowEffect implements ba.c_2 {
 
     public final int kind;
 
