@@ -77,7 +77,8 @@ public class AppConsole {
             try {
                 if (command(line)) show();
             } catch (RuntimeException e) {
-                System.out.println("! " + e.getMessage());
+                System.out.println("! " + e);
+                if (Boolean.getBoolean("console.trace")) e.printStackTrace(System.out);
             }
         }
     }

@@ -22,7 +22,7 @@ import ea.a_2;
  * Content lambda for a button or text button. It takes the button scope, the composer and the
  * changed flags as its three arguments and always returns Unit.
  */
-public final class CandidateButtonContent implements Function3 {
+public final class CandidateButtonContent implements ba.f_2 {
 
     // Selects which button content this instance draws.
     public final int kind;

@@ -54,7 +54,7 @@ import v0.v1_2;
  * Runs one of several unrelated two-argument lambdas, chosen by kind and using payload as the
  * captured value. Any kind above 28 falls to the OperationLineRow call.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements ba.e_2 {
     public final int kind;
     public final Object payload;
 

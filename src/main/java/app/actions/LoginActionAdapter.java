@@ -30,7 +30,7 @@ import app.workcontext.c1_2;
  * inherited receiver e and both arguments to the types that case expects, so a mismatched kind
  * fails with a ClassCastException.
  */
-public final class LoginActionAdapter extends ca.j_2 implements Function2 {
+public final class LoginActionAdapter extends ca.j_2 implements ba.e_2 {
     public final int kind;
 
     /**

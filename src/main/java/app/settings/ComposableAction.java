@@ -20,7 +20,7 @@ import v0.p_2;
  * A single Function2 backs four composables, chosen by variant. These are ActionChip, an inline
  * labelled control, ActionControl, and ActionPanel for any other value.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements ba.e_2 {
     // selects which composable this lambda renders
     public final int variant;
     public final boolean $enabled;
