@@ -147,7 +147,7 @@ public class AppConsole {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 400) {
+            } else if (System.currentTimeMillis() - stableSince > 1200) {
                 return;
             }
             Thread.sleep(20);
