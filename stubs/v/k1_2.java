@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a(weight) = Modifier.weight(weight).
 package v;
 
-public final class k1_2 {
-    private k1_2() {
+public class k1_2 {
+    k1_2() {
     }
 
     public static l1.o_2 a(float weight) {
