@@ -1,6 +1,7 @@
 package app.ui.layout;
 
-/** Remembered initial values; kind 7 is CalculatorKeypad's operators-open flag, mutableStateOf(false). */
+/** Remembered initial values; kind 7 is CalculatorKeypad's operators-open flag, mutableStateOf(false); kind 10 is
+ * HomeContent's tab, mutableStateOf(HomeMode.Order). */
 public final class q1_2 implements ba.a_2 {
     public final int kind;
 
@@ -12,6 +13,9 @@ public final class q1_2 implements ba.a_2 {
     public final Object a() {
         if (this.kind == 7) {
             return v0.p_2.u(Boolean.FALSE);
+        }
+        if (this.kind == 10) {
+            return v0.p_2.u(app.home.HomeMode.Order);
         }
         throw new IllegalStateException("q1_2 kind " + this.kind);
     }
