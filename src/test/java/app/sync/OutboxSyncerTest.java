@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import androidx.test.core.app.ApplicationProvider;
 import app.evidence.EvidenceFileCleaner;
 import app.operator.dto.ApiEnvelope;
 import app.operator.dto.OperatorApi;
@@ -26,6 +25,7 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -33,16 +33,21 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OutboxSyncerTest {
+    // The app's Json (app.di.ProviderFactory case 7): unknown keys are ignored.
+    static final Json JSON = bb.p_2.a(new bb.i_2(true, false, Json.Default.getConfiguration().getClassDiscriminatorMode()), Json.Default.getSerializersModule());
     static int port;
     static String secret;
-    final Context context = ApplicationProvider.getApplicationContext();
+    final Context context = RuntimeEnvironment.getApplication();
     final LocalizedStrings strings = new LocalizedStrings(context, new SettingsRepository(context));
 
-    static Object run(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    interface Call { Object call(Continuation c); }
+
+    static Object run(Call call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (s, c) -> call.call((Continuation) c));
     }
 
     static int freePort() throws Exception {
@@ -61,21 +66,25 @@ public class OutboxSyncerTest {
         retrofit.a = new ConcurrentHashMap<>();
         retrofit.b = new eb.a0_2(client);
         retrofit.c = url.a();
-        retrofit.d = List.of(new xb.b_2(0), new yb.a_2(r6.g_2.t("application/json"), new yb.b_2(Json.Default)));
+        retrofit.d = List.of(new xb.b_2(0), new yb.a_2(r6.g_2.t("application/json"), new yb.b_2(JSON)));
         return (OperatorApi) Proxy.newProxyInstance(OperatorApi.class.getClassLoader(), new Class[]{OperatorApi.class}, new xb.r0_2(retrofit));
     }
 
     // One server for the class: the device is activated and worker 101 signed in once.
-    static synchronized String token(OperatorApi api) throws Exception {
+    static synchronized String token() throws Exception {
+        OperatorApi api = api(port == 0 ? port = freePort() : port);
         if (secret == null) {
+            server.FactoryServer.main(new String[]{String.valueOf(port)});
             ActivateRequest request = new ActivateRequest("X4HB-2N6P", "dev-outbox", "Phone");
-            secret = ((Activation) ((ApiEnvelope<?>) run((s, c) -> api.activateDevice(request, c))).data).getDeviceSecret();
+            secret = ((Activation) ((ApiEnvelope<?>) run(c -> api.activateDevice(request, c))).data).getDeviceSecret();
         }
-        return ((ShiftSessionDto) ((ApiEnvelope<?>) run((s, c) -> api.loginShift(new ShiftLoginRequest("101", "246810"), c))).data).token;
+        return ((ShiftSessionDto) ((ApiEnvelope<?>) run(c -> api.loginShift(new ShiftLoginRequest("101", "246810"), c))).data).token;
     }
 
-    OutboxSyncer syncer(OperatorApi api, PhoneDatabase db) {
-        return new OutboxSyncer(db == null ? null : db.getOutboxDao(), api, Json.Default, new EvidenceFileCleaner(context, strings), strings);
+    final PhoneDatabase db = (PhoneDatabase) app.workcontext.z0_2.i(context, PhoneDatabase.class, "leather_phone.db").b();
+
+    OutboxSyncer syncer(OperatorApi api) {
+        return new OutboxSyncer(db.getOutboxDao(), api, JSON, new EvidenceFileCleaner(context, strings), strings);
     }
 
     static OutboxEntity row(String id, String kind, long op, Long device, String json, String token, long at) {
@@ -90,13 +99,8 @@ public class OutboxSyncerTest {
 
     @Test
     public void replaysEveryKindInOrderAndDeletesThePhotos() throws Exception {
-        if (port == 0) {
-            port = freePort();
-            server.FactoryServer.main(new String[]{String.valueOf(port)});
-        }
+        String token = token();
         OperatorApi api = api(port);
-        String token = token(api);
-        PhoneDatabase db = (PhoneDatabase) app.workcontext.z0_2.i(context, PhoneDatabase.class, "leather_phone.db").b();
         OutboxRepository dao = db.getOutboxDao();
         String p1 = photo("p1.jpg"), p2 = photo("p2.jpg");
         OutboxEntity[] rows = {
@@ -108,39 +112,35 @@ public class OutboxSyncerTest {
             row("f", "LEAVE", 12, null, null, token, 6),
         };
         for (OutboxEntity entity : rows) {
-            run((s, c) -> dao.insert(entity, (kotlin.coroutines.Continuation) c));
+            run(c -> dao.insert(entity, c));
         }
-        assertEquals(OutboxRunResult.Complete, run((s, c) -> syncer(api, db).runOnce(c)));
+        assertEquals(OutboxRunResult.Complete, run(c -> syncer(api).runOnce(c)));
         assertTrue(((List<?>) db.run(true, false, new converters.ConnectionQuery("SYNCED", 18))).isEmpty());
-        WorkContextResponse context = (WorkContextResponse) ((ApiEnvelope<?>) run((s, c) -> api.getOperationWorkContext(12, "Bearer " + token, "true", c))).data;
+        WorkContextResponse context = (WorkContextResponse) ((ApiEnvelope<?>) run(c -> api.getOperationWorkContext(12, "Bearer " + token, "true", c))).data;
         assertEquals(OperationResponse.Status.COMPLETED, context.getOperation().getStatus());
         assertFalse(new File(p1).exists() || new File(p2).exists());
     }
 
     @Test
     public void errorsMapToConflictOrRetry() throws Exception {
-        if (port == 0) {
-            port = freePort();
-            server.FactoryServer.main(new String[]{String.valueOf(port)});
-        }
-        OutboxSyncer live = syncer(api(port), null);
-        String token = token(api(port));
+        String token = token();
+        OutboxSyncer live = syncer(api(port));
         // STEP_INVALID_STATE: re-checked; LEAVE of a step the worker is not on is done, an undo of a READY step is not.
-        assertTrue(run((s, c) -> live.dispatchAction(row("g", "LEAVE", 13, null, null, token, 1), c)) == SyncResult.Done);
-        assertTrue(run((s, c) -> live.dispatchAction(row("h", "REVERT_ABORT", 13, null, null, token, 1), c)) instanceof SyncResult.Conflict);
-        assertTrue(run((s, c) -> live.dispatchAction(row("i", "START", 999, null, null, token, 1), c)) instanceof SyncResult.Conflict);
+        assertTrue(run(c -> live.dispatchAction(row("g", "LEAVE", 13, null, null, token, 1), c)) == SyncResult.Done);
+        assertTrue(run(c -> live.dispatchAction(row("h", "REVERT_ABORT", 13, null, null, token, 1), c)) instanceof SyncResult.Conflict);
+        assertTrue(run(c -> live.dispatchAction(row("i", "START", 999, null, null, token, 1), c)) instanceof SyncResult.Conflict);
         HttpServer down = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         down.createContext("/", x -> {
             x.sendResponseHeaders(503, -1);
             x.close();
         });
         down.start();
-        OutboxSyncer unavailable = syncer(api(down.getAddress().getPort()), null);
-        assertTrue(run((s, c) -> unavailable.dispatchAction(row("j", "START", 12, null, null, token, 1), c)) instanceof SyncResult.Retry);
+        OutboxSyncer unavailable = syncer(api(down.getAddress().getPort()));
+        assertTrue(run(c -> unavailable.dispatchAction(row("j", "START", 12, null, null, token, 1), c)) instanceof SyncResult.Retry);
         down.stop(0);
-        OutboxSyncer offline = syncer(api(freePort()), null);
-        SyncResult report = (SyncResult) run((s, c) -> offline.dispatchAction(row("k", "REPORT", 12, null, "{}", token, 1), c));
+        OutboxSyncer offline = syncer(api(freePort()));
+        SyncResult report = (SyncResult) run(c -> offline.dispatchAction(row("k", "REPORT", 12, null, "{}", token, 1), c));
         assertEquals(strings.getLocalizedString(com.melveren.leatheriiot.phone.R.string.data_sync_report_uncertain), ((SyncResult.Conflict) report).message);
-        assertTrue(run((s, c) -> offline.dispatchAction(row("l", "START", 12, null, null, token, 1), c)) instanceof SyncResult.Retry);
+        assertTrue(run(c -> offline.dispatchAction(row("l", "START", 12, null, null, token, 1), c)) instanceof SyncResult.Retry);
     }
 }
