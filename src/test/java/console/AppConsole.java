@@ -53,16 +53,21 @@ public class AppConsole {
 
     private Activity activity;
 
+    /** Robolectric's active network lacks the internet capability: give it, so the app sees itself online. */
+    public static void online(Application app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName("woyou.aidlservice.jiuiv5", IWoyouService.class.getName()), new IWoyouService(app));
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        online(app);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(3);
         System.out.println(HELP);

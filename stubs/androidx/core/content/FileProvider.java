@@ -46,7 +46,8 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS.get(authority);
+        String key = authority + context.getFilesDir(); // a new host (test) has new dirs
+        Map<String, File> roots = ROOTS.get(key);
         if (roots != null) return roots;
         PackageManager pm = context.getPackageManager();
         ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
@@ -65,7 +66,7 @@ public class FileProvider extends ContentProvider {
         } catch (IOException | XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        ROOTS.put(authority, roots);
+        ROOTS.put(key, roots);
         return roots;
     }
 

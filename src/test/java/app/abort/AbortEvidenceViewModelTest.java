@@ -56,6 +56,7 @@ public class AbortEvidenceViewModelTest {
         }
         FactoryServer.main(new String[] {String.valueOf(port)});
         Context context = RuntimeEnvironment.getApplication();
+        console.AppConsole.online(RuntimeEnvironment.getApplication());
         component = new AppComponent(new h4.n_2(context));
         repository = (ShiftRepository) component.appRepositoryProvider.get();
         strings = (LocalizedStrings) component.localizedStringsProvider.get();

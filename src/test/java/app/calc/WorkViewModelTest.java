@@ -48,6 +48,7 @@ public class WorkViewModelTest {
         }
         FactoryServer.main(new String[] {String.valueOf(port)});
         Context context = RuntimeEnvironment.getApplication();
+        console.AppConsole.online(RuntimeEnvironment.getApplication());
         AppComponent component = new AppComponent(new h4.n_2(context));
         ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
         strings = (LocalizedStrings) component.localizedStringsProvider.get();

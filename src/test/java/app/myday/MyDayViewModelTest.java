@@ -62,6 +62,7 @@ public class MyDayViewModelTest {
         }
         FactoryServer.main(new String[] {String.valueOf(port)});
         Application app = RuntimeEnvironment.getApplication();
+        console.AppConsole.online(app);
         device = SlipPrinterTest.bindDevice(app);
         AppComponent component = new AppComponent(new h4.n_2(app));
         repository = (ShiftRepository) component.appRepositoryProvider.get();

@@ -106,7 +106,7 @@ class ShiftRepository(
             // one built from the HTTP status code.
             val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
             val error = body?.takeIf { !it.isBlank() }
-                ?.let { runCatching { json.decodeFromString<ApiError>(it) }.getOrNull() }
+                ?.let { runCatching { json.decodeFromString(ApiError.Companion.serializer(), it) }.getOrNull() }
             throw ShiftApiException(
                 error?.bizCode,
                 error?.message ?: strings.get(R.string.data_error_http, e.code())
@@ -157,7 +157,7 @@ class ShiftRepository(
             operationId = operationId,
             opCodeId = null,
             apiName = "ABORT_EVIDENCE",
-            payloadJson = outboxRepository.json.encodeToString(payload),
+            payloadJson = outboxRepository.json.encodeToString(AbortEvidenceOutboxPayload.Companion.serializer(), payload),
             manualOpId = intentId
         )
     }
@@ -182,7 +182,7 @@ class ShiftRepository(
             operationId = operationId,
             opCodeId = null,
             apiName = "REPORT_WITH_PHOTOS",
-            payloadJson = outboxRepository.json.encodeToString(payload),
+            payloadJson = outboxRepository.json.encodeToString(ReportWithPhotosOutboxPayload.Companion.serializer(), payload),
             manualOpId = intentId
         )
     }
