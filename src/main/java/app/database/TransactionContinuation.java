@@ -19,9 +19,9 @@ public final class TransactionContinuation extends c_2 {
     public Object secondResult;
     public CoroutineContext lastRecord;
     public g_2 reader;
-    public final TransactionHost host;
+    public final TransactionRunner host;
 
-    public TransactionContinuation(TransactionHost host, c_2 continuation) {
+    public TransactionContinuation(TransactionRunner host, c_2 continuation) {
         super(continuation);
         this.host = host;
     }

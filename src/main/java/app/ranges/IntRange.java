@@ -1,6 +1,6 @@
 package app.ranges;
 
-public final class IntRange extends IntProgression {
+public final class IntRange extends progressions.IntStepProgression {
     /**
      * 1..0 serves as the shared empty range.
      */

@@ -13,7 +13,7 @@ import java.util.List;
 
 import m9.f_2;
 
-import app.ui.ChipRow;
+import app.trace.TraceSections;
 
 /**
  * Finds Initializer classes named in manifest metadata and creates each one once, dependencies
@@ -96,12 +96,12 @@ public final class AppInitializer {
     public final Object initializeComponent(Class componentClass, HashSet initializing) {
         HashMap initializedMap;
         initializedMap = initialized;
-        boolean tracingEnabled = ChipRow.isTraceEnabled();
+        boolean tracingEnabled = TraceSections.isTraceEnabled();
 
         try {
             if (tracingEnabled) {
                 String sectionName = componentClass.getSimpleName();
-                String traceName = ChipRow.traceSectionName(sectionName);
+                String traceName = TraceSections.traceSectionName(sectionName);
                 Trace.beginSection(traceName);
             }
 

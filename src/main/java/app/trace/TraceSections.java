@@ -21,4 +21,9 @@ public abstract class TraceSections
     {
         return Trace.isEnabled();
     }
+
+    public static String traceSectionName(String name)
+    {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
 }
