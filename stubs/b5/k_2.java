@@ -33,4 +33,6 @@ public final class k_2 implements kotlinx.coroutines.flow.FlowCollector<Object> 
         }
         return m9.a0_2.a;
     }
+
+    public Object o(Object value, Continuation<? super kotlin.Unit> continuation) { return emit(value, continuation); }
 }

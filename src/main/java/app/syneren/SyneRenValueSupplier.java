@@ -1,6 +1,6 @@
 package app.syneren;
 
-import v0.e1_2;
+import v0.v0_2;
 
 /**
  * kind picks the result: 0 and 1 give a target value, 2 gives the anchors, and any other kind a
@@ -20,8 +20,8 @@ public final class SyneRenValueSupplier implements ba.a_2 {
         switch (this.kind) {
             case 0: {
                 SyneRenModel model = this.syneRen;
-                e1_2 snap = model.dragTarget;
-                e1_2 targetState = model.currentValue;
+                v0_2 snap = model.dragTarget;
+                v0_2 targetState = model.currentValue;
                 Object settled = snap.getValue();
                 // A non-null dragTarget always wins; a NaN offset falls back to currentValue.
                 if (settled != null) {
@@ -35,8 +35,8 @@ public final class SyneRenValueSupplier implements ba.a_2 {
             }
             case 1: {
                 SyneRenModel model = this.syneRen;
-                e1_2 snap = model.dragTarget;
-                e1_2 targetState = model.currentValue;
+                v0_2 snap = model.dragTarget;
+                v0_2 targetState = model.currentValue;
                 Object settled = snap.getValue();
                 if (settled != null) {
                     return settled;
