@@ -34,7 +34,7 @@ public final class ImageSourceMapper
             case 1:
                 return h6.n_2.a(((File) data).getPath());
             case 2:
-                return h6.n_2.a(((w_2) data).d.q());
+                return h6.n_2.a(((w_2) data).path.toString());
             case 3:
             {
                 int intValue = ((Number) data).intValue();
