@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a(weight) = Modifier.weight(weight).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a = the instance, a(weight) = Modifier.weight(weight).
 package v;
 
 public final class k1_2 {
@@ -10,5 +10,5 @@ public final class k1_2 {
     }
 
     /** The instance, the receiver of a Row's or a button's content. */
-    public static final k1_2 INSTANCE = new k1_2();
+    public static final k1_2 a = new k1_2();
 }

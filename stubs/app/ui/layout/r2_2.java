@@ -38,7 +38,7 @@ public final class r2_2 {
         if (modifier != null) b.setModifier(modifier);
         b.onClick = onClick;
         b.enabled = enabled;
-        c.inside(b, () -> content.g(v.k1_2.INSTANCE, c, 6));
+        c.inside(b, () -> content.g(v.k1_2.a, c, 6));
     }
 
     public static void e(ba.a_2 onClick, l1.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
