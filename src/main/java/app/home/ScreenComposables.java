@@ -14,7 +14,6 @@ import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
-import motion.NavEntryScope;
 
 import navigation.CommandLambda;
 import navigation.DialogEntry;
@@ -61,7 +60,7 @@ public final class ScreenComposables implements g_2 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (variant) {
             case 0: {
-                NavEntryScope $this$composable = (NavEntryScope) p0;
+                n.k_2 $this$composable = (n.k_2) p0;
                 s4.i_2 entry = (s4.i_2) p1;
                 e0_2 $composer = (e0_2) p2;
                 int $changed = ((Integer) p3).intValue();
@@ -151,7 +150,7 @@ public final class ScreenComposables implements g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavEntryScope $this$composable = (NavEntryScope) p0;
+                n.k_2 $this$composable = (n.k_2) p0;
                 s4.i_2 entry = (s4.i_2) p1;
                 e0_2 $composer = (e0_2) p2;
                 int $changed = ((Integer) p3).intValue();
@@ -209,7 +208,7 @@ public final class ScreenComposables implements g_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                NavEntryScope $this$composable = (NavEntryScope) p0;
+                n.k_2 $this$composable = (n.k_2) p0;
                 s4.i_2 entry = (s4.i_2) p1;
                 e0_2 $composer = (e0_2) p2;
                 int $changed = ((Integer) p3).intValue();
@@ -254,7 +253,7 @@ public final class ScreenComposables implements g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                NavEntryScope $this$composable = (NavEntryScope) p0;
+                n.k_2 $this$composable = (n.k_2) p0;
                 s4.i_2 it = (s4.i_2) p1;
                 e0_2 $composer = (e0_2) p2;
                 int $changed = ((Integer) p3).intValue();

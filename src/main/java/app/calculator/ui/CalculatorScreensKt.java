@@ -32,7 +32,6 @@ import theme.TextStyles;
 import v.e1_2;
 import v.j1_2;
 import v.k1_2;
-import v.l1_2;
 import v.n1_2;
 import v.u0_2;
 import v.y0_2;
@@ -1609,7 +1608,7 @@ public abstract class CalculatorScreensKt {
             // The actions slot (0xc00) moves to slot 1. Slot 0 is fixed at 6 for the l1_2.a
             // argument.
             Integer actionsChanged = 6 | flags >> 6 & 0x70;
-            actualActions.g(l1_2.a, composer, actionsChanged);
+            actualActions.g(k1_2.INSTANCE, composer, actionsChanged);
             composer.p(true);
             actualModifier = base;
         } else {
