@@ -106,7 +106,7 @@ class ShiftRepository(
             // one built from the HTTP status code.
             val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
             val error = body?.takeIf { !it.isBlank() }
-                ?.let { runCatching { json.decodeFromString<ApiError>(it) }.getOrNull() }
+                ?.let { runCatching { json.decodeFromString(ApiError.Companion.serializer(), it) }.getOrNull() }
             throw ShiftApiException(
                 error?.bizCode,
                 error?.message ?: strings.get(R.string.data_error_http, e.code())
