@@ -157,7 +157,7 @@ class ShiftRepository(
             operationId = operationId,
             opCodeId = null,
             apiName = "ABORT_EVIDENCE",
-            payloadJson = outboxRepository.json.encodeToString(payload),
+            payloadJson = outboxRepository.json.encodeToString(AbortEvidenceOutboxPayload.Companion.serializer(), payload),
             manualOpId = intentId
         )
     }
@@ -182,7 +182,7 @@ class ShiftRepository(
             operationId = operationId,
             opCodeId = null,
             apiName = "REPORT_WITH_PHOTOS",
-            payloadJson = outboxRepository.json.encodeToString(payload),
+            payloadJson = outboxRepository.json.encodeToString(ReportWithPhotosOutboxPayload.Companion.serializer(), payload),
             manualOpId = intentId
         )
     }
