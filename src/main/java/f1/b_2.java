@@ -36,6 +36,14 @@ public final class b_2 implements ba.a_2 {
             case 12:
                 // OptionField's option click: selectReportOption(field name, option).
                 return ((ba.e_2) target).h(((app.calc.ReportFormField) callback).name, state);
+            case 13:
+                // The work screen's top-bar back: an open history sheet closes first, else the screen is left.
+                if (((app.calc.WorkUiState) ((v0.i2_2) state).getValue()).historyExpanded) {
+                    ((app.calc.WorkFeedbackViewModel) target).closeHistory();
+                } else {
+                    ((ba.a_2) callback).invoke();
+                }
+                return m9.a0_2.a;
             default:
                 throw new UnsupportedOperationException("kind " + kind);
         }

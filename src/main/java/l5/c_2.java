@@ -19,6 +19,9 @@ public final class c_2 implements ba.a_2 {
         switch (kind) {
             case 14:
                 return new s4.z_2((android.content.Context) this.target);
+            case 27:
+                ((app.calc.WorkFeedbackViewModel) this.target).closeHistory();
+                return m9.a0_2.a;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }
