@@ -14,6 +14,6 @@ public final class DragSuspendContinuation extends s9.c_2 {
         // The sign bit marks a resumption, so dragSuspend is re-entered with this continuation
         // despite the null arguments.
         this.label |= 0x80000000;
-        return SyneRenKt.dragSuspend(null, null, this);
+        return RestartableKt.restartOnChange(null, null, this);
     }
 }
