@@ -1,5 +1,7 @@
 package r0;
 
+import app.ui.layout.i3_2;
+
 /**
  * Content lambda that emits one surface node with color, shape, border, shadow, click handling and
  * content.

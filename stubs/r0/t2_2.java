@@ -1,0 +1,5 @@
+// Stand-in for material3's ripple indication (RippleNodeFactory); nothing is drawn here.
+package r0;
+
+public final class t2_2 {
+}
