@@ -255,8 +255,8 @@ public final class ReceiptPrintCoroutine extends s9.i_2 implements ba.e_2 {
                     pb.g_2.O(obj);
                     i2_2 uiState = (v0_2) this.value;
                     // The captured flag is reset to false only once the bind state carries a
-                    // message or an error; otherwise it is left as is.
-                    if (((DeviceBindUiState) uiState.getValue()).scanError != null || ((DeviceBindUiState) uiState.getValue()).error != null) {
+                    // scan error or a recognised device; otherwise it is left as is.
+                    if (((DeviceBindUiState) uiState.getValue()).scanError != null || ((DeviceBindUiState) uiState.getValue()).resolvedDevice != null) {
                         ((v0_2) this.captured).setValue(Boolean.FALSE);
                     }
                     return m9.a0_2.a;
