@@ -50,7 +50,7 @@ class SettingsRepository(@JvmField val context: Context) {
 
     suspend fun saveDeviceSecret(secret: String?) = put(KEY_DEVICE_SECRET to secret)
 
-    suspend fun saveSession(token: String?, userId: String?, employeeNo: String?, workshop: String?, realName: String?, role: String?) =
+    suspend fun saveSession(token: String?, userId: String?, employeeNo: String?, realName: String?, workshop: String?, role: String?) =
         put(KEY_TOKEN to token, KEY_USER_ID to userId, KEY_EMPLOYEE_NO to employeeNo, KEY_WORKSHOP to workshop,
             KEY_REAL_NAME to realName, KEY_ROLE to role)
 

@@ -31,7 +31,7 @@ public class AppViewModelTest {
         SessionBus bus = new SessionBus();
         AppViewModel viewModel = new AppViewModel(null, settings, bus, null);
         awaitState(viewModel, SignedOutMainState.INSTANCE);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveSession("t", "2", "102", null, "李娜", "OPERATOR", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveSession("t", "2", "102", "李娜", null, "OPERATOR", c));
         awaitState(viewModel, new SignedInMainState("102", "李娜"));
         bus.sessionExpired();
         awaitState(viewModel, SignedOutMainState.INSTANCE);

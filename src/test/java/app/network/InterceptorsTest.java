@@ -75,7 +75,7 @@ public class InterceptorsTest {
     @Test
     public void callsReachTheConfiguredServerSignedWithSecretAndToken() throws Exception {
         String token = field(call("api/public/operator/shift-login", "{\"employeeNo\":\"102\"}", null), "token");
-        run(c -> settings.saveSession(token, "2", "102", null, "李娜", "OPERATOR", c));
+        run(c -> settings.saveSession(token, "2", "102", "李娜", null, "OPERATOR", c));
         assertEquals(200, call("api/v1/meta/machine-types", null, null).code());
         assertTrue(expired.isEmpty());
     }
