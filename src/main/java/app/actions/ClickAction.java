@@ -7,7 +7,7 @@ import com.melveren.leatheriiot.contract.model.OperatorTaskItem;
 import syvazo.SyvaZoViewModel;
 
 /**
- * A list row's tap: kind 2 hands the candidate to its callback, 4 opens the order, 5 opens the
+ * A list row's tap: kind 2 hands the candidate to its callback, 3 opens the operation (device bind), 4 opens the order, 5 opens the
  * task's operation, 6 toggles a machine type.
  */
 public final class ClickAction implements ba.a_2 {
@@ -26,6 +26,9 @@ public final class ClickAction implements ba.a_2 {
         switch (this.kind) {
             case 2:
                 ((ba.c_2) this.first).k(this.second);
+                break;
+            case 3:
+                ((ba.e_2) this.second).h(((com.melveren.leatheriiot.contract.model.OperationResponse) this.first).getId(), null);
                 break;
             case 4:
                 ((ba.c_2) this.second).k(((OperatorActiveOrder) this.first).orderId);
