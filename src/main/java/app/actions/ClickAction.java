@@ -7,13 +7,8 @@ import com.melveren.leatheriiot.contract.model.OperatorTaskItem;
 import syvazo.SyvaZoViewModel;
 
 /**
-<<<<<<< HEAD
  * A list row's tap: kind 2 hands the candidate to its callback, 3 opens an order's operation (its id; the
  * operation carries no machine type), 4 opens the order, 5 opens the task's operation, 6 toggles a machine type.
-=======
- * A list row's tap: kind 2 hands the candidate to its callback, 3 opens the operation (device bind), 4 opens the order, 5 opens the
- * task's operation, 6 toggles a machine type.
->>>>>>> wt-rtwork
  */
 public final class ClickAction implements ba.a_2 {
     public final int kind;
