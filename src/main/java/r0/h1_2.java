@@ -355,7 +355,7 @@ public final class h1_2 implements ba.c_2 {
                 stationListScope.b(stationCount, stationKey, stationGetter, new f1.i_2(802480018, orderItemListContent, true));
                 return unit;
             case 22:
-                ((ba.e_2) this.e).h((Long) obj, ((m8.i_2) this.f).a);
+                ((ba.e_2) this.e).h((Long) obj, ((app.binding.StationBinding) this.f).deviceId);
                 return unit;
             case 23:
                 MyDayViewModel myDayViewModel = (MyDayViewModel) this.e;
