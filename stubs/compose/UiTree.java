@@ -87,6 +87,22 @@ public final class UiTree {
         host.flush();
     }
 
+    /** Back on a shown dialog: its onDismissRequest runs (the last dialog shown); false when none is shown. */
+    public boolean dismissDialog() {
+        host.flush();
+        Node[] found = new Node[1];
+        lastDialog(host.root, found);
+        if (found[0] == null) return false;
+        ((ba.a_2<?>) found[0].onDismiss).a();
+        host.flush();
+        return true;
+    }
+
+    private static void lastDialog(Node n, Node[] found) {
+        if ("dialog".equals(n.kind) && n.onDismiss != null) found[0] = n;
+        for (Node c : n.children) lastDialog(c, found);
+    }
+
     /** Types text into the field labelled label (onValueChange gets the new text). */
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {

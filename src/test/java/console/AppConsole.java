@@ -113,7 +113,7 @@ public class AppConsole {
                 else online(activity.getApplication());
                 break;
             case "back":
-                activity.onBackPressed();
+                if (!host.tree().dismissDialog()) activity.onBackPressed();
                 break;
             case "photo":
                 photo(arg);
