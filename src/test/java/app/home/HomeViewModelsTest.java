@@ -81,6 +81,14 @@ public class HomeViewModelsTest {
         StationFinderUiState bound = await(() -> !station(vm).tasks.isEmpty(), () -> station(vm));
         assertEquals(Long.valueOf(1), bound.binding.deviceId);
         assertEquals("SPRAY", bound.binding.machineType);
+        // Tapping a task opens the work route with the task's operation on the bound device.
+        Long operationId = ((com.melveren.leatheriiot.contract.model.OperatorTaskItem) bound.tasks.get(0)).getOperationId();
+        Object[] opened = new Object[2];
+        new r0.h1_2(22, new ba.e_2<Object, Object, Object>() {
+            @Override
+            public Object h(Object id, Object device) { opened[0] = id; opened[1] = device; return null; }
+        }, bound.binding).k(operationId);
+        assertEquals(java.util.Arrays.asList(operationId, 1L), java.util.Arrays.asList(opened));
         vm.clearBinding();
         await(() -> station(vm).binding == null && station(vm).tasks.isEmpty(), () -> station(vm));
     }
