@@ -1,6 +1,6 @@
 // Stand-in for Retrofit's service InvocationHandler: serves the suspend methods of a zb-annotated interface
 // with OkHttp (path, query, header, body and multipart parts; GET/POST/PUT) and the kotlinx converter,
-// resuming the caller's continuation; a non-2xx reply fails it with retrofit2.HttpException.
+// resuming the caller's continuation (cancelling it cancels the call); a non-2xx reply fails it with retrofit2.HttpException.
 package xb;
 
 import java.io.IOException;
@@ -13,7 +13,6 @@ import java.lang.reflect.WildcardType;
 import java.net.URLEncoder;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -47,7 +46,9 @@ public final class r0_2 implements InvocationHandler {
         Type[] types = method.getGenericParameterTypes();
         Type resultType = ((WildcardType) ((ParameterizedType) types[types.length - 1]).getActualTypeArguments()[0]).getLowerBounds()[0];
         Call call = ((okhttp3.OkHttpClient) retrofit.b).newCall(request(method, args, types, converter));
-        Continuation<Object> continuation = (Continuation<Object>) IntrinsicsKt.intercepted((Continuation<Object>) args[args.length - 1]);
+        kotlinx.coroutines.CancellableContinuationImpl<Object> continuation = new kotlinx.coroutines.CancellableContinuationImpl<>(IntrinsicsKt.intercepted((Continuation<Object>) args[args.length - 1]), 1);
+        continuation.initCancellability();
+        continuation.invokeOnCancellation(cause -> { call.cancel(); return kotlin.Unit.INSTANCE; });
         yb.a_2 json = converter;
         call.enqueue(new Callback() {
             @Override
@@ -71,7 +72,7 @@ public final class r0_2 implements InvocationHandler {
                 continuation.resumeWith(result);
             }
         });
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return continuation.getResult();
     }
 
     private Request request(Method method, Object[] args, Type[] types, yb.a_2 converter) throws IOException {

@@ -145,9 +145,9 @@ public class AppConsole {
     private void settle(double seconds) throws InterruptedException {
         long end = System.currentTimeMillis() + (long) (seconds * 1000);
         String last = null;
-        long stableSince = System.currentTimeMillis();
+        long stableSince = System.currentTimeMillis(), tick = stableSince;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(-tick + (tick = System.currentTimeMillis())));
             String now = Host.of(activity).tree().print();
             if (!now.equals(last)) {
                 last = now;
