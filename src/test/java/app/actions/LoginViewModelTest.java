@@ -121,6 +121,18 @@ public class LoginViewModelTest {
         assertEquals("104", await(s -> s.step == LoginStep.CredentialCard).assignedEmployeeNo);
     }
 
+    @Test
+    public void silentServerTimesOutAfterFifteenSeconds() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0)) {
+            vm.saveDebugConfig("http://127.0.0.1:" + silent.getLocalPort() + "/", "secret");
+            await(s -> s.deviceActivated);
+            type("102");
+            vm.submitLogin();
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(text(R.string.common_error_network_timeout), await(s -> !s.submitting).error);
+        }
+    }
+
     private void activate() throws InterruptedException {
         vm.onActivationCodeChange("7q2k-9f3m");
         vm.activateDevice();
