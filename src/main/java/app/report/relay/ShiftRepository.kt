@@ -291,8 +291,8 @@ class ShiftRepository(
             token,
             session.userId?.toString(),
             session.employeeNo,
-            session.factoryId?.toString(),
             session.realName,
+            session.factoryId?.toString(),
             session.role
         )
     }
