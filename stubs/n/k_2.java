@@ -2,5 +2,5 @@
 package n;
 
 public class k_2 extends x_2 {
-    public static final k_2 b = new motion.NavEntryScope(); // the nav screens cast it to either name
+    public static final k_2 b = new k_2();
 }
