@@ -10,5 +10,5 @@ import j1.PointList;
  */
 public final class PageState {
     public final PointList pages = new PointList();
-    public final v0_2 selection = p_2.u(new b_2(0L));
+    public final v0_2 selection = p_2.u(new i3.l_2(0L));
 }

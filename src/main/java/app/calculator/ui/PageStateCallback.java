@@ -31,8 +31,8 @@ public final class PageStateCallback implements c_2 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
-                long packedValue = ((b_2) p1).a;
-                state.selection.setValue(new b_2(packedValue));
+                long packedValue = ((i3.l_2) p1).a;
+                state.selection.setValue(new i3.l_2(packedValue));
                 break;
             case 1:
                 d_2 Canvas = (d_2) p1;
