@@ -36,7 +36,9 @@ public final class Host {
         Map<v0.s_2, Object> locals = new HashMap<>();
         locals.put(m2.k0_2.b, activity);
         locals.put(m2.k0_2.a, activity.getResources().getConfiguration());
-        locals.put(m2.k0_2.f, activity.getWindow().getDecorView());
+        android.view.View view = new android.view.View(activity);
+        activity.setContentView(view);
+        locals.put(m2.k0_2.f, view);
         locals.put(n4.f_2.a, activity);
         locals.put(q4.a_2.b, activity);
         this.composer = new v0.e0_2(this, new v0.i1_2(locals));

@@ -1,5 +1,6 @@
 package app.actions;
 
+import static android.view.WindowManager.LayoutParams.FLAG_SECURE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,7 +14,10 @@ import app.report.relay.ShiftRepository;
 import app.settings.LocalizedStrings;
 import app.settings.SettingsRepository;
 
+import com.melveren.leatheriiot.phone.MainActivity;
 import com.melveren.leatheriiot.phone.R;
+
+import compose.Host;
 
 import java.net.ServerSocket;
 import java.util.function.Predicate;
@@ -26,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -131,6 +136,30 @@ public class LoginViewModelTest {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.SECONDS);
             assertEquals(text(R.string.common_error_network_timeout), await(s -> !s.submitting).error);
         }
+    }
+
+    @Test
+    public void credentialCardKeepsTheWindowFromScreenshotsUntilAccepted() throws Exception {
+        activate();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity, "No worker number? Apply", "No worker number? Apply");
+        show(activity, "[field Name]", null);
+        Host.of(activity).tree().type("Name", "New Worker");
+        show(activity, "New Worker", "Next");
+        show(activity, "I've noted them", null);
+        assertEquals(FLAG_SECURE, activity.getWindow().getAttributes().flags & FLAG_SECURE);
+        show(activity, "I've noted them", "I've noted them");
+        show(activity, "My day", null);
+        assertEquals(0, activity.getWindow().getAttributes().flags & FLAG_SECURE);
+    }
+
+    private void show(MainActivity activity, String text, String tap) throws InterruptedException {
+        for (int i = 0; i < 500 && !Host.of(activity).tree().print().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(Host.of(activity).tree().print(), Host.of(activity).tree().print().contains(text));
+        if (tap != null) Host.of(activity).tree().tap(tap);
     }
 
     private void activate() throws InterruptedException {
