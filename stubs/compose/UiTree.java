@@ -1,4 +1,4 @@
-// Stand-in internals: the composed node tree as text, and the user's actions on it (tap, long press, type).
+// Stand-in internals: the composed node tree as text, and the user's actions on it (tap, long press, type, drag).
 // print(): texts in order; "[tap] Save" marks a clickable, "[tap, disabled]" one that is off, "[field Label] value"
 // a text field, "[dialog]" a dialog; a clickable with other actions inside lists its children below it.
 package compose;
@@ -110,5 +110,29 @@ public final class UiTree {
         if (n.onValueChange == null) throw new IllegalArgumentException("not a field: " + label);
         ((ba.c_2<Object, ?>) n.onValueChange).k(text);
         host.flush();
+    }
+
+    /** Drags a stroke across the last node with drag callbacks (a signature pad), first giving it a plain 400x300 size. */
+    @SuppressWarnings("unchecked")
+    public void drag() {
+        host.flush();
+        Node[] found = new Node[1];
+        lastDrag(host.root, found);
+        if (found[0] == null) throw new IllegalStateException("nothing to draw on is shown");
+        if (found[0].onSize != null) ((ba.c_2<Object, ?>) found[0].onSize).k(new i3.l_2(400L << 32 | 300));
+        f2.c0_2 pad = found[0].drag;
+        pad.onDragStart.invoke(new r1.b_2(offset(40, 150)));
+        for (int i = 1; i <= 4; i++) pad.onDrag.invoke(new f2.x_2(0, offset(40 + 80 * i, 150 + 20 * i), true), new r1.b_2(offset(80, 20)));
+        pad.onDragEnd.invoke();
+        host.flush();
+    }
+
+    private static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    private static void lastDrag(Node n, Node[] found) {
+        if (n.drag != null) found[0] = n;
+        for (Node c : n.children) lastDrag(c, found);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged foundation statics: c = background, d = border, h/g = clickable (kept on the chain with
-// onClick and enabled), a = Canvas (draws nothing), o/l = verticalScroll/rememberScrollState.
+// onClick and enabled), a = Canvas (a node with its modifier, draws nothing), o/l = verticalScroll/rememberScrollState.
 package q;
 
 import l1.o_2;
@@ -27,6 +27,7 @@ public final class m_2 {
     }
 
     public static void a(int changed, ba.c_2 onDraw, o_2 m, v0.e0_2 c) {
+        c.leaf("canvas").setModifier(m);
     }
 
     /** rememberScrollState */

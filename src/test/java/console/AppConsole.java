@@ -45,7 +45,7 @@ import woyou.aidlservice.jiuiv5.IWoyouService;
 @Config(application = PhoneApplication.class)
 public class AppConsole {
     private static final String HELP = "commands: screen | tap TEXT | hold TEXT | type LABEL = TEXT | back | photo [FILE]"
-            + " | scan CODE | network on|off | wait [SECONDS] | help | quit";
+            + " | scan CODE | sign | network on|off | wait [SECONDS] | help | quit";
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(AppConsole.class).wasSuccessful() ? 0 : 1);
@@ -105,6 +105,9 @@ public class AppConsole {
                 int eq = arg.indexOf(" = ");
                 if (eq < 0) throw new IllegalArgumentException("type LABEL = TEXT");
                 host.tree().type(arg.substring(0, eq).trim(), arg.substring(eq + 3));
+                break;
+            case "sign":
+                host.tree().drag();
                 break;
             case "network":
                 // network off: the app sees no internet (actions queue in the outbox); network on: it is back
