@@ -402,14 +402,15 @@ public final class FactoryServer {
         return out;
     }
 
-    /** Without a machineType the worker's own machine types decide; with neither, every open step. */
+    /** Without a machineType the worker's own machine types decide; with neither, every open step (and steps the worker aborted, to undo). */
     List<Object> tasks(String type, Map<String, Object> w) {
         List<String> types = type != null ? List.of(type) : strings(binding(w), "machineTypes");
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> o : orders) {
             if (closed(o)) continue;
             for (Map<String, Object> op : opsOf(o)) {
-                if (Set.of("READY", "IN_PROGRESS").contains(s(op, "status")) && (types.isEmpty() || types.contains(s(op, "machineType")))) {
+                if ((Set.of("READY", "IN_PROGRESS").contains(s(op, "status")) || "ABORTED".equals(s(op, "status")) && joined(op, w))
+                        && (types.isEmpty() || types.contains(s(op, "machineType")))) {
                     out.add(M("operationId", op.get("id"), "operationName", op.get("name"), "orderName", o.get("name"),
                             "customerName", o.get("customerCompanyName")));
                 }

@@ -16,6 +16,8 @@ import app.settings.SettingsRepository;
 import com.melveren.leatheriiot.phone.R;
 
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -42,11 +44,15 @@ public class WorkViewModelTest {
 
     @Before
     public void setUp() throws Exception {
+        open("stubs/server/data.json");
+    }
+
+    private void open(String data) throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        FactoryServer.main(new String[] {String.valueOf(port)});
+        FactoryServer.main(new String[] {String.valueOf(port), data});
         Context context = RuntimeEnvironment.getApplication();
         console.AppConsole.online(RuntimeEnvironment.getApplication());
         AppComponent component = new AppComponent(new h4.n_2(context));
@@ -95,6 +101,17 @@ public class WorkViewModelTest {
         start();
         new SurfaceAction(vm, SPRAY_STEP, v0.p_2.u(Boolean.TRUE), 0).invoke();
         assertTrue(await(s -> s.done).error == null);
+    }
+
+    @Test
+    public void undoingAnAbortPutsTheStepBackInProgress() throws Exception {
+        Path seed = Files.createTempFile("aborted", ".json");
+        Files.writeString(seed, Files.readString(Path.of("stubs/server/data.json")).replace("\"status\": \"READY\", \"unitPrice\": 1.2}",
+                "\"status\": \"ABORTED\", \"unitPrice\": 1.2, \"participants\": [{\"operatorId\": 1, \"operatorName\": \"张伟\"}]}"));
+        open(seed.toString());
+        assertTrue(vm.state.getValue().actions.contains("REVERT_ABORT"));
+        new WorkOrderAction(vm, SPRAY_STEP, 2).a();
+        assertTrue(await(s -> s.actions.contains("ABORT") && !s.loading).error == null);
     }
 
     private void start() throws InterruptedException {
