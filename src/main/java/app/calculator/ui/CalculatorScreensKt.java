@@ -2,7 +2,6 @@ package app.calculator.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.core.r1_2;
 
 import com.melveren.leatheriiot.phone.R;
 
@@ -1456,7 +1455,7 @@ public abstract class CalculatorScreensKt {
             l1.l_2 base = l1.l_2.b;
             // flags >> 15 & 0xe moves the onClick slot (0x30000) into slot 0 of r2_2.b.
             r2_2.b(onClick, n1_2.c(n1_2.b(base, 1.0F), 56), clickable, b0.e_2.a(14), null, null, null, null,
-                    f1.o_2.d(-1640554663, new r1_2(loading, actualIcon, text), composer), composer,
+                    f1.o_2.d(-1640554663, new app.core.ComposeLambda(loading, actualIcon, text), composer), composer,
                     flags >> 15 & 0xe | 0x30000000, 496);
             actualModifier = base;
         } else {
