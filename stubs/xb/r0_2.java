@@ -1,6 +1,7 @@
 // Stand-in for Retrofit's service InvocationHandler: serves the suspend methods of a zb-annotated interface
 // with OkHttp (path, query, header, body and multipart parts; GET/POST/PUT) and the kotlinx converter,
-// resuming the caller's continuation (cancelling it cancels the call); a non-2xx reply fails it with retrofit2.HttpException.
+// resuming the caller's continuation (cancelling it cancels the call; a failure before the caller suspends
+// reaches it through a dispatch too); a non-2xx reply fails it with retrofit2.HttpException.
 package xb;
 
 import java.io.IOException;
@@ -72,7 +73,16 @@ public final class r0_2 implements InvocationHandler {
                 continuation.resumeWith(result);
             }
         });
-        return continuation.getResult();
+        try {
+            return continuation.getResult();
+        } catch (Throwable early) {
+            // The call failed before the caller suspended: hand the failure to the caller through
+            // a dispatch, as a late one reaches it, rather than throwing it out of the proxy.
+            Continuation<Object> caller = (Continuation<Object>) args[args.length - 1];
+            kotlinx.coroutines.Dispatchers.getDefault().dispatch(caller.getContext(),
+                    () -> IntrinsicsKt.intercepted(caller).resumeWith(ResultKt.createFailure(early)));
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
     }
 
     private Request request(Method method, Object[] args, Type[] types, yb.a_2 converter) throws IOException {

@@ -7,7 +7,7 @@ import app.operator.dto.OperatorBindableDevice;
 
 /**
  * Restarts of the bind screen's composables with their captured arguments, by kind: 0
- * DeviceBindingContent, 1 DeviceCard, 2 DeviceAvatar, 3 StatusMessage, 4 DeviceActions.
+ * DeviceBindingContent, 2 DeviceAvatar, 3 StatusMessage, 4 DeviceActions.
  */
 public final class a_2 implements ba.e_2 {
     public final Object a, b, c, d, e;
@@ -27,10 +27,6 @@ public final class a_2 implements ba.e_2 {
     public a_2(String machine, ba.c_2 onPicked, ba.a_2 onSelect, String key, DeviceBindViewModel viewModel,
             int flags, int defaults) {
         this(0, machine, onPicked, onSelect, key, viewModel, flags, defaults);
-    }
-
-    public a_2(OperatorBindableDevice device, String imageUrl, String expectedType, ba.a_2 onClick, int flags) {
-        this(1, device, imageUrl, expectedType, onClick, null, flags, 0);
     }
 
     public a_2(String url, String name, l1.o_2 modifier, int flags) {
@@ -54,10 +50,6 @@ public final class a_2 implements ba.e_2 {
             case 0:
                 BindScanScreens.DeviceBindingContent((String) a, (ba.c_2) b, (ba.a_2) c, (String) d,
                         (DeviceBindViewModel) e, composer, updated, defaults);
-                break;
-            case 1:
-                BindScanScreens.DeviceCard((OperatorBindableDevice) a, (String) b, (String) c, (ba.a_2) d, composer,
-                        updated);
                 break;
             case 2:
                 BindScanScreens.DeviceAvatar((String) a, (String) b, (l1.o_2) c, composer, updated);

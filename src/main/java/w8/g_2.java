@@ -1,6 +1,6 @@
 package w8;
 
-/** Function1 lambdas: kind 12 a field's label (unsupported-fields note), 13 the sheet's slide offset (its full height). */
+/** Function1 lambdas: kind 13 the sheet's slide offset (its full height). */
 public final class g_2 implements ba.c_2 {
     public final int kind;
 
@@ -10,9 +10,6 @@ public final class g_2 implements ba.c_2 {
 
     @Override
     public final Object k(Object value) {
-        if (this.kind == 12) {
-            return ((app.calc.ReportFormField) value).label;
-        }
         return new i3.j_2(((i3.l_2) value).a & 0xffffffffL);
     }
 }

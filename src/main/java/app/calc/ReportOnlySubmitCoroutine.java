@@ -7,7 +7,7 @@ import java.util.Collections;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** Posts a report without photos (queued when offline), then clears the form and its stored draft. */
+/** Posts a report without photos (queued when offline; printed when accepted), then clears the form and its stored draft. */
 public final class ReportOnlySubmitCoroutine extends s9.i_2 implements ba.e_2 {
     public int label;
     public String feedback;
@@ -56,6 +56,8 @@ public final class ReportOnlySubmitCoroutine extends s9.i_2 implements ba.e_2 {
                     } else {
                         try {
                             pb.g_2.O(result);
+                            // Accepted online: the report slip prints off the main thread.
+                            na.w_2.w(androidx.lifecycle.q0_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new app.core.BackgroundJob(viewModel, result, null, 7), 2);
                         } catch (QueuedOperationException queued) {
                             feedback = queued.getMessage();
                         }

@@ -398,7 +398,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t8.e_2(validationRule, $changed);
+            scopeUpdate.d = new app.abort.AbortSwitchLambda(validationRule, $changed);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a9.r_2($changed, 2, active);
+            scopeUpdate.d = new app.actions.FlagDispatcher($changed, 2, active);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new y8.b_2(workers, onDismiss, $changed);
+            scopeUpdate.d = new syvazo.PreferencesContentLambda(workers, onDismiss, $changed);
         }
     }
 
@@ -943,14 +943,14 @@ public abstract class WorkComponentsKt {
         int $dirty = ($composer.f(text) ? 4 : 2) | $changed | ($composer.h(onClick) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             r2_2.e(onClick, n1_2.c(n1_2.b(l1.l_2.b, 1.0F), 56), true, null, null, null,
-                    f1.o_2.d(1683956965, new a9.m_2(text, 4), $composer), $composer,
+                    f1.o_2.d(1683956965, new app.actions.CandidateButtonContent(text, 4), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x300001b0, 504);
         } else {
             $composer.R();
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new r8.b_2(text, onClick, $changed);
+            scopeUpdate.d = new app.calculator.ui.ScreenHost(text, onClick, $changed);
         }
     }
 
@@ -1699,7 +1699,7 @@ public abstract class WorkComponentsKt {
                 // nothing.
                 Object labelOf = $composer.L();
                 if (labelOf == v0.j_2.a) {
-                    labelOf = new w8.g_2(12);
+                    labelOf = new app.finder.MapFunction(12);
                     $composer.g0(labelOf);
                 }
                 String message = ea.a_2.T(R.string.work_unsupported_fields,
@@ -1715,7 +1715,7 @@ public abstract class WorkComponentsKt {
         }
         v0.n1_2 scopeUpdate = $composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new y8.b_2($changed, 1, fieldErrors, unsupportedFields);
+            scopeUpdate.d = new syvazo.PreferencesContentLambda($changed, 1, fieldErrors, unsupportedFields);
         }
     }
 
@@ -2421,7 +2421,7 @@ public abstract class WorkComponentsKt {
                 $composer.g0(navigateBack);
             }
             ba.a_2 onBack = (ba.a_2) navigateBack;
-            f1.i_2 titleActions = f1.o_2.d(288456831, new u8.f_2(presenceText, uiState, showPresenceDialog), $composer);
+            f1.i_2 titleActions = f1.o_2.d(288456831, new app.bind.ui.DeviceBindLambda(presenceText, uiState, showPresenceDialog), $composer);
             CalculatorScreensKt.TopBar(name, onBack, null, titleActions, $composer, 3072, 4);
             boolean loading = ((WorkUiState) uiState.getValue()).loading;
             String error = ((WorkUiState) uiState.getValue()).error;

@@ -807,7 +807,7 @@ public abstract class HomeScreenKt {
             Object orderClick = composer.L();
             v0.c_2 empty = v0.j_2.a;
             if (selectChanged || orderClick == empty) {
-                orderClick = new r8.d_2(onModeSelected, 2);
+                orderClick = new app.calculator.ui.SetValueAction(onModeSelected, 2);
                 composer.g0(orderClick);
             }
             ModeOption(0, (ba.a_2) orderClick, orderLabel, orderModifier, composer, orderSelected);
@@ -817,7 +817,7 @@ public abstract class HomeScreenKt {
             selectChanged = selectFlags == 32;
             Object stationClick = composer.L();
             if (selectChanged || stationClick == empty) {
-                stationClick = new r8.d_2(onModeSelected, 3);
+                stationClick = new app.calculator.ui.SetValueAction(onModeSelected, 3);
                 composer.g0(stationClick);
             }
             ModeOption(0, (ba.a_2) stationClick, stationLabel, stationModifier, composer, stationSelected);

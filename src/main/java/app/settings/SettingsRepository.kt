@@ -42,10 +42,10 @@ class SettingsRepository(@JvmField val context: Context) {
         }
     }
 
-    /** Trimmed; a blank URL becomes the fallback, and a trailing slash is added so paths resolve below it. */
+    /** Trimmed; a blank URL becomes the fallback, and a trailing slash is added so paths resolve below it (BackgroundJob kind 1). */
+    @Suppress("UNCHECKED_CAST")
     suspend fun saveServerUrl(url: String) {
-        val trimmed = url.trim().ifEmpty { DEFAULT_SERVER_URL }
-        put(KEY_BASE_URL to if (trimmed.endsWith("/")) trimmed else "$trimmed/")
+        context.dataStore.edit(app.core.BackgroundJob(this, url, null, 1) as suspend (g4.a_2) -> Unit)
     }
 
     suspend fun saveDeviceSecret(secret: String?) = put(KEY_DEVICE_SECRET to secret)

@@ -41,6 +41,7 @@ public class WorkViewModelTest {
     private static final long SPRAY_STEP = 12;
     private LocalizedStrings strings;
     private WorkFeedbackViewModel vm;
+    private woyou.aidlservice.jiuiv5.IWoyouService printer;
 
     @Before
     public void setUp() throws Exception {
@@ -55,6 +56,7 @@ public class WorkViewModelTest {
         FactoryServer.main(new String[] {String.valueOf(port), data});
         Context context = RuntimeEnvironment.getApplication();
         console.AppConsole.online(RuntimeEnvironment.getApplication());
+        printer = app.printer.SlipPrinterTest.bindDevice(RuntimeEnvironment.getApplication());
         AppComponent component = new AppComponent(new h4.n_2(context));
         ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
         strings = (LocalizedStrings) component.localizedStringsProvider.get();
@@ -77,7 +79,7 @@ public class WorkViewModelTest {
     }
 
     @Test
-    public void startsThenReportsANumberTypedOnTheKeypadAndSeesItInTheHistory() throws Exception {
+    public void startsThenReportsANumberTypedOnTheKeypadAndSeesItInTheHistoryAndOnTheSlip() throws Exception {
         start();
         LoginActionAdapter digit = new LoginActionAdapter(2, vm, WorkFeedbackViewModel.class, "calcDigit", "calcDigit(Ljava/lang/String;C)V", 0, 0, 9);
         digit.invoke("sheetCount", '1');
@@ -87,6 +89,8 @@ public class WorkViewModelTest {
         WorkUiState s = await(x -> !x.submitting && !x.reportsLoading && x.reports.size() == 1);
         assertEquals(12, s.mySheetTotal);
         assertTrue(s.reportDraft.isEmpty());
+        await(x -> slip().contains("[cut]"));
+        assertTrue(slip().contains("Sheets: 12\n"));
     }
 
     @Test
@@ -117,6 +121,14 @@ public class WorkViewModelTest {
     private void start() throws InterruptedException {
         new AbortSubmitAction(vm, SPRAY_STEP, 1L, 1).a();
         await(s -> s.amIn && !s.submitting);
+    }
+
+    private String slip() {
+        try {
+            return Files.readString(printer.out.toPath());
+        } catch (java.io.IOException missing) {
+            return "";
+        }
     }
 
     private static void run(Function<Continuation, Object> block) throws InterruptedException {

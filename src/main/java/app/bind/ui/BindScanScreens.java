@@ -565,7 +565,7 @@ public abstract class BindScanScreens {
     }
     final n1_2 restartScope = composer.r();
     if (restartScope != null) {
-      restartScope.d = new i6.a_2(dev, stringResource, mainComposable, onClick, changed);
+      restartScope.d = new app.actions.ComposeActionLambda(dev, stringResource, mainComposable, onClick, changed);
     }
   }
 

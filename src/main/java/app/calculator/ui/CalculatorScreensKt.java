@@ -1515,7 +1515,7 @@ public abstract class CalculatorScreensKt {
         }
         v0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a9.f_2(value, unit, modifier, actualEmptyValue, changed, 3);
+            scope.d = new app.actions.ComposeActionLambda(value, unit, modifier, actualEmptyValue, changed, 3);
         }
     }
 
