@@ -1,6 +1,6 @@
 package a9;
 
-/** Restart lambdas; kind 12 re-composes CalculatorScreensKt.ControllerCanvas. */
+/** Restart lambdas; kind 12 re-composes CalculatorScreensKt.ControllerCanvas, 16 BindScanScreens.DeviceInfo. */
 public final class h_2 implements ba.e_2 {
     public final int flags, kind;
     public final Object first, second;
@@ -14,8 +14,13 @@ public final class h_2 implements ba.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        app.calculator.ui.CalculatorScreensKt.ControllerCanvas((app.calculator.ui.PageState) this.first, (l1.o_2) this.second,
-                (v0.e0_2) composer, v0.p_2.D(this.flags | 1));
+        if (this.kind == 16) {
+            app.bind.ui.BindScanScreens.DeviceInfo((app.operator.dto.OperatorBindableDevice) this.first, (String) this.second,
+                    (v0.e0_2) composer, v0.p_2.D(this.flags | 1));
+        } else {
+            app.calculator.ui.CalculatorScreensKt.ControllerCanvas((app.calculator.ui.PageState) this.first, (l1.o_2) this.second,
+                    (v0.e0_2) composer, v0.p_2.D(this.flags | 1));
+        }
         return m9.a0_2.a;
     }
 }

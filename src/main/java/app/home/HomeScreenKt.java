@@ -551,7 +551,7 @@ public abstract class HomeScreenKt {
                 boolean logoutChanged = logoutFlags == 256;
                 Object logoutValue = composer.L();
                 if (logoutChanged || logoutValue == empty) {
-                    logoutValue = new r8.c_2(onLogout, accountDialogState, 3);
+                    logoutValue = new app.calculator.ui.ResetFlagAction(onLogout, accountDialogState, 3);
                     composer.g0(logoutValue);
                 }
                 ba.a_2 onLogoutAction = (ba.a_2) logoutValue;
@@ -559,7 +559,7 @@ public abstract class HomeScreenKt {
                 boolean updateChanged = (flags & 0x1c00) == 2048;
                 Object updateValue = composer.L();
                 if (updateChanged || updateValue == empty) {
-                    updateValue = new r8.c_2(onCheckUpdate, accountDialogState, 4);
+                    updateValue = new app.calculator.ui.ResetFlagAction(onCheckUpdate, accountDialogState, 4);
                     composer.g0(updateValue);
                 }
                 ba.a_2 onCheckUpdateAction = (ba.a_2) updateValue;
