@@ -1,10 +1,9 @@
 package app.abort;
 
+import static app.FactoryFixture.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
 
 import app.actions.ActionHandler;
 import app.actions.MultiActionLambda;
@@ -12,7 +11,6 @@ import app.di.AppComponent;
 import app.di.ProviderFactory;
 import app.report.relay.ShiftRepository;
 import app.settings.LocalizedStrings;
-import app.settings.SettingsRepository;
 import app.sync.OutboxSyncer;
 
 import com.melveren.leatheriiot.contract.model.OperationResponse;
@@ -20,24 +18,14 @@ import com.melveren.leatheriiot.contract.model.WorkContextResponse;
 import com.melveren.leatheriiot.phone.R;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.util.function.Function;
 import java.util.function.Predicate;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import server.FactoryServer;
 
 /** The abort screen's job through its view model and the actions the screen binds, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,20 +38,10 @@ public class AbortEvidenceViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        FactoryServer.main(new String[] {String.valueOf(port)});
-        Context context = RuntimeEnvironment.getApplication();
-        console.AppConsole.online(RuntimeEnvironment.getApplication());
-        component = new AppComponent(new h4.n_2(context));
-        repository = (ShiftRepository) component.appRepositoryProvider.get();
-        strings = (LocalizedStrings) component.localizedStringsProvider.get();
-        SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
-        run(c -> settings.saveServerUrl("http://127.0.0.1:" + port + "/", c));
-        run(c -> repository.activate("7Q2K-9F3M", "abort-test", null, c));
-        run(c -> repository.login("101", "246810", c));
+        app.FactoryFixture factory = new app.FactoryFixture(null, "101", "246810");
+        component = factory.component;
+        repository = factory.repository;
+        strings = factory.strings;
         // Built as the view-model registry builds it: id 0, with the one repository.
         vm = (AbortEvidenceViewModel) new ProviderFactory(component, 0, 1).get();
         assertSame(repository, vm.repository);
@@ -141,10 +119,6 @@ public class AbortEvidenceViewModelTest {
 
     private AbortEvidenceUiState state() {
         return (AbortEvidenceUiState) vm.state.getValue();
-    }
-
-    private static Object run(Function<Continuation, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> block.apply((Continuation) c));
     }
 
     private AbortEvidenceUiState await(Predicate<AbortEvidenceUiState> done) throws InterruptedException {

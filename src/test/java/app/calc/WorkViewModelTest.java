@@ -1,30 +1,19 @@
 package app.calc;
 
+import static app.FactoryFixture.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import app.abort.AbortSubmitAction;
 import app.actions.LoginActionAdapter;
-import app.di.AppComponent;
 import app.printer.SlipPrinter;
-import app.report.relay.ShiftRepository;
 import app.settings.LocalizedStrings;
-import app.settings.SettingsRepository;
 
 import com.melveren.leatheriiot.phone.R;
 
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.function.Function;
 import java.util.function.Predicate;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import server.FactoryServer;
 
 /** The work screen's jobs through its view model and the actions the screen binds, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,22 +36,10 @@ public class WorkViewModelTest {
     }
 
     private void open(String data) throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        FactoryServer.main(new String[] {String.valueOf(port), data});
-        Context context = RuntimeEnvironment.getApplication();
-        console.AppConsole.online(RuntimeEnvironment.getApplication());
         printer = app.printer.SlipPrinterTest.bindDevice(RuntimeEnvironment.getApplication());
-        AppComponent component = new AppComponent(new h4.n_2(context));
-        ShiftRepository repository = (ShiftRepository) component.appRepositoryProvider.get();
-        strings = (LocalizedStrings) component.localizedStringsProvider.get();
-        SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
-        run(c -> settings.saveServerUrl("http://127.0.0.1:" + port + "/", c));
-        run(c -> repository.activate("7Q2K-9F3M", "work-test", null, c));
-        run(c -> repository.login("101", "246810", c));
-        vm = new WorkFeedbackViewModel(repository, strings, (SlipPrinter) component.slipPrinterProvider.get());
+        app.FactoryFixture factory = new app.FactoryFixture(data, "101", "246810");
+        strings = factory.strings;
+        vm = new WorkFeedbackViewModel(factory.repository, strings, (SlipPrinter) factory.component.slipPrinterProvider.get());
         vm.setWorkId(SPRAY_STEP);
         await(s -> !s.loading);
     }
@@ -129,10 +104,6 @@ public class WorkViewModelTest {
         } catch (java.io.IOException missing) {
             return "";
         }
-    }
-
-    private static void run(Function<Continuation, Object> block) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> block.apply((Continuation) c));
     }
 
     private WorkUiState await(Predicate<WorkUiState> done) throws InterruptedException {

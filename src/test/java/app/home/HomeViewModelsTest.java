@@ -1,12 +1,10 @@
 package app.home;
 
+import static app.FactoryFixture.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import app.di.AppComponent;
 import app.finder.OrderFinderUiState;
 import app.finder.OrderFinderViewModel;
 import app.finder.StationFinderUiState;
@@ -15,26 +13,15 @@ import app.operator.dto.OperatorActiveOrder;
 import app.operator.dto.OperatorBindableDevice;
 import app.report.relay.ShiftRepository;
 import app.settings.LocalizedStrings;
-import app.settings.SettingsRepository;
 
-import java.net.ServerSocket;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
-import java.util.function.Function;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import server.FactoryServer;
 
 import syvazo.SyvaZoUiState;
 import syvazo.SyvaZoViewModel;
@@ -48,19 +35,10 @@ public class HomeViewModelsTest {
 
     @Before
     public void setUp() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        FactoryServer.main(new String[] {String.valueOf(port)});
-        Context context = RuntimeEnvironment.getApplication();
-        AppComponent component = new AppComponent(new h4.n_2(context));
-        repository = (ShiftRepository) component.appRepositoryProvider.get();
-        strings = (LocalizedStrings) component.localizedStringsProvider.get();
-        url = "http://127.0.0.1:" + port + "/";
-        SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
-        run(c -> settings.saveServerUrl(url, c));
-        run(c -> repository.activate("7Q2K-9F3M", "home-test", null, c));
+        app.FactoryFixture factory = new app.FactoryFixture(null, null, null);
+        repository = factory.repository;
+        strings = factory.strings;
+        url = factory.url;
     }
 
     @Test
@@ -128,10 +106,6 @@ public class HomeViewModelsTest {
 
     private static SyvaZoUiState prefs(SyvaZoViewModel vm) {
         return (SyvaZoUiState) vm.state.getValue();
-    }
-
-    private static void run(Function<Continuation, Object> block) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> block.apply((Continuation) c));
     }
 
     private static <T> T await(BooleanSupplier done, java.util.function.Supplier<Object> state) throws InterruptedException {

@@ -1,10 +1,9 @@
 package app.myday;
 
+import static app.FactoryFixture.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Application;
 
 import app.di.AppComponent;
 import app.finder.CoroutineAction;
@@ -20,20 +19,14 @@ import com.melveren.leatheriiot.phone.R;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.function.Function;
 import java.util.function.Predicate;
 
 import javax.imageio.ImageIO;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Before;
@@ -43,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.FactoryServer;
 import woyou.aidlservice.jiuiv5.IWoyouService;
 
 /** My day against the stand-in server after one report of 12 sheets on step 12 (1.2 a sheet), printing on the stand-in printer. */
@@ -56,21 +48,12 @@ public class MyDayViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        FactoryServer.main(new String[] {String.valueOf(port)});
-        Application app = RuntimeEnvironment.getApplication();
-        console.AppConsole.online(app);
-        device = SlipPrinterTest.bindDevice(app);
-        AppComponent component = new AppComponent(new h4.n_2(app));
-        repository = (ShiftRepository) component.appRepositoryProvider.get();
-        strings = (LocalizedStrings) component.localizedStringsProvider.get();
-        SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
-        run(c -> settings.saveServerUrl("http://127.0.0.1:" + port + "/", c));
-        run(c -> repository.activate("7Q2K-9F3M", "myday-test", null, c));
-        run(c -> repository.login("101", "246810", c));
+        device = SlipPrinterTest.bindDevice(RuntimeEnvironment.getApplication());
+        app.FactoryFixture factory = new app.FactoryFixture(null, "101", "246810");
+        AppComponent component = factory.component;
+        repository = factory.repository;
+        strings = factory.strings;
+        SettingsRepository settings = factory.settings;
         run(c -> repository.start(12, null, c));
         ProcessReportRequest report = Json.Default.decodeFromString(ProcessReportRequest.Companion.serializer(), "{\"sheetCount\":12}");
         run(c -> repository.report(12, report, c));
@@ -111,10 +94,6 @@ public class MyDayViewModelTest {
         new CoroutineAction(0, vm, MyDayViewModel.class, "print", "print()V", 0, 0, 3).invoke();
         assertEquals(strings.get(R.string.myday_print_blocked_unsynced, 1), await(s -> !s.printing).printMessage);
         assertTrue(!device.out.exists());
-    }
-
-    private static void run(Function<Continuation, Object> block) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> block.apply((Continuation) c));
     }
 
     private MyDayUiState await(Predicate<MyDayUiState> done) throws InterruptedException {

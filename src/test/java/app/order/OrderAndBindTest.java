@@ -1,15 +1,13 @@
 package app.order;
 
+import static app.FactoryFixture.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import app.actions.ActionHandler;
 import app.bind.ui.DeviceBindUiState;
 import app.bind.ui.DeviceBindViewModel;
-import app.di.AppComponent;
 import app.operator.dto.OperatorBindableDevice;
 import app.operator.dto.ProcessCandidateDto;
 import app.order.ui.DetailTab;
@@ -17,29 +15,18 @@ import app.order.ui.OrderItemState;
 import app.order.ui.OrderViewModel;
 import app.report.relay.ShiftRepository;
 import app.settings.LocalizedStrings;
-import app.settings.SettingsRepository;
 
 import com.melveren.leatheriiot.contract.model.OperationResponse;
 import com.melveren.leatheriiot.phone.R;
 
-import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
-import java.util.function.Function;
 import java.util.function.Supplier;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import server.FactoryServer;
 
 /** The order screen and device binding through their view models, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,19 +36,9 @@ public class OrderAndBindTest {
 
     @Before
     public void setUp() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        FactoryServer.main(new String[] {String.valueOf(port)});
-        Context context = RuntimeEnvironment.getApplication();
-        AppComponent component = new AppComponent(new h4.n_2(context));
-        repository = (ShiftRepository) component.appRepositoryProvider.get();
-        strings = (LocalizedStrings) component.localizedStringsProvider.get();
-        SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
-        run(c -> settings.saveServerUrl("http://127.0.0.1:" + port + "/", c));
-        run(c -> repository.activate("7Q2K-9F3M", "order-test", null, c));
-        run(c -> repository.login("102", null, c));
+        app.FactoryFixture factory = new app.FactoryFixture(null, "102", null);
+        repository = factory.repository;
+        strings = factory.strings;
     }
 
     @Test
@@ -121,10 +98,6 @@ public class OrderAndBindTest {
 
     private static DeviceBindUiState bind(DeviceBindViewModel vm) {
         return (DeviceBindUiState) vm.uiState.getValue();
-    }
-
-    private static void run(Function<Continuation, Object> block) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> block.apply((Continuation) c));
     }
 
     private static <T> T await(BooleanSupplier done, Supplier<Object> state) throws InterruptedException {
