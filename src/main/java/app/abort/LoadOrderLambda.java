@@ -8,6 +8,7 @@ import com.melveren.leatheriiot.phone.R;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,6 +49,8 @@ public final class LoadOrderLambda extends s9.i_2 implements ba.e_2 {
             }
             pb.g_2.O(result);
             context = (WorkContextResponse) result;
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : viewModel.strings.getLocalizedString(R.string.abort_empty_context);
             Object value;
