@@ -31,7 +31,7 @@ public final class SubmittedEffect extends s9.i_2 implements ba.e_2 {
     public final Object r(Object result) {
         pb.g_2.O(result);
         if (kind == 0 ? ((AbortEvidenceUiState) state.getValue()).done : ((app.calc.WorkUiState) state.getValue()).done) {
-            onSubmitted.invoke();
+            onSubmitted.a();
         }
         return m9.a0_2.a;
     }
