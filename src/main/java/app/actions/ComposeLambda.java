@@ -877,11 +877,11 @@ public final class ComposeLambda implements ba.e_2 {
             if (previousIndex != firstItemIndex) {
                 ((b1_2) scrollPosition.index).setIntValue(firstItemIndex);
                 lazylayout.NearestRangeState nearestRange = (lazylayout.NearestRangeState) scrollPosition.nearestRangeState;
-                if (previousIndex != nearestRange.lastIndex) {
-                    nearestRange.lastIndex = previousIndex;
+                if (firstItemIndex != nearestRange.lastIndex) {
+                    nearestRange.lastIndex = firstItemIndex;
                     // Sliding window of indices around the first visible item.
-                    int slidingWindowStart = previousIndex / 30 * 30;
-                    // Example: previousIndex 75 gives window start 60 and the range 0 until 190.
+                    int slidingWindowStart = firstItemIndex / 30 * 30;
+                    // Example: firstItemIndex 75 gives window start 60 and the range 0 until 190.
                     // The lower end is floored at 0.
                     progressions.IntSpan range = ranges.RangeUtils.until(Math.max(slidingWindowStart - 100, 0),
                             slidingWindowStart + 130);
