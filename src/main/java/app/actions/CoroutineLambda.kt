@@ -515,8 +515,7 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
                         // that same throwable after v.
                         firstArg = failure
                         label = 4
-                        cleanup.k(this)
-                        if (done === suspended) {
+                        if (cleanup.k(this) === suspended) {
                             return suspended
                         }
                     }
@@ -524,8 +523,7 @@ class CoroutineLambda : s9.i_2, ba.e_2<Any?, Any?, Any?> {
                 }
                 val finisher = owner.v ?: return done
                 label = 3
-                finisher.k(this)
-                if (done !== suspended) {
+                if (finisher.k(this) !== suspended) {
                     return done
                 }
                 return suspended
