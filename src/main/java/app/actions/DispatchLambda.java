@@ -15,7 +15,7 @@ public final class DispatchLambda implements ba.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
+    public final Object h(Object composer, Object flags) {
         if (kind == 0) {
             LoginScreenKt.PendingScreen(viewModel, (v0.e0_2) composer, v0.p_2.D(changed | 1));
         } else {
