@@ -15,7 +15,7 @@ public final class LabelLambda implements ba.e_2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object flags) {
+    public final Object h(Object first, Object flags) {
         v0.e0_2 composer = (v0.e0_2) first;
         int updated = v0.p_2.D(changed | 1);
         switch (kind) {
