@@ -25,6 +25,7 @@ import app.util.parentDirectoryFailure
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Session is cleared only after submission returns; if it throws, the session stays set.
@@ -52,6 +53,7 @@ private suspend fun PreferenceRepository.attemptRead(): Pair<PreferenceState, Bo
     val state = try {
         attemptReadPreference(allowMigration = true)
     } catch (cause: Throwable) {
+        if (cause is CancellationException) throw cause
         // A failed read is reported as a FailureResult carrying attempt().count() instead of
         // throwing.
         FailureResult(cause, attempt().count())
@@ -91,10 +93,10 @@ suspend fun ActionModeHost.openContextualMenu(selection: SelectionState) {
     val session = MenuSession()
     var callback = MenuCallback(session, { onMenuShown(selection) }, { onMenuHidden(selection) }, host)
     callbackTransform?.invoke(callback)?.let { callback = it }
-    // Off the view's thread the menu is posted, so actionMode is set later. Reusing pendingShow
-    // keeps one Runnable that can be removed afterwards.
+    // Off the view's thread the menu is posted, so actionMode is set later. Storing the Runnable
+    // in pendingShow lets it be removed afterwards.
     if (Looper.myLooper() != host.handler?.looper) {
-        val show = pendingShow ?: Runnable {
+        val show = Runnable {
             host.startActionMode(FloatingMenuCallback(callback), ActionMode.TYPE_FLOATING)?.let { actionMode = it }
         }.also { pendingShow = it }
         host.post(show)
@@ -109,7 +111,8 @@ suspend fun ActionModeHost.openContextualMenu(selection: SelectionState) {
         // Runs on cancellation too, so the menu is always hidden on the view's thread.
         tracker.release()
         if (Looper.myLooper() != host.handler?.looper) {
-            val hide = pendingHide ?: Runnable { actionMode?.finish() }.also { pendingHide = it }
+            val mode = actionMode
+            val hide = Runnable { mode?.finish() }.also { pendingHide = it }
             host.post(hide)
         } else {
             actionMode?.finish()
