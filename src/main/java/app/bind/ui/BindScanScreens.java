@@ -953,6 +953,9 @@ public abstract class BindScanScreens {
       return null;
     }
     if (!ka.s_2.f0(path, "http://", false) && !ka.s_2.f0(path, "https://", false)) {
+      if (select == null) {
+        return null;
+      }
       String base = ka.l_2.L0(select).toString();
       if (ka.l_2.t0(base)) {
         return null;
