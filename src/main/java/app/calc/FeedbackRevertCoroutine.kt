@@ -4,6 +4,7 @@ import app.sync.QueuedOperationException as QueuedException
 import com.melveren.leatheriiot.phone.R
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
@@ -26,6 +27,7 @@ internal suspend fun feedbackRevertCoroutine(
         mutableReportState.update { WorkUiState.copy(it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, 134217727 - 8388608) }
     }.onFailure { throwable ->
         when (throwable) {
+            is CancellationException -> throw throwable
             is QueuedException -> {
                 viewModel.submitting = true
                 // A queued revert is shown as a status message, with queued set and any earlier
