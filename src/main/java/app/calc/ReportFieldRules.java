@@ -215,7 +215,7 @@ public abstract class ReportFieldRules {
      */
     public static final String formatNumber(double value) {
         if (value % 1.0d == 0.0d) {
-            return String.valueOf(ea.a_2.R(value));
+            return new BigDecimal(value).toBigInteger().toString();
         }
         // Building from String.valueOf keeps 0.1 as "0.1" rather than its binary expansion.
         // toPlainString avoids exponent form: 1.0E-5 prints as "0.00001".
