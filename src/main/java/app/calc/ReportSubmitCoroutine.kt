@@ -4,6 +4,7 @@ import app.evidence.EvidencePhoto
 import com.melveren.leatheriiot.contract.model.ProcessReportRequest
 import com.melveren.leatheriiot.phone.R
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -47,6 +48,7 @@ internal suspend fun reportSubmitCoroutine(
             )
         }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         val errorMessage = throwable.message ?: appStrings.getLocalizedString(R.string.work_error_report_failed)
         // On failure only the submitting flag and the error change, so photos and field values
         // stay in place for another attempt.
