@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 import java.util.function.UnaryOperator;
 
 import kotlin.coroutines.Continuation;
@@ -251,6 +252,8 @@ public final class WorkFeedbackViewModel extends ViewModel {
             frame.resumeState = 1;
             try {
                 result = repository.listAttachments(frame.currentId, frame);
+            } catch (CancellationException e) {
+                throw e;
             } catch (RuntimeException e) {
                 result = Collections.emptyList();
             }
@@ -266,6 +269,8 @@ public final class WorkFeedbackViewModel extends ViewModel {
         try {
             pb.g_2.O(result);
             return result;
+        } catch (CancellationException e) {
+            throw e;
         } catch (RuntimeException e) {
             return Collections.emptyList();
         }
