@@ -1898,13 +1898,13 @@ public abstract class CalculatorScreensKt {
             v0.p_2.B(l2.g_2.g, keyHashBoxed, composer);
             v0.p_2.x(composer, l2.g_2.h);
             v0.p_2.B(l2.g_2.d, materialized, composer);
-            // Loading wins over everything. An error is shown only when empty is also true. With
-            // data present, a non-null error is not shown and the content is drawn.
+            // Loading wins over everything. A non-null error comes next, whether or not empty is
+            // true. Then the empty message, and otherwise the content.
             if (loading) {
                 composer.W(-1866695409);
                 CenteredBox(CalcPanelBackground, composer, 6);
                 composer.p(false);
-            } else if (error != null && empty) {
+            } else if (error != null) {
                 composer.W(-1866689983);
                 CenteredBox(f1.o_2.d(-534242057, new ScreenHost(error, actualOnRetry), composer), composer, 6);
                 composer.p(false);
