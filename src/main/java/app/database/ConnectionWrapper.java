@@ -26,7 +26,7 @@ public final class ConnectionWrapper {
             Object result = block.k(this);
             u_2.u(this.store.connection, "END TRANSACTION");
             return result;
-        } catch (RuntimeException failure) {
+        } catch (Throwable failure) {
             u_2.u(this.store.connection, "ROLLBACK TRANSACTION");
             throw failure;
         }
