@@ -647,10 +647,11 @@ public abstract class HomeScreenKt {
             l2.e_2 setModifier = l2.g_2.d;
             p_2.B(setModifier, columnModifier, composer);
             int shifted = dirty >> 3;
-            // dirty & 0x3fe passes the first three slots. 0xc00 fills onAccount's slot, and
-            // shifted & 0xe000 moves onOpenMyDay from bits 16-18 to 13-15.
+            // dirty & 0x3fe passes the first three slots. shifted & 0x1c00 moves onAccount's slot
+            // from bits 13-15 to 10-12, and shifted & 0xe000 moves onOpenMyDay from bits 16-18 to
+            // 13-15.
             HomeHeader(workerId, accountPhone, outboxSummary, onAccount, onOpenMyDay, composer,
-                    dirty & 0x3fe | 0xc00 | shifted & 0xe000);
+                    dirty & 0x3fe | shifted & 0x1c00 | shifted & 0xe000);
             HomeMode selectedMode = (HomeMode) selectedModeState.getValue();
             boolean modeStateChanged = composer.f(selectedModeState);
             Object selectValue = composer.L();
