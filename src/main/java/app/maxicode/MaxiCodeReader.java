@@ -148,6 +148,7 @@ implements Reader {
             if (mode == 2) {
                 int postcodeValue = a_2.a(datawords, new byte[]{33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2});
                 int postcodeLength = a_2.a(datawords, new byte[]{39, 40, 41, 42, 31, 32});
+                if (postcodeLength > 10) throw FormatException.getFormatInstance();
                 // The postcode is zero-padded to the decoded length. Length 5 with value 123 gives
                 // "00123".
                 zip = new DecimalFormat("0000000000".substring(0, postcodeLength)).format((long)postcodeValue);
