@@ -43,9 +43,8 @@ public final class ShiftLoginRequest {
 
     @Override
     public int hashCode() {
-        // Hashes employeeNo without a null check. This relies on it being non-null, which the
-        // deserialization path enforces through bit 1.
-        int result = employeeNo.hashCode();
+        // Hashes employeeNo, treating null as 0, since the two-argument constructor allows null.
+        int result = employeeNo == null ? 0 : employeeNo.hashCode();
         result = 31 * result + (shiftPin == null ? 0 : shiftPin.hashCode());
         return result;
     }
