@@ -18,7 +18,6 @@ import app.sync.OutboxPhotoPayload
 import app.sync.OutboxSyncScheduler
 import app.sync.QueuedOperationException
 import app.sync.ReportWithPhotosOutboxPayload
-import app.util.clearOnFailure
 import com.melveren.leatheriiot.contract.model.ActivateRequest
 import com.melveren.leatheriiot.contract.model.Activation
 import com.melveren.leatheriiot.contract.model.OperatorAbortRequest
@@ -85,8 +84,12 @@ class ShiftRepository(
         // fresh UUID, which replaces the stored intent and fingerprint.
         val intentId = current.shiftApplyIntentId?.takeIf { current.shiftApplyFingerprint == fingerprint }
             ?: newUuid().also { settingsRepository.saveShiftApplyIntent(it, fingerprint) }
-        val result = clearOnFailure(settingsRepository::clearShiftApplyIntent) {
-            callApi { api.applyShift(intentId, ShiftApplyRequest(localKana, requireVerifyOnStart)) }
+        // Only a response that the server answered with a non-2xx envelope clears the stored
+        // intent. Network and HTTP failures keep it, so a retry sends the same intent id.
+        val result = callApi {
+            api.applyShift(intentId, ShiftApplyRequest(localKana, requireVerifyOnStart)).also {
+                if (it.code !in 200..299) settingsRepository.clearShiftApplyIntent()
+            }
         }
         // Any other outcome keeps the stored intent, so the next call with the same input sends
         // the same intent id.
