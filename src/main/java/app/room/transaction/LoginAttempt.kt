@@ -7,6 +7,7 @@ import app.database.ReadStatementSource
 import app.report.relay.ShiftApiException
 import app.room.core.ConnectionPool
 import com.melveren.leatheriiot.phone.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -49,6 +50,8 @@ internal suspend fun LoginViewModel.attemptLogin(
                 LoginUiState.copy(it as LoginUiState, null, null, null, null, false, strings.get(R.string.common_error_network_timeout), false, null, null, null, false, null, null, null, false, null, 65503)
             }
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         val shiftError = exception as? ShiftApiException
         // An expired credential also falls through to the non-PIN branch below, so an error
