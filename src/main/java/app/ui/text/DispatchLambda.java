@@ -561,14 +561,13 @@ public final class DispatchLambda implements ba.c_2 {
 
                             // reuse the cached bitmap when it is large enough and compatible
                             reuseImage: {
-                                // the fit test compares the layout size, not bitmapSize, with the
-                                // existing bitmap; when it fails the image and its canvas are
-                                // replaced together
+                                // the fit test compares bitmapSize with the existing bitmap; when
+                                // it fails the image and its canvas are replaced together
                                 if (image != null && canvas != null) {
-                                    float drawWidth = Float.intBitsToFloat((int) (cacheScope.d.d() >> 32));
+                                    int drawWidth = (int) (bitmapSize >> 32);
                                     Bitmap bitmap = image.a;
-                                    if (!(drawWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (cacheScope.d.d()
-                                            & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                                    if (!(drawWidth > bitmap.getWidth()) && !((int) (bitmapSize
+                                            & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0) {
                                         break reuseImage;
                                     }
                                 }
