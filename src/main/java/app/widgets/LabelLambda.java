@@ -16,7 +16,7 @@ public final class LabelLambda implements ba.f_2 {
     public final Object g(Object scope, Object composerArg, Object changed) {
         v0.e0_2 composer = (v0.e0_2) composerArg;
         long color = this.destructive ? ((app.ui.layout.c0_2) composer.j(app.ui.layout.d0_2.a)).w : 0L;
-        app.ui.layout.o3_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        app.ui.layout.o3_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, this.destructive ? 262138 : 262142);
         return m9.a0_2.a;
     }
 }
