@@ -29,7 +29,7 @@ public final class b_2 implements ba.a_2 {
                 if (((AbortEvidenceUiState) ((v0.i2_2) state).getValue()).step == CaptureStep.Reason) {
                     ((AbortEvidenceViewModel) target).goToPhotos();
                 } else {
-                    ((ba.a_2) callback).invoke();
+                    ((ba.a_2) callback).a();
                 }
                 return m9.a0_2.a;
             }
@@ -41,7 +41,7 @@ public final class b_2 implements ba.a_2 {
                 if (((app.calc.WorkUiState) ((v0.i2_2) state).getValue()).historyExpanded) {
                     ((app.calc.WorkFeedbackViewModel) target).closeHistory();
                 } else {
-                    ((ba.a_2) callback).invoke();
+                    ((ba.a_2) callback).a();
                 }
                 return m9.a0_2.a;
             default:
