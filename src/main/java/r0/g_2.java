@@ -27,7 +27,7 @@ public final class g_2 implements j2.t0_2 {
             // 58.
             totalHeight.d += scope.L(vSpacing);
         }
-        lines.add(0, n9.l_2.I0(line));
+        lines.add(n9.l_2.I0(line));
         lineSizes.add(lineHeight.d);
         // The offset is read before the height is added, so it marks the top of the line.
         offsets.add(totalHeight.d);
