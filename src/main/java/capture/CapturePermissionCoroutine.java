@@ -8,6 +8,7 @@ import app.evidence.EvidenceCaptureTarget;
 import app.evidence.EvidencePhoto;
 import com.melveren.leatheriiot.phone.R;
 import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
@@ -47,6 +48,8 @@ public final class CapturePermissionCoroutine extends s9.i_2 implements ba.e_2 {
                 }
             }
             pb.g_2.O(result);
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
             String error = e.getMessage() != null ? e.getMessage() : viewModel.strings.getLocalizedString(R.string.data_photo_save_failed);
             viewModel.update(s -> WorkUiState.copy(s, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, error, null, 117440511));

@@ -3,6 +3,7 @@ package app.abort;
 import com.melveren.leatheriiot.phone.R;
 
 import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
 
 import app.evidence.EvidencePhoto;
 import kotlin.coroutines.Continuation;
@@ -52,6 +53,8 @@ public final class SubmitAbortLambda extends s9.i_2 implements ba.e_2 {
                 }
             }
             pb.g_2.O(result);
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
             String message = e.getMessage() != null ? e.getMessage() : viewModel.strings.getLocalizedString(R.string.common_error_generic);
             // Mask 163839 replaces submitting and error.

@@ -3,6 +3,7 @@ package app.calc
 import app.sync.QueuedOperationException as QueuedException
 import com.melveren.leatheriiot.phone.R
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -28,6 +29,7 @@ internal suspend fun feedbackStartCoroutine(
         mutableReportState.update { WorkUiState.copy(it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, 134217727 - 8388608) }
     }.onFailure { throwable ->
         when (throwable) {
+            is CancellationException -> throw throwable
             is QueuedException -> {
                 viewModel.submitting = true
                 // A queued start becomes a status message with queued set and the error cleared.

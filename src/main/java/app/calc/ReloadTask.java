@@ -1,6 +1,7 @@
 package app.calc;
 
 import app.sync.QueuedOperationException;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,6 +40,8 @@ public final class ReloadTask extends s9.i_2 implements ba.e_2 {
             pb.g_2.O(result);
         } catch (QueuedOperationException queued) {
             feedback = queued.getMessage();
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
             String error = e.getMessage() != null ? e.getMessage() : viewModel.strings.getLocalizedString(com.melveren.leatheriiot.phone.R.string.common_error_generic);
             viewModel.update(s -> WorkUiState.copy(s, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, error, null, 109051903));

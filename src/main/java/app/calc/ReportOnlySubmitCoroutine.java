@@ -4,6 +4,7 @@ import app.sync.QueuedOperationException;
 import com.melveren.leatheriiot.contract.model.ProcessReportRequest;
 import com.melveren.leatheriiot.phone.R;
 import java.util.Collections;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -70,6 +71,8 @@ public final class ReportOnlySubmitCoroutine extends s9.i_2 implements ba.e_2 {
                 default:
                     pb.g_2.O(result);
             }
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
             String error = e.getMessage() != null ? e.getMessage() : viewModel.strings.getLocalizedString(R.string.work_error_report_failed);
             viewModel.update(s -> WorkUiState.copy(s, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, error, null, 109051903));

@@ -19,6 +19,7 @@ import app.calc.WorkUiState
 import app.calc.WorkFeedbackViewModel
 import ca.t_2
 import com.melveren.leatheriiot.phone.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import s.m2_2
@@ -91,6 +92,7 @@ suspend fun loadWorkFormFlow(viewModel: WorkFeedbackViewModel, id: Long) {
             state.update { WorkUiState.copy(it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false, null, null, 134217726) }
         }
         .onFailure { e ->
+            if (e is CancellationException) throw e
             state.update {
                 WorkUiState.copy(
                     it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, false, null, 0, false,
@@ -107,6 +109,7 @@ suspend fun loadReportsFlow(viewModel: WorkFeedbackViewModel, id: Long) {
     // in state are kept.
     if (result.isFailure) {
         val e = result.exceptionOrNull()
+        if (e is CancellationException) throw e
         state.update {
             WorkUiState.copy(
                 it, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false,

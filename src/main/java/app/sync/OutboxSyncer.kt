@@ -14,6 +14,7 @@ import com.melveren.leatheriiot.contract.model.OperationResponse
 import com.melveren.leatheriiot.contract.model.OperatorAbortRequest
 import com.melveren.leatheriiot.contract.model.ProcessReportRequest
 import com.melveren.leatheriiot.phone.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -119,6 +120,8 @@ class OutboxSyncer(
         }
     } catch (e: SerializationException) {
         SyncResult.Conflict(strings.getLocalizedString(R.string.data_sync_bad_data))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         // This also catches every error() in this class: a missing credential, a non-2xx envelope,
         // a lost photo or a missing id. Each one becomes a Conflict carrying its own message.
@@ -150,6 +153,7 @@ class OutboxSyncer(
             else -> false
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         false
     }
 

@@ -3,6 +3,7 @@ package app.workcontext
 import app.order.ui.OrderItemState
 import app.order.ui.OrderViewModel
 import com.melveren.leatheriiot.phone.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class WorkContextLoader {
@@ -24,6 +25,7 @@ internal class WorkContextLoader {
         // On failure the previous order and operations stay in state; only the error message
         // changes, falling back to the localized load-failed text when the exception has none.
         result.onFailure { err ->
+            if (err is CancellationException) throw err
             state.update {
                 OrderItemState.copy(
                     it, false, false, null, null,
@@ -41,6 +43,7 @@ internal class WorkContextLoader {
                 state.update { OrderItemState.copy(it, false, false, null, null, null, null, true, list, null, null, false, null, null, 7486) }
             }
             .onFailure { err ->
+                if (err is CancellationException) throw err
                 val message = err.message ?: strings.getString(R.string.common_load_failed)
                 state.update { OrderItemState.copy(it, false, false, null, null, null, null, false, null, null, message, false, null, null, 7678) }
             }
