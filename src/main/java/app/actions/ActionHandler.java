@@ -159,7 +159,7 @@ public final class ActionHandler extends ca.j_2 implements ba.c_2 {
                         // directly. A fractional one such as 7 / 2 = 3.5 asks the user to choose
                         // between floor 3 and ceil 4.
                         if (result.doubleValue() % 1.0 == 0.0) {
-                            String text = String.valueOf(ea.a_2.R(result.doubleValue()));
+                            String text = ReportFieldRules.formatNumber(result);
                             outcome = new Commit(text);
                         } else {
                             String display = ReportFieldRules.formatNumber(result);
