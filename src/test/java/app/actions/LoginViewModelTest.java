@@ -115,6 +115,23 @@ public class LoginViewModelTest {
     }
 
     @Test
+    public void applyThatFailsOnTheNetworkKeepsItsIntentForTheRetry() throws Exception {
+        activate();
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        vm.saveDebugConfig("http://127.0.0.1:" + closed + "/", state().deviceSecret);
+        vm.goToApply();
+        vm.onNameChange("New Worker");
+        vm.submitApply();
+        assertEquals(text(R.string.data_error_network), await(s -> !s.submitting).error);
+        String intent = ((app.model.SettingsSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, c) -> repository.loadSettings((Continuation) c))).shiftApplyIntentId;
+        assertNotNull(intent);
+    }
+
+    @Test
     public void knownNameOffersItsRecordAndNotMeCreatesANewOne() throws Exception {
         activate();
         vm.goToApply();
