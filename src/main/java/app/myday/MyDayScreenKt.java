@@ -774,11 +774,6 @@ public abstract class MyDayScreenKt {
         return d2 % (double) 1.0f == 0.0 ? String.valueOf((long) d2) : String.valueOf(d2);
     }
 
-    /** drawSignatureSheet under the name UpdateButtonSlot uses. */
-    public static final void ToggleRow(boolean signatureConsent, ba.c_2 onSigned, ba.a_2 onDismiss, e0_2 $composer, int $changed) {
-        drawSignatureSheet(signatureConsent, onSigned, onDismiss, $composer, $changed);
-    }
-
     /** FooterSlotContent ("clear") under the name the signature sheet uses. */
     public static final f1.i_2 buttonContent = FooterSlotContent;
 }

@@ -14,8 +14,8 @@ import v0.e0_2;
 import v0.p_2;
 
 /**
- * Branch 0 draws the dismiss button from an UpdateState. Branch 1 forwards to
- * MyDayScreenKt.ToggleRow with a c_2, which is why state is typed Object and cast per branch.
+ * Branch 0 draws the dismiss button from an UpdateState. Branch 1 restarts
+ * MyDayScreenKt.drawSignatureSheet with a c_2, which is why state is typed Object and cast per branch.
  */
 public final class UpdateButtonSlot implements e_2 {
     public final int branch;
@@ -31,7 +31,7 @@ public final class UpdateButtonSlot implements e_2 {
     }
 
     /**
-     * changed is not kept, so ToggleRow always receives p_2.D(385).
+     * changed is not kept, so drawSignatureSheet always receives p_2.D(385).
      */
     public UpdateButtonSlot(boolean mandatory, c_2 state, a_2 onClick, int changed) {
         this.branch = 1;
