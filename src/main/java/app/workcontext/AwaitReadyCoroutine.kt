@@ -4,7 +4,7 @@ internal class AwaitReadyCoroutine(
     private val density: StoppableDensity,
 ) {
     /**
-     * Suspends until stop() or cancel() signals, then clears both flags for reuse.
+     * Locks the density's mutex for the next wait, then clears both flags for reuse.
      */
-    suspend fun run() = density.awaitAndReset()
+    suspend fun run() = density.lockAndReset()
 }

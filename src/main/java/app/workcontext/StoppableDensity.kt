@@ -1,7 +1,7 @@
 package app.workcontext
 
 import i3.c_2 as Density
-import app.signal.SignalChannel
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Forwards all Density values to delegate and adds stop/cancel signalling for suspended waiters.
@@ -11,7 +11,7 @@ class StoppableDensity(
 ) : Density by delegate {
 
     private var cancelRequested = false
-    private val signal = SignalChannel()
+    private val mutex = Mutex()
     private var stopRequested = false
 
     override fun b(): Float
@@ -19,29 +19,29 @@ class StoppableDensity(
 
     fun cancel() {
         cancelRequested = true
-        // Signals only if someone is waiting; otherwise the flag alone lets later waits return at
-        // once.
-        if (signal.hasResumer()) signal.signal()
+        // Unlocks only a locked mutex; otherwise the flag alone lets later waits return at once.
+        if (mutex.isLocked) mutex.unlock()
     }
 
     fun stop() {
         stopRequested = true
-        if (signal.hasResumer()) signal.signal()
+        if (mutex.isLocked) mutex.unlock()
     }
 
-    suspend fun awaitAndReset() {
-        signal.await()
+    // Locks the mutex, so that awaitStopRequested waits for the next stop() or cancel().
+    suspend fun lockAndReset() {
+        mutex.lock()
         stopRequested = false
         cancelRequested = false
     }
 
-    // Waits until stop() or cancel() releases the signal; true only when stopped.
+    // Waits until stop() or cancel() unlocks the mutex; true only when stopped.
     suspend fun awaitStopRequested(): Boolean {
         // A request made before this call skips waiting.
         if (!stopRequested && !cancelRequested) {
-            signal.await()
-            // Passes the signal on so another waiter is released too.
-            signal.signal()
+            mutex.lock()
+            // Unlocks again so another waiter is released too.
+            mutex.unlock()
         }
         return stopRequested
     }
