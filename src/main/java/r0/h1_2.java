@@ -155,7 +155,7 @@ public final class h1_2 implements ba.c_2 {
                             }
                         } else {
                             int graphConstant = s4.v_2.j;
-                            Iterator graphs = ja.k_2.K(controllerState.h(), new o.w1_2(27)).iterator();
+                            Iterator graphs = kotlin.sequences.SequencesKt.filter(controllerState.h(), new o.w1_2(27)).iterator();
                             if (graphs.hasNext()) {
                                 Object last = graphs.next();
                                 // Keeps the last element of the filtered sequence. An empty

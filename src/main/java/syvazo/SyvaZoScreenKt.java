@@ -245,7 +245,7 @@ public abstract class SyvaZoScreenKt {
             list.add(iterator.next());
         }
         // Example: options [c, a] and selected {a, b, c, z} give [c, a, b, z].
-        n9.p_2.f0(list);
+        kotlin.collections.CollectionsKt.sort(list);
         int size = list.size();
         while (index < size) {
             Object item = list.get(index);

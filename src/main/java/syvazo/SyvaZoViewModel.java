@@ -13,7 +13,7 @@ import java.util.Set;
 
 import app.operator.dto.OperatorMachineBindingDto;
 
-import n9.m_2;
+import kotlin.collections.CollectionsKt;
 
 import na.w_2;
 
@@ -47,7 +47,7 @@ public final class SyvaZoViewModel extends ViewModel {
     public static final void applySavedBinding(SyvaZoViewModel viewModel, OperatorMachineBindingDto binding) {
         viewModel.getClass();
         Iterable bindingOptions = binding.machineTypes;
-        ArrayList trimmed = new ArrayList<>(m_2.e0(bindingOptions, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bindingOptions, 10));
         for (String option : (Iterable<String>) bindingOptions) {
             trimmed.add(ka.l_2.L0(option).toString());
         }
@@ -76,7 +76,7 @@ public final class SyvaZoViewModel extends ViewModel {
             // Current options plus binding values, trimmed and with blanks dropped, so a bound
             // value missing from options still appears.
             ArrayList merged = n9.l_2.A0(previous.options, binding.machineTypes);
-            ArrayList mergedTrimmed = new ArrayList<>(m_2.e0(merged, 10));
+            ArrayList mergedTrimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(merged, 10));
             int mergedSize = merged.size();
             int mergedIndex = 0;
             while (mergedIndex < mergedSize) {
@@ -108,7 +108,7 @@ public final class SyvaZoViewModel extends ViewModel {
         List snapshotOptions = snapshot.options;
         OperatorMachineBindingDto binding = snapshot.binding;
         ArrayList merged = n9.l_2.A0(snapshotOptions, binding.machineTypes);
-        ArrayList mergedTrimmed = new ArrayList<>(m_2.e0(merged, 10));
+        ArrayList mergedTrimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(merged, 10));
         int size = merged.size();
         int bindingIndex = 0;
         int index = 0;
@@ -129,7 +129,7 @@ public final class SyvaZoViewModel extends ViewModel {
         }
         List options = n9.l_2.I0(n9.l_2.L0(mergedNonBlank));
         Iterable bindingOptions = binding.machineTypes;
-        ArrayList bindingTrimmed = new ArrayList<>(m_2.e0(bindingOptions, 10));
+        ArrayList bindingTrimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bindingOptions, 10));
         for (String option : (Iterable<String>) bindingOptions) {
             bindingTrimmed.add(ka.l_2.L0(option).toString());
         }

@@ -30,10 +30,10 @@ public abstract class ReportFieldRules {
         } else {
             expectedSize = integerKinds.size() * 2;
         }
-        LinkedHashSet set = new LinkedHashSet(n9.x_2.K(expectedSize));
+        LinkedHashSet set = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(expectedSize));
         // Integer names go in first, so iteration lists them before the decimal names.
         set.addAll((Collection) integerKinds);
-        n9.q_2.h0(decimalNames, set);
+        kotlin.collections.CollectionsKt.addAll(set, decimalNames);
         numericKinds = set;
         enumKinds = n9.k_2.q0(new String[]{"enum", "select", "choice"});
         stringKinds = n9.k_2.q0(new String[]{"string", "text", "textarea"});

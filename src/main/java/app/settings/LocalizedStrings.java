@@ -9,7 +9,7 @@ import app.language.ItemKindCompanion;
 import java.util.Arrays;
 import java.util.Locale;
 
-import na.h0_2;
+import kotlinx.coroutines.Dispatchers;
 import na.w_2;
 
 public final class LocalizedStrings {
@@ -25,7 +25,7 @@ public final class LocalizedStrings {
         this.context = context;
         // The language stays at DEFAULT until the coroutine first updates it.
         this.locale = ItemKind.DEFAULT.tag;
-        w_2.w(w_2.b(ea.a_2.N(w_2.d(), h0_2.a)), null, null,
+        w_2.w(w_2.b(ea.a_2.N(w_2.d(), Dispatchers.getDefault())), null, null,
                 (scope, continuation) -> settingsRepository.settingsFlow.collect((value, c) -> {
                     this.locale = ItemKindCompanion.fromTag(((SettingsSnapshot) value).language).tag;
                     return kotlin.Unit.INSTANCE;

@@ -174,9 +174,9 @@ public final class ComposeLambda implements ba.f_2 {
                 lock.b(null);
                 return unit;
             }
-            // Calls d() on the payload and ignores every argument.
+            // Releases the payload semaphore and ignores every argument.
             case 5: {
-                ((va.h_2) payload).d();
+                ((kotlinx.coroutines.sync.Semaphore) payload).release();
                 return unit;
             }
             // Card body for an OperatorTaskItem: a title, then a subtitle row only when there is
