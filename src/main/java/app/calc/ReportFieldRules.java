@@ -30,10 +30,10 @@ public abstract class ReportFieldRules {
         } else {
             expectedSize = integerKinds.size() * 2;
         }
-        LinkedHashSet set = new LinkedHashSet(n9.x_2.K(expectedSize));
+        LinkedHashSet set = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(expectedSize));
         // Integer names go in first, so iteration lists them before the decimal names.
         set.addAll((Collection) integerKinds);
-        n9.q_2.h0(decimalNames, set);
+        kotlin.collections.CollectionsKt.addAll(set, decimalNames);
         numericKinds = set;
         enumKinds = n9.k_2.q0(new String[]{"enum", "select", "choice"});
         stringKinds = n9.k_2.q0(new String[]{"string", "text", "textarea"});
@@ -215,7 +215,7 @@ public abstract class ReportFieldRules {
      */
     public static final String formatNumber(double value) {
         if (value % 1.0d == 0.0d) {
-            return String.valueOf(ea.a_2.R(value));
+            return new BigDecimal(value).toBigInteger().toString();
         }
         // Building from String.valueOf keeps 0.1 as "0.1" rather than its binary expansion.
         // toPlainString avoids exponent form: 1.0E-5 prints as "0.00001".
